@@ -1,0 +1,41 @@
+package app.activation
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.meldaren.console.data.net.ActivationConfig
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.AppView
+import com.meldaren.console.data.net.DialogButtons
+import com.meldaren.console.data.net.NoticeButton
+import com.meldaren.console.data.net.apiError
+
+private suspend fun activationSaveJob(
+    view: AppView,
+    codeState: MutableState<String>,
+    titleState: MutableState<String>,
+    primaryButtonState: MutableState<NoticeButton>,
+    secondaryButtonState: MutableState<NoticeButton>,
+    featuresHolder: CachedLoad,
+    context: Context,
+    onActivated: () -> Unit,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+) {
+    // Code and title are trimmed before they are sent. Any failure becomes an error message, with
+    // the string resource as fallback.
+    runCatching {
+        ApiClient.service.saveActivation(
+            view.id,
+            ActivationConfig(
+                codeState.value.trim(),
+                titleState.value.trim(),
+                DialogButtons(primaryButtonState.value, secondaryButtonState.value),
+            ),
+        )
+    }.onSuccess {
+        // The cache is updated with the response before the toast and onActivated run.
+        featuresHolder.onLoaded(it); showToast(context, it.activationEnabled, context.getString(2131362311)); onActivated()
+    }.onFailure { errorState.value = apiError(it, context.getString(2131362428)) }
+    // Cleared after either outcome, so loading never stays on after a failed save.
+    loadingState.value = false
+}

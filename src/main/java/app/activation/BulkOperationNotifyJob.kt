@@ -1,0 +1,20 @@
+package app.activation
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.meldaren.console.data.net.ActivationCodeView
+
+private suspend fun bulkOperationNotifyJob(
+    context: Context,
+    name: String,
+    items: List<ActivationCodeView>,
+    title: String,
+    loadingState: MutableState<Boolean>,
+) {
+    runCatching {
+        // The share text is formatted with the name and the item count.
+        shareActivationFile(context, context.getString(2131362186, name, items.size.toString()), title)
+    }.onFailure { Toast.makeText(context, context.getString(2131362184, it.message ?: ""), Toast.LENGTH_SHORT).show() }
+    loadingState.value = false
+}

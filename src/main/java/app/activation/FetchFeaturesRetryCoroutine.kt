@@ -1,0 +1,12 @@
+package app.activation
+
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.AppView
+import com.meldaren.console.data.net.FeaturesView
+
+/**
+ * Nothing is caught here, so service exceptions reach the caller.
+ */
+suspend fun fetchFeaturesRetryCoroutine(view: AppView): FeaturesView {
+    return ApiClient.service.features(view.id)
+}

@@ -1,0 +1,9 @@
+package app.activation
+
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.AppView
+
+/**
+ * Nothing is caught here, so service exceptions reach the caller.
+ */
+suspend fun loadBuildsCoroutine(view: AppView) = ApiClient.service.builds(view.id)

@@ -1,0 +1,21 @@
+package app.activation
+
+import com.meldaren.console.data.net.NoticeButton
+
+class NoticeButtonTextUpdater(
+    private val callback: (NoticeButton) -> Unit,
+    private val button: NoticeButton,
+    private val mode: Int,
+) : (String) -> Unit {
+    override fun invoke(value: String) {
+        val button = button
+        // Mode 0 trims the text, mode 1 caps the URL at 1000 characters, mode 2 caps the label at
+        // 10, and any other mode stores the message as typed.
+        when (mode) {
+            0 -> callback(button.copy(text = value.trim()))
+            1 -> callback(button.copy(url = value.take(1000)))
+            2 -> callback(button.copy(label = value.take(10)))
+            else -> callback(button.copy(message = value))
+        }
+    }
+}

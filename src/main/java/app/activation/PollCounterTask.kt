@@ -1,0 +1,14 @@
+package app.activation
+
+import kotlinx.coroutines.delay
+import runtime.CounterState
+
+/** Increments the counter once per second, forever. */
+internal suspend fun PollCounterTask(counter: CounterState) {
+    while (true) {
+        // The first increment comes one second after the start. The loop ends only through
+        // cancellation.
+        delay(1_000L)
+        counter.longValue = counter.longValue + 1L
+    }
+}

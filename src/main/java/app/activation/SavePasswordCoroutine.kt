@@ -1,0 +1,45 @@
+package app.activation
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.AppView
+import com.meldaren.console.data.net.NoticeButton
+import com.meldaren.console.data.net.PasswordConfig
+import com.meldaren.console.data.net.apiError
+
+suspend fun savePasswordCoroutine(
+    view: AppView,
+    passwordState: MutableState<String>,
+    confirmState: MutableState<String>,
+    newPasswordState: MutableState<String>,
+    buttonState: MutableState<NoticeButton>,
+    callbacks: CachedLoad,
+    context: Context,
+    onDone: () -> Unit,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+) = kotlin.runCatching {
+    // All three fields are trimmed before sending, and any exception is captured and shown through
+    // errorState.
+    ApiClient.service.savePassword(
+        view.id,
+        PasswordConfig(
+            passwordState.value.trim(),
+            confirmState.value.trim(),
+            newPasswordState.value.trim(),
+            buttonState.value,
+        )
+    )
+}.onSuccess {
+    callbacks.onUpdate(it)
+    // The toast follows the server's passwordEnabled value, not the local input.
+    ToastUtils.showSavedToast(context, it.passwordEnabled, context.getString(R.string.saved))
+    onDone()
+}.onFailure {
+    errorState.value = apiError(it, context.getString(R.string.request_failed))
+}.also {
+    // This runs on both success and failure, after the callback and onDone, so loading always
+    // ends.
+    loadingState.value = false
+}

@@ -1,0 +1,63 @@
+package app.activation
+
+import F.F_2
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.meldaren.console.R
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.AppView
+import com.meldaren.console.data.net.DialogButtons
+import com.meldaren.console.data.net.FeaturesView
+import com.meldaren.console.data.net.NoticeButton
+import com.meldaren.console.data.net.ShareConfig
+import com.meldaren.console.data.net.apiError
+
+suspend fun ShareSaveTask(
+    view: AppView,
+    shareLevel: Int?,
+    titleState: MutableState<String>,
+    contentState: MutableState<String>,
+    linkState: MutableState<String>,
+    imageState: MutableState<String>,
+    tagState: MutableState<String>,
+    button1State: MutableState<NoticeButton>,
+    button2State: MutableState<NoticeButton>,
+    viewCallbackState: F_2,
+    context: Context,
+    onSaved: () -> Unit,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
+) {
+    // The !! on shareLevel sits inside runCatching, so a null level is reported through errorState
+    // with the save-failed text instead of crashing.
+    val result = runCatching {
+        ApiClient.service.saveShare(
+            view.id,
+            ShareConfig(
+                title = titleState.value.trim(),
+                content = contentState.value.trim(),
+                link = linkState.value.trim().ifEmpty { null },
+                image = imageState.value,
+                tag = tagState.value.trim(),
+                level = shareLevel!!,
+                button = DialogButtons(first = button1State.value, second = button2State.value)
+            )
+        )
+    }
+    // The holder callback receives the returned features before the toast and onSaved run. The
+    // toast is passed shareEnabled from the server reply.
+    result.onSuccess { features ->
+        // hand the updated features to the holder's callback
+        @Suppress("UNCHECKED_CAST")
+        (viewCallbackState.e as (FeaturesView) -> Unit)(features)
+        ToastUtils.showToast(
+            context,
+            features.shareEnabled,
+            context.getString(R.string.share_settings_saved)
+        )
+        onSaved()
+    }
+    result.onFailure { error -> errorState.value = error.apiError(context.getString(R.string.save_failed)) }
+    // The loading flag is cleared on both success and failure.
+    loadingState.value = false
+}

@@ -1,0 +1,11 @@
+package app.activation
+
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.AppView
+import com.meldaren.console.data.net.CodesRequest
+
+/**
+ * All the codes are sent in a single request for this app.
+ */
+internal suspend fun UnbindCodesTask(app: AppView, codes: List<String>) =
+    ApiClient.service.unbindCodes(app.id, CodesRequest(codes))

@@ -1,0 +1,48 @@
+package app.community;
+
+import cache.CacheStore;
+
+import runtime.MutableState;
+
+import functions.Function0;
+
+import core.Unit;
+
+import java.util.List;
+
+/**
+ * A single class serves two actions, chosen by mode. Only 0 versus non-zero matters, so modes 1
+ * and 5 both clear the flag.
+ */
+public final class FlagSetter implements Function0 {
+    public final int mode;
+    public final CacheStore store;
+    public final MutableState flagState;
+
+    public FlagSetter(CacheStore cacheStore, MutableState mutableState, int mode) {
+        this.mode = mode;
+        this.store = cacheStore;
+        this.flagState = mutableState;
+        super();
+    }
+
+    // Flushes the cache store, then sets the flag: mode 0 sets it, any other mode clears it
+    @Override
+    public final Object invoke() {
+        switch(this.mode) {
+            case 0: {
+                CacheStore.flush(this.store);
+                List categories = CommunityScreenKt.categories;
+                // The flag holds a Boolean. Both branches write it only after calling flush.
+                this.flagState.setValue(Boolean.valueOf(true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                CacheStore.flush(this.store);
+                List categories = CommunityScreenKt.categories;
+                this.flagState.setValue(Boolean.valueOf(false));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

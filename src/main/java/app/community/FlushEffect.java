@@ -1,0 +1,52 @@
+package app.community;
+
+import stdlib.CoroutinesKt;
+
+import cache.CacheStore;
+
+import coroutines.CoroutineScope;
+
+import continuation.Continuation;
+
+import suspending.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+import functions.Function2;
+
+import core.Unit;
+
+// Flushes the cache store when enabled
+public final class FlushEffect extends ContinuationImpl implements Function2 {
+    public final CacheStore store;
+    public final boolean enabled;
+    public FlushEffect(boolean enabled, CacheStore store, Continuation continuation) {
+        this.enabled=enabled;
+        this.store=store;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FlushEffect(this.enabled, this.store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Every call runs on a new instance from create, so runs never share continuation state.
+        return ((FlushEffect)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before any flush happens.
+        CoroutinesKt.throwOnFailure(result);
+        // The body never suspends, so a run completes at once with Unit. If enabled is false, it
+        // does nothing.
+        if(this.enabled) {
+            CacheStore.flush(this.store);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.community
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.media.ResultCache
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.apiError
+import ui.ErrorNotifier
+import util.ResourceUtils
+
+/**
+ * 首屏加载：从第 0 页重拉，条数按已加载长度限制在 20~100 之间。
+ * 失败时尚无数据则写入错误信息，否则仅在刷新中提示。
+ */
+private suspend fun sitePageLoad(
+    keyword: MutableState<String>,
+    debounced: MutableState<String>,
+    page: MutableState<CommunityListResult?>,
+    errorMessage: MutableState<String?>,
+    cacheKey: String,
+    context: Context,
+    refreshing: MutableState<Boolean>,
+) {
+    // The refetch size is the shown count clamped to 20..100. Zero items gives 20, 50 gives 50,
+    // and 250 gives 100.
+    val refreshSize = (page.value?.items?.size ?: 0).coerceIn(20, 100)
+    // If data already exists, a failure keeps it on screen and only notifies during a
+    // pull-to-refresh.
+    runCatching {
+        ApiClient.service.communityPage(
+            keyword = keyword.value.ifBlank { null },
+            category = debounced.value,
+            page = 0,
+            size = refreshSize,
+        )
+    }.onSuccess { result ->
+        val loaded = CommunityListResult(result.items, result.total, result.categories)
+        ResultCache.put(loaded, cacheKey)
+        page.value = loaded
+        errorMessage.value = null
+    }.onFailure { error ->
+        if (page.value == null) errorMessage.value = error.apiError(ResourceUtils.getString(2131361971))
+        else if (refreshing.value) ErrorNotifier.showError(context, error, ResourceUtils.getString(2131361988))
+    }
+    // This runs after both success and failure, so the refresh indicator always stops.
+    refreshing.value = false
+}

@@ -1,0 +1,46 @@
+package app.community
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.media.ResultCache
+import com.meldaren.console.data.net.ApiClient
+import ui.ErrorNotifier
+import util.ResourceUtils
+
+/**
+ * 下一页：以已加载条数为偏移取 20 条，合并后按 id 去重。
+ * 请求键与当前键不同时丢弃回包。
+ */
+private suspend fun sitePageMore(
+    keyword: MutableState<String>,
+    debounced: MutableState<String>,
+    page: CommunityListResult,
+    requestKey: String,
+    currentKey: String,
+    pageState: MutableState<CommunityListResult?>,
+    context: Context,
+    loading: MutableState<Boolean>,
+) {
+    runCatching {
+        // The offset is the loaded item count, so with 40 items shown the request asks for page
+        // 40, size 20.
+        ApiClient.service.communityPage(
+            keyword = keyword.value.ifBlank { null },
+            category = debounced.value,
+            page = page.items.size,
+            size = 20,
+        )
+    }.onSuccess { result ->
+        if (requestKey == currentKey) {
+            // distinctBy keeps the first copy, so an item returned again is shown once.
+            val merged = (page.items + result.items).distinctBy { it.id }
+            val loaded = CommunityListResult(merged, result.total, result.categories)
+            ResultCache.put(loaded, requestKey)
+            pageState.value = loaded
+        }
+    }.onFailure { error ->
+        ErrorNotifier.showError(context, error, ResourceUtils.getString(2131362043))
+    }
+    // This is reset even when the reply is dropped or fails.
+    loading.value = false
+}

@@ -1,0 +1,65 @@
+package app.community
+
+import android.content.Context
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.AppendMaterialsRequest
+import com.meldaren.console.data.net.CommunitySiteView
+import com.meldaren.console.data.net.ContributeSiteRequest
+import androidx.compose.runtime.MutableState
+
+/** 提交站点投稿，或向已存在的站点追加素材。结束后清除加载状态；追加成功时 [successState] 置 true，失败时提示错误。 */
+internal suspend fun submitSiteAction(
+    site: CommunitySiteView?,
+    iconIdState: MutableState<Long?>,
+    carouselIdState: MutableState<Long?>,
+    heroIdState: MutableState<Long?>,
+    railIdState: MutableState<Long?>,
+    nameState: MutableState<String>,
+    contactState: MutableState<String>,
+    publicState: MutableState<Boolean?>,
+    coverUrlState: MutableState<String?>,
+    websiteState: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+    successState: MutableState<Boolean>,
+    context: Context,
+) {
+    val result = runCatching {
+        val api = ApiClient.service
+        // With a known site, only the four material ids are sent under its id. The name, contact,
+        // visibility and cover states are ignored.
+        if (site != null) {
+            api.appendCommunityMaterials(
+                site.id,
+                AppendMaterialsRequest(
+                    icon = iconIdState.value,
+                    carousel = carouselIdState.value,
+                    hero = heroIdState.value,
+                    rail = railIdState.value,
+                )
+            )
+        } else {
+            api.contributeSite(
+                ContributeSiteRequest(
+                    name = nameState.value.trim(),
+                    host = null,
+                    contactEmail = contactState.value.trim(),
+                    contactQq = null,
+                    contactTitle = null,
+                    coverUrl = coverUrlState.value,
+                    websiteUrl = websiteState.value.trim().ifBlank { null },
+                    icon = iconIdState.value,
+                    carousel = carouselIdState.value,
+                    hero = heroIdState.value,
+                    rail = railIdState.value,
+                    public = publicState.value,
+                )
+            )
+        }
+    }
+    // Cleared before either callback runs, so loading ends on both success and failure.
+    loadingState.value = false
+    // A new contribution sets successState to false. Only an append to an existing site sets it to
+    // true.
+    result.onSuccess { successState.value = site != null }
+        .onFailure { ErrorNotifier.showError(context, it, ResourceUtils.getString(R.string.submit_fail)) }
+}

@@ -1,0 +1,31 @@
+package app.console.action;
+
+import com.meldaren.console.data.net.AppView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Target URL destination for one app. */
+public final class TargetUrlRoute implements NavDestination {
+    public final AppView app;
+
+    public TargetUrlRoute(AppView app) {
+        // A null app throws here, so hashCode can call app.hashCode() unguarded.
+        Intrinsics.checkNotNullParameter(app, "app");
+        this.app = app;
+    }
+
+    @Override public final String route() { return null; }
+
+    @Override public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TargetUrlRoute)) return false;
+        TargetUrlRoute other = (TargetUrlRoute) o;
+        // Two routes are equal only when their apps are equal.
+        if (!Intrinsics.areEqual(app, other.app)) return false;
+        return true;
+    }
+
+    @Override public final int hashCode() { return app.hashCode(); }
+
+    @Override public final String toString() { return "TargetUrl(app=" + app + ")"; }
+}

@@ -1,0 +1,103 @@
+package app.console.ui3;
+
+import B3.A_2;
+import B3.CoroutineScope;
+
+import K.MutableState;
+
+import L1.DeleteAppAction;
+
+import W1.Unit;
+
+import android.content.Context;
+
+import com.meldaren.console.data.net.AppView;
+
+import java.util.List;
+
+import j2.Function0;
+
+// Sets the loading flag, then launches the load task (kind 0) or the delete task (kind 1).
+public final class LoadingLauncher implements Function0 {
+    /**
+     * The two constructors differ only in the order of onDone and context. Swapping those
+     * arguments selects the other task.
+     */
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MutableState loading;
+    public final AppView appView;
+    public final Context context;
+    public final Function0 onDone;
+    public final MutableState errorMessage;
+
+    public LoadingLauncher(G3.d_2 scope, MutableState loading,
+            AppView appView, Function0 onDone, Context context, MutableState errorMessage) {
+        this.kind = 0;
+        this.scope = scope;
+        this.loading = loading;
+        this.appView = appView;
+        this.onDone = onDone;
+        this.context = context;
+        this.errorMessage = errorMessage;
+    }
+
+    public LoadingLauncher(G3.d_2 scope, MutableState loading,
+            AppView appView, Context context, Function0 onDone, MutableState errorMessage) {
+        this.kind = 1;
+        this.scope = scope;
+        this.loading = loading;
+        this.appView = appView;
+        this.context = context;
+        this.onDone = onDone;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
+        switch (kind) {
+        case 0: {
+            G3.d_2 contextScope = (G3.d_2) scope;
+
+            List colors = AppEditorKt.themeColors;
+
+            Boolean value = true;
+
+            MutableState loading = this.loading;
+            // loading is set before the launch, so it already reads true when AppLoadTask starts.
+            // The same state is passed into the task.
+            loading.setValue(value);
+
+            AppView app = this.appView;
+            Function0 onDone = this.onDone;
+            Context context = this.context;
+
+            MutableState errorMessage = this.errorMessage;
+
+            A_2.s(contextScope, null, 0, new AppLoadTask(app, null, onDone, context, errorMessage, loading, null), 3);
+
+            return unit;
+        }
+        default: {
+            Boolean value = true;
+
+            MutableState loading = this.loading;
+            // loading is set before DeleteAppAction is launched, and the same state is handed to
+            // it.
+            loading.setValue(value);
+
+            Function0 onDone = this.onDone;
+            MutableState errorMessage = this.errorMessage;
+
+            AppView app = this.appView;
+
+            Context context = this.context;
+
+            A_2.s(scope, null, 0, new DeleteAppAction(app, context, onDone, errorMessage, loading, null), 3);
+
+            return unit;
+        }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.console.ui4;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ImportCoroutine extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+    public final K.d0_2 resultState;
+    public final K.d0_2 errorState;
+
+    public ImportCoroutine(G3.d_2 coroutineScope, K.d0_2 mutableState, K.d0_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.resultState = mutableState;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ImportCoroutine((G3.d_2) this.scope, this.resultState, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ImportCoroutine importCoroutine = (ImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        importCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before anything is started.
+        ResultKt.throwOnFailure(obj);
+        // The fetch starts on the scope given at construction, not the one passed to invoke. This
+        // call returns without waiting for the fetch.
+        B3.A_2.s((G3.d_2) this.scope, null, 0, new FetchCertsAction(this.resultState, this.errorState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.media
+
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import app.util.appString
+import com.meldaren.console.R
+import com.meldaren.console.data.net.AttachmentView
+import com.meldaren.console.data.net.DecryptingRangeSource
+import com.meldaren.console.data.net.attachmentLink
+import kotlinx.coroutines.CoroutineScope
+import java.io.IOException
+
+internal class AttachmentFrameCoroutine(
+    private val attachment: AttachmentView
+) {
+    suspend fun invoke(scope: CoroutineScope): Bitmap? {
+        val key = attachment.id.toString()
+        AttachmentGrid.videoFrameCache.get(key)?.let { return it }
+        val retriever = MediaMetadataRetriever()
+        return try {
+            val link = attachmentLink(attachment.id)
+            retriever.setDataSource(DecryptingRangeSource(link))
+            var frame = retriever.getFrameAtTime(0)
+                ?: throw IOException(appString(R.string.video_frame_unavailable))
+            val longSide = maxOf(frame.width, frame.height)
+            if (longSide > 480) {
+                val scale = 480f / longSide
+                frame = Bitmap.createScaledBitmap(
+                    frame,
+                    (frame.width * scale).toInt(),
+                    (frame.height * scale).toInt(),
+                    true
+                )
+            }
+            AttachmentGrid.videoFrameCache.put(key, frame)
+            frame
+        } finally {
+            runCatching { retriever.release() }
+        }
+    }
+}

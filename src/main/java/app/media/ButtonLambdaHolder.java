@@ -1,0 +1,17 @@
+package app.media;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Static composable wrappers. Each pairs a fixed key with a shared content instance, so every key
+ * must stay unique and stable.
+ */
+public abstract class ButtonLambdaHolder {
+    public static final ComposableLambdaImpl rowContent = new ComposableLambdaImpl(-898577031, RowContentLambdas.rowContent, false);
+
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-1328235337, RowContentLambdas.titleContent, false);
+
+    public static final ComposableLambdaImpl labelContent = new ComposableLambdaImpl(-1203079598, ScreenContentLambda.labelContent, false);
+
+    public static final ComposableLambdaImpl trailingContent = new ComposableLambdaImpl(-1417908751, ScreenContentLambda.trailingContent, false);
+}

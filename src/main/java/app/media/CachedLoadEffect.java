@@ -1,0 +1,60 @@
+package app.media;
+
+import android.content.Context;
+
+/**
+ * Effect body that starts one load with false as its flag in the given scope and returns without
+ * waiting for it.
+ */
+public final class CachedLoadEffect extends c2.i_2 implements j2.n_2 {
+    public final B3.y_2 $scope;
+    public final K.d0_2 $imageState;
+    public final K.d0_2 $errorState;
+    public final K.d0_2 $loadingState;
+    public final j2.k_2 $onLoaded;
+    public final String $url$delegate;
+    public final Context $context;
+
+    public CachedLoadEffect(G3.d_2 coroutineContext, K.d0_2 mutableState, K.d0_2 mutableState2, K.d0_2 mutableState3, j2.k_2 function1, String str, Context context, a2.d_2 continuation) {
+        this.$scope = coroutineContext;
+        this.$imageState = mutableState;
+        this.$errorState = mutableState2;
+        this.$loadingState = mutableState3;
+        this.$onLoaded = function1;
+        this.$url$delegate = str;
+        this.$context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final a2.d_2 create(Object obj, a2.d_2 continuation) {
+        G3.d_2 coroutineContext = (G3.d_2) this.$scope;
+        K.d0_2 mutableState = this.$imageState;
+        K.d0_2 mutableState2 = this.$errorState;
+        K.d0_2 mutableState3 = this.$loadingState;
+        j2.k_2 function1 = this.$onLoaded;
+        Context context = this.$context;
+        CachedLoadEffect cachedLoadEffect = new CachedLoadEffect(coroutineContext, mutableState, mutableState2, mutableState3, function1, this.$url$delegate, context, continuation);
+        return cachedLoadEffect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CachedLoadEffect cachedLoadEffect = (CachedLoadEffect) create((B3.y_2) obj, (a2.d_2) obj2);
+        W1.r_2 unit = W1.r_2.a;
+        // The body's result is ignored and unit is always returned.
+        cachedLoadEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b2.a_2 coroutineSingletons = b2.a_2.COROUTINE_SUSPENDED;
+        X1.E.U0(obj);
+        // Launched as a separate coroutine in $scope, so the load's lifetime follows that scope
+        // rather than this effect. CachedLoadReference starts the same coroutine with a
+        // caller-chosen flag.
+        B3.A_2.s((G3.d_2) this.$scope, null, 0, new SetLoadingStateCoroutine(false, this.$imageState, this.$errorState, this.$loadingState, this.$onLoaded, this.$url$delegate, this.$context, null), 3);
+        return W1.r_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.media;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+
+import com.meldaren.console.data.net.MediaKt;
+import com.meldaren.console.data.net.MediaSpec;
+
+/**
+ * Coroutine body that crops the loaded bitmap and encodes the crop into an UploadResult.
+ */
+public final class CropAndEncodeBitmap extends c2.i_2 implements j2.n_2 {
+    public final MediaData this_cropAndEncodeBitmap;
+    public final Rect $cropRect;
+    public final MediaSpec $mediaSpec;
+
+    public CropAndEncodeBitmap(MediaData mediaData, Rect rect, MediaSpec mediaSpec, a2.d_2 continuation) {
+        this.this_cropAndEncodeBitmap = mediaData;
+        this.$cropRect = rect;
+        this.$mediaSpec = mediaSpec;
+        super(2, continuation);
+    }
+
+    @Override
+    public final a2.d_2 create(Object obj, a2.d_2 continuation) {
+        return new CropAndEncodeBitmap(this.this_cropAndEncodeBitmap, this.$cropRect, this.$mediaSpec, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CropAndEncodeBitmap) create((B3.y_2) obj, (a2.d_2) obj2)).invokeSuspend(W1.r_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Bitmap bitmap2;
+        b2.a_2 coroutineSingletons = b2.a_2.COROUTINE_SUSPENDED;
+        X1.E.U0(obj);
+        Bitmap bitmap3 = this.this_cropAndEncodeBitmap.bitmap;
+        // Width and height are raised to at least 1 because createBitmap rejects zero or negative
+        // sizes. An empty rect still yields a 1x1 crop at its left/top corner.
+        bitmap2 = Bitmap.createBitmap(bitmap3, this.$cropRect.left, this.$cropRect.top, this.$cropRect.width() < 1 ? 1 : this.$cropRect.width(), this.$cropRect.height() < 1 ? 1 : this.$cropRect.height());
+        k2.l_2.d(bitmap2, "createBitmap(...)");
+        W1.p_2 result = MediaKt.encodeMedia(bitmap2, this.$mediaSpec);
+        // encodeMedia returns a triple of encoded bytes, width and height.
+        byte[] jpegBytes = (byte[]) result.i;
+        int width = ((Number) result.j).intValue();
+        int height = ((Number) result.k).intValue();
+        // The returned bitmap is decoded from the encoded bytes, so it shows the compressed result
+        // rather than the raw crop.
+        Bitmap decodeByteArray = BitmapFactory.decodeByteArray(jpegBytes, 0, jpegBytes.length);
+        k2.l_2.d(decodeByteArray, "decodeByteArray(...)");
+        return new UploadResult(jpegBytes, width, height, decodeByteArray);
+    }
+}

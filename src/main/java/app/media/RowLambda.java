@@ -1,0 +1,61 @@
+package app.media;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.console.sites.IntMath;
+import app.ui.community.CommunityComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 calls CommunityComposables.singleRow, and any other kind calls IntMath.singleRow. Both
+ * receive flags, composer, dismiss and onSave in that order.
+ */
+public final class RowLambda implements Function2 {
+    public final int kind;
+    public final Function0 dismiss;
+    public final Function1 onSave;
+    public final int changed;
+
+    /**
+     * This constructor always selects IntMath.singleRow.
+     */
+    public RowLambda(Function0 dismiss, Function1 onSave, int i) {
+        this.kind = 1;
+        this.dismiss = dismiss;
+        this.onSave = onSave;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        switch (kind) {
+            case 0: {
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                Function1 onValueChange = this.onSave;
+                CommunityComposables.singleRow(updateChangedFlags, composer, this.dismiss, onValueChange);
+                return Unit.INSTANCE;
+            }
+            default:
+                IntMath.singleRow(ComposerKt.updateChangedFlags(this.changed | 1), composer, this.dismiss, this.onSave);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor always selects CommunityComposables.singleRow. Its parameters come in the
+     * opposite order, with the Function1 first.
+     */
+    public RowLambda(Function1 onCheckedChange, Function0 label, int i) {
+        this.kind = 0;
+        this.onSave = onCheckedChange;
+        this.dismiss = label;
+        this.changed = i;
+    }
+}

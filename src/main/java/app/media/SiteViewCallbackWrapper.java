@@ -1,0 +1,54 @@
+package app.media;
+
+import com.meldaren.console.data.net.CommunitySiteView;
+import com.meldaren.console.data.net.SiteView;
+
+/**
+ * Passes the argument to delegate and then runs onDone. dispatchId only picks the cast: 0
+ * CommunitySiteView, 1 SiteView, anything else PickerItem.
+ */
+public final class SiteViewCallbackWrapper implements j2.k_2 {
+    public final j2.a_2 onDone;
+    public final j2.k_2 delegate;
+    public final int dispatchId;
+
+    public SiteViewCallbackWrapper(j2.k_2 function1, j2.a_2 function0, int n) {
+        this.dispatchId = n;
+        this.delegate = function1;
+        this.onDone = function0;
+    }
+
+    @Override
+    public final Object v(Object object) {
+        switch (this.dispatchId) {
+            case 0: {
+                Object object2 = (CommunitySiteView)object;
+                k2.l_2.e(object2, "s");
+                this.delegate.v(object2);
+                // onDone runs only after delegate returns, so if delegate throws, onDone is
+                // skipped.
+                this.onDone.e();
+                return W1.r_2.a;
+            }
+            case 1: {
+                Object object3 = (SiteView)object;
+                k2.l_2.e(object3, "s");
+                this.delegate.v(object3);
+                this.onDone.e();
+                return W1.r_2.a;
+            }
+            case 2: {
+                Object object4 = (PickerItem)object;
+                k2.l_2.e(object4, "item");
+                this.delegate.v(object4);
+                this.onDone.e();
+                return W1.r_2.a;
+            }
+        }
+        Object object5 = (PickerItem)object;
+        k2.l_2.e(object5, "item");
+        this.delegate.v(object5);
+        this.onDone.e();
+        return W1.r_2.a;
+    }
+}

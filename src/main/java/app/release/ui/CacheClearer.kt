@@ -1,0 +1,25 @@
+package app.release.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.util.ResourceUtils
+import com.meldaren.console.data.net.fmtSize
+
+class CacheClearer(
+    private val clearedState: MutableState<Long>,
+    private val clearingState: MutableState<Boolean>,
+    private val context: Context
+) {
+    suspend fun clear() {
+        val freed = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            clearCache(context)
+        }
+        clearedState.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            calculateCacheSize(context)
+        }
+        clearingState.value = false
+        val txt = fmtSize(freed)
+        val txt2 = txt.ifEmpty { "0B" }
+        android.widget.Toast.makeText(context, ResourceUtils.getString(2131362804, txt2), android.widget.Toast.LENGTH_SHORT).show()
+    }
+}

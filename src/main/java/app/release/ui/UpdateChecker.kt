@@ -1,0 +1,33 @@
+package app.release.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.util.ResourceUtils
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.ReleaseView
+import com.meldaren.console.data.net.apiError
+
+class UpdateChecker(
+    private val checkingState: MutableState<Boolean>,
+    private val context: Context,
+    private val releaseState: MutableState<ReleaseView?>
+) {
+    suspend fun check() {
+        val result = runCatching { ApiClient.service.latestRelease() }
+        checkingState.value = false
+        if (result.isSuccess) {
+            val payload = result.getOrThrow()
+            val data = payload.body()
+            if (payload.raw().code == 204 || data == null || data.versionCode <= 46) {
+                ReleaseGate.latestRelease.value = null
+                android.widget.Toast.makeText(context, ResourceUtils.getString(2131362818), android.widget.Toast.LENGTH_SHORT).show()
+            } else {
+                ReleaseGate.latestRelease.value = data
+                releaseState.value = data
+            }
+        }
+        result.exceptionOrNull()?.let { it ->
+            android.widget.Toast.makeText(context, apiError(it, ResourceUtils.getString(2131362799)), android.widget.Toast.LENGTH_SHORT).show()
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package console.dashboard;
+
+import app.collections.Lists;
+
+import app.console.lambdas.StateUpdateLambda;
+
+import app.console.ui.ConsoleComposables;
+
+import app.res.Strings;
+
+import app.runtime.LoadingCounter;
+import app.runtime.Remembered;
+import app.runtime.UiComposer;
+
+import app.util.Action1;
+import app.util.Action2;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Draws the three-label segmented tab control for a range state. The two variants differ only in
+ * group key and in the StateUpdateLambda argument.
+ */
+public final class DashTabsContent implements Action2 {
+    public final int variant;
+    public final LoadingCounter rangeState;
+
+    public DashTabsContent(int variant, LoadingCounter rangeState) {
+        this.variant = variant;
+        this.rangeState = rangeState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        UiComposer composer = (UiComposer) o;
+        int changed = ((Number) o1).intValue();
+        switch (variant) {
+            case 0:
+                // When the change flags report nothing changed and the composer allows skipping,
+                // the previous output is kept as is.
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The label order must match the range values held in rangeState. The chart
+                    // treats 0 as daily, 1 as chunked, and others as the whole period.
+                    List labels = Lists.of(new String[]{Strings.resource(2131362885, composer), Strings.resource(2131362887, composer), Strings.resource(2131362886, composer)});
+                    LoadingCounter state = this.rangeState;
+                    int selected = state.getValue();
+                    // The selection callback is kept in its own group. It is built only when the
+                    // remembered slot is empty, and rangeState is not compared.
+                    composer.startGroup(892345512);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Remembered.EMPTY) {
+                        remembered = new StateUpdateLambda(2, state);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action1 onSelect = (Action1) remembered;
+                    // This closes the group opened above before segmentedTabs runs, so the
+                    // remembered slot stays in a fixed place.
+                    composer.end(false);
+                    ConsoleComposables.segmentedTabs(labels, selected, onSelect, composer, 384);
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    List labels = Lists.of(new String[]{Strings.resource(2131362885, composer), Strings.resource(2131362887, composer), Strings.resource(2131362886, composer)});
+                    LoadingCounter state = this.rangeState;
+                    int selected = state.getValue();
+                    composer.startGroup(-1992056961);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Remembered.EMPTY) {
+                        remembered = new StateUpdateLambda(4, state);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action1 onSelect = (Action1) remembered;
+                    composer.end(false);
+                    ConsoleComposables.segmentedTabs(labels, selected, onSelect, composer, 384);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}
