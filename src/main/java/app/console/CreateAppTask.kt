@@ -1,14 +1,14 @@
 package app.console
 
 import app.console.ui2.CreateAppForm
-import app.console.action.FormSubmitHandler
+import com.meldaren.console.data.net.AppView
 import com.meldaren.console.R
 import com.meldaren.console.data.net.CreateAppRequest
 
 class CreateAppTask(
     private val viewModel: ConsoleViewModel,
     private val form: CreateAppForm,
-    private val callback: FormSubmitHandler,
+    private val callback: (AppView?, String?) -> Unit,
 ) {
     suspend fun run() {
         // Any exception, including one raised while building the request, goes to callback instead
@@ -22,10 +22,10 @@ class CreateAppTask(
                 mode = f.mode,
                 targetUrl = f.targetUrl.trim().takeIf { it.isNotBlank() && f.mode == "single" },
                 screenOrientation = if (f.mode == "single") f.screenOrientation else "portrait",
-                appColor = f.color,
-                appSlogan = f.slogan.trim().takeIf { it.isNotBlank() },
-                appDescription = f.intro.trim().takeIf { it.isNotBlank() },
-                versionNumber = "1.0.0",
+                themeColor = f.color,
+                splashSlogan = f.slogan.trim().takeIf { it.isNotBlank() },
+                intro = f.intro.trim().takeIf { it.isNotBlank() },
+                versionName = "1.0.0",
                 versionCode = 1,
                 proxyEnabled = f.proxyEnabled,
             )

@@ -6,7 +6,7 @@ import java.io.IOException
 
 // 按读取偏移分块拉取远端密文(Range 请求)并即时解密,已解密的块做 LRU 缓存
 class DecryptingRangeSource(private val link: FileLinkView) : MediaDataSource() {
-    private val key = com.meldaren.console.data.net.key(link)
+    private val key = link.key()
     private val chunks = WxCipher.chunks(link.size)
     /**
      * Access order is on, so reads refresh a block and only the 8 least recently used survive.

@@ -2,14 +2,14 @@ package com.meldaren.console.data.net
 
 import android.content.Context
 import com.meldaren.console.R
-import util.ResourceUtils
+import res.ResourceUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okio.BufferedSink
 import java.io.IOException
 
 // 边读边加密边上传,不把整个文件读进内存:按 64KB 分块加密后写出
-private class EncryptingUriBody(
+internal class EncryptingUriBody(
     private val context: Context,
     private val pick: LocalPick,
     private val key: ByteArray,

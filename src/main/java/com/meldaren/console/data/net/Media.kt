@@ -112,13 +112,13 @@ suspend fun uploadMedia(
     val contentType = if (spec.png) "image/png" else "image/webp"
     val api = ApiClient.service
     val grant = api.grantMedia(
-        MediaUploadRequest(spec.kind, contentType, bytes.size, width, height),
+        MediaUploadRequest(spec.kind, contentType, bytes.size.toLong(), width, height),
     )
     val fileKey = Base64.decode(grant.fileKey, Base64.NO_WRAP)
     withContext(Dispatchers.IO) {
-        val chunks = WxCipher.chunks(bytes.size)
+        val chunks = WxCipher.chunks(bytes.size.toLong())
         // The buffer is presized to the encrypted length so it never regrows.
-        val body = ByteArrayOutputStream(WxCipher.encSize(bytes.size).toInt())
+        val body = ByteArrayOutputStream(WxCipher.encSize(bytes.size.toLong()).toInt())
         // Encrypt in 64 KiB chunks; the last chunk is flagged.
         for (i in 0 until chunks) {
             // For 150000 bytes, chunk 2 starts at 131072 with a plen of 18928.

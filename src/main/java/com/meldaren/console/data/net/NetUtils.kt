@@ -26,6 +26,9 @@ fun apiError(e: Throwable, fallback: String = getString(R.string.err_operation_f
     else -> fallback
 }
 
+@JvmName("apiErrorOf")
+fun Throwable.apiError(fallback: String = getString(R.string.err_operation_failed)): String = apiError(this, fallback)
+
 /** ISO 时间简短化：今天 / 昨天带「HH:mm」，当年「MM-DD HH:mm」，更早 yyyy-MM-dd；解析失败原样返回。 */
 fun fmtTime(iso: String?): String {
     if (iso.isNullOrBlank()) return ""

@@ -83,8 +83,8 @@ suspend fun downloadDecrypted(
             var written = 0L
             WxCipher.decryptStream(
                 key = key,
-                src = body.source().inputStream(),
-                totalPlain = link.size,
+                enc = body.source().inputStream(),
+                plainSize = link.size,
             ) { chunk ->
                 out.write(chunk)
                 written += chunk.size
@@ -118,8 +118,8 @@ suspend fun downloadDecryptedBytes(link: FileLinkView): ByteArray = withContext(
         val buffer = ByteArrayOutputStream(link.size.toInt())
         WxCipher.decryptStream(
             key = key,
-            src = resp.body!!.source().inputStream(),
-            totalPlain = link.size,
+            enc = resp.body!!.source().inputStream(),
+            plainSize = link.size,
         ) { chunk ->
             buffer.write(chunk)
         }
@@ -145,7 +145,7 @@ suspend fun uploadAttachment(
     withContext(Dispatchers.IO) {
         val request = Request.Builder()
             .url(grant.putUrl)
-            .put(EncryptingUriBody(context, pick, key, grant.putContentType, onProgress))
+            .put(EncryptingUriBody(context, pick, key, grant.putContentType, onProgress ?: {}))
             .build()
         ossHttp.newCall(request).execute().use { resp ->
             if (!resp.isSuccessful) throw IOException(ResourceUtils.getString(R.string.send_upload_failed, resp.code))

@@ -1,7 +1,7 @@
 package com.meldaren.console.data.net
 
 import com.meldaren.console.R
-import resources.ResourceUtils
+import res.ResourceUtils
 
 import java.io.IOException
 import java.io.InputStream

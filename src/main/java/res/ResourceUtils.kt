@@ -1,0 +1,13 @@
+package res
+
+import android.app.ActivityThread
+
+/** String lookups by resource id for code that has no Context at hand: the running application's. */
+object ResourceUtils {
+    @JvmStatic
+    fun getString(id: Int, vararg args: Any?): String = ActivityThread.currentApplication().getString(id, *args)
+}
+
+fun getString(id: Int, vararg args: Any?): String = ResourceUtils.getString(id, *args)
+
+fun Int.str(vararg args: Any?): String = ResourceUtils.getString(this, *args)

@@ -1,0 +1,38 @@
+package K3;
+
+/** Stand-in for OkHttp's HttpUrl.Builder under its minified name: wraps okhttp3.HttpUrl.Builder.
+ *  e(base, input) parses, a() builds, g/d/f set scheme, host and port. */
+public final class p_2 {
+    private okhttp3.HttpUrl.Builder builder;
+
+    public p_2() {
+        this(new okhttp3.HttpUrl.Builder());
+    }
+
+    p_2(okhttp3.HttpUrl.Builder builder) {
+        this.builder = builder;
+    }
+
+    /** Parses input, resolved against base when given; an invalid URL throws IllegalArgumentException. */
+    public final void e(q_2 base, String input) {
+        okhttp3.HttpUrl url = base == null ? okhttp3.HttpUrl.get(input) : base.raw.resolve(input);
+        if (url == null) throw new IllegalArgumentException("Invalid URL: " + input);
+        builder = url.newBuilder();
+    }
+
+    public final q_2 a() {
+        return new q_2(builder.build());
+    }
+
+    public final void g(String scheme) {
+        builder.scheme(scheme);
+    }
+
+    public final void d(String host) {
+        builder.host(host);
+    }
+
+    public final void f(int port) {
+        builder.port(port);
+    }
+}

@@ -1,0 +1,16 @@
+package intrinsics;
+
+/** Stand-in for the outlined hash helpers of Kotlin data classes, under an invented name:
+ *  each adds a field's hash to h and multiplies by m. */
+public final class ReusableHelper {
+    private ReusableHelper() {
+    }
+
+    public static int hashCombine(int h, int m, String value) {
+        return (h + (value == null ? 0 : value.hashCode())) * m;
+    }
+
+    public static int hashCombineBoolean(int h, int m, boolean value) {
+        return (h + Boolean.hashCode(value)) * m;
+    }
+}

@@ -1,0 +1,158 @@
+// Stand-in for the console's backend, which can't be had: a small HTTP server on 127.0.0.1 with an
+// in-memory store. It keeps what it is sent, checks input, answers errors as {"message": ...} with a
+// 4xx code, and computes every answer from its state.
+package server
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.time.LocalDateTime
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+
+class ApiError(val code: Int, message: String) : RuntimeException(message)
+
+/** One request: its path parameters, query, body and the signed-in account (if any). */
+class Call(val exchange: HttpExchange, val params: List<String>, val body: JsonObject, val account: ConsoleServer.Account?) {
+    val me: ConsoleServer.Account get() = account ?: throw ApiError(401, "Not signed in")
+    fun str(name: String): String? = body.get(name)?.takeUnless { it.isJsonNull }?.asString
+    fun required(name: String): String = str(name)?.trim()?.takeIf { it.isNotEmpty() } ?: throw ApiError(400, "$name is required")
+    fun long(i: Int): Long = params[i].toLong()
+}
+
+class ConsoleServer {
+    class Account(val id: Long, val email: String, val password: String, val tenantId: Long, val tenantName: String) {
+        var securityQuestionsSet = false
+    }
+
+    private class Route(val method: String, val pattern: Regex, val open: Boolean, val handler: (Call) -> Any?)
+
+    private val gson = Gson()
+    private val ids = AtomicLong(1)
+    private val routes = mutableListOf<Route>()
+    val accounts = mutableListOf<Account>()
+    private val tokens = mutableMapOf<String, Account>()
+    /** Apps by id, each as the JSON the app reads as AppView. */
+    val apps = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Notifications by id, with the tenant they belong to under "tenantId". */
+    val notifications = linkedMapOf<Long, MutableMap<String, Any?>>()
+    private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    val url: String get() = "http://127.0.0.1:${http.address.port}/"
+
+    init {
+        route("POST", "api/auth/register", open = true) { c -> register(c) }
+        route("POST", "api/auth/login", open = true) { c -> login(c) }
+        route("GET", "api/apps") { c -> apps.values.filter { it["tenantId"] == c.me.tenantId } }
+        route("POST", "api/apps") { c -> createApp(c) }
+        route("POST", "api/notifications/(\\d+)/read") { c -> readNotification(c) }
+        http.createContext("/") { ex -> synchronized(this) { serve(ex) } }
+        http.start()
+    }
+
+    fun stop() = http.stop(0)
+
+    fun route(method: String, path: String, open: Boolean = false, handler: (Call) -> Any?) {
+        routes += Route(method, Regex(path), open, handler)
+    }
+
+    fun nextId(): Long = ids.getAndIncrement()
+
+    fun now(): String = LocalDateTime.now().withNano(0).toString()
+
+    /** Posts a notification to a tenant, as the backend does on its own events. */
+    fun notify(tenantId: Long, type: String, title: String, body: String?): Long {
+        val id = nextId()
+        notifications[id] = mutableMapOf("id" to id, "tenantId" to tenantId, "type" to type, "title" to title,
+            "body" to body, "refType" to null, "refId" to null, "read" to false, "createdAt" to now())
+        return id
+    }
+
+    private fun serve(ex: HttpExchange) {
+        val path = ex.requestURI.path.trimStart('/')
+        var code = 200
+        val answer: Any? = try {
+            val matches = routes.filter { it.pattern.matches(path) }
+            if (matches.isEmpty()) throw ApiError(404, "No such path: $path")
+            val route = matches.firstOrNull { it.method == ex.requestMethod } ?: throw ApiError(405, "Method not allowed")
+            val text = ex.requestBody.readBytes().decodeToString()
+            val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+            val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+            val account = token?.let { tokens[it] }
+            if (!route.open && account == null) throw ApiError(401, "Not signed in")
+            route.handler(Call(ex, route.pattern.matchEntire(path)!!.groupValues.drop(1), body, account))
+        } catch (e: ApiError) {
+            code = e.code
+            mapOf("message" to e.message)
+        } catch (e: RuntimeException) {
+            code = 400
+            mapOf("message" to "Bad request: ${e.message}")
+        }
+        val bytes = gson.toJson(answer).toByteArray()
+        ex.responseHeaders.add("Content-Type", "application/json")
+        ex.sendResponseHeaders(code, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    private fun session(account: Account): Map<String, Any?> {
+        val token = UUID.randomUUID().toString()
+        tokens[token] = account
+        return mapOf("token" to token, "operator" to mapOf("id" to account.id, "email" to account.email, "role" to "owner",
+            "tenantId" to account.tenantId, "tenantName" to account.tenantName,
+            "securityQuestionsSet" to account.securityQuestionsSet))
+    }
+
+    private fun register(c: Call): Any {
+        val tenantName = c.required("tenantName")
+        val email = c.required("email")
+        val password = c.str("password") ?: ""
+        if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) throw ApiError(400, "Invalid email address")
+        if (password.length < 6) throw ApiError(400, "The password needs at least 6 characters")
+        if (accounts.any { it.email.equals(email, ignoreCase = true) }) throw ApiError(409, "This email is already registered")
+        val account = Account(nextId(), email, password, nextId(), tenantName)
+        accounts += account
+        return session(account)
+    }
+
+    private fun login(c: Call): Any {
+        val email = c.str("email") ?: ""
+        val account = accounts.firstOrNull { it.email.equals(email, ignoreCase = true) && it.password == c.str("password") }
+            ?: throw ApiError(401, "Wrong email or password")
+        return session(account)
+    }
+
+    private fun createApp(c: Call): Any {
+        val name = c.required("name")
+        val packageName = c.required("packageName")
+        if (!Regex("[a-zA-Z][\\w]*(\\.[a-zA-Z][\\w]*)+").matches(packageName)) throw ApiError(400, "Invalid package name")
+        if (apps.values.any { it["packageName"] == packageName }) throw ApiError(409, "This package name is taken")
+        val mode = c.str("mode") ?: "multi"
+        if (mode !in listOf("single", "multitab", "multi")) throw ApiError(400, "Unknown mode: $mode")
+        val targetUrl = c.str("targetUrl")
+        if (mode == "single" && targetUrl.isNullOrBlank()) throw ApiError(400, "A single-site app needs a target URL")
+        val id = nextId()
+        val app = mutableMapOf<String, Any?>(
+            "id" to id, "tenantId" to c.me.tenantId, "name" to name, "packageName" to packageName, "mode" to mode,
+            "targetUrl" to targetUrl, "screenOrientation" to (c.str("screenOrientation") ?: "portrait"),
+            "tabSiteIds" to emptyList<Long>(), "themeColor" to c.str("themeColor"), "splashSlogan" to c.str("splashSlogan"),
+            "intro" to c.str("intro"), "status" to "draft", "signingCertId" to null,
+            "proxyEnabled" to (c.body.get("proxyEnabled")?.takeUnless { it.isJsonNull }?.asBoolean ?: false),
+            "logoAssetId" to null, "versionName" to (c.str("versionName") ?: "1.0.0"),
+            "versionCode" to (c.body.get("versionCode")?.takeUnless { it.isJsonNull }?.asInt ?: 1),
+            "publishedVersion" to null, "buildStatus" to null, "usesProxy" to false, "proxyBundled" to null,
+            "adblockBundled" to null, "repackChanges" to emptyList<String>(), "baselineReminder" to null,
+            "tabLayout" to "top", "createdAt" to now(), "updatedAt" to now(),
+        )
+        apps[id] = app
+        return app
+    }
+
+    private fun readNotification(c: Call): Any {
+        val n = notifications[c.long(0)]?.takeIf { it["tenantId"] == c.me.tenantId } ?: throw ApiError(404, "No such notification")
+        n["read"] = true
+        return mapOf("ok" to true)
+    }
+}
