@@ -1,0 +1,154 @@
+// Stand-in for the Compose runtime's snapshot state: plain holders; a write that changes the value
+// schedules one new pass of the compositions.
+package androidx.compose.runtime
+
+import K.Recomposer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KProperty
+
+@Stable
+interface State<out T> {
+    val value: T
+}
+
+@Stable
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T
+    operator fun component2(): (T) -> Unit
+}
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
+    override fun equivalent(a: T, b: T) = a == b
+}
+
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
+    override fun equivalent(a: T, b: T) = a === b
+}
+
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
+    override fun equivalent(a: T, b: T) = false
+}
+
+open class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+    @Volatile private var current = value
+    override var value: T
+        get() = current
+        set(v) {
+            if (!policy.equivalent(current, v)) {
+                current = v
+                Recomposer.invalidate()
+            }
+        }
+
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+}
+
+interface IntState : State<Int> {
+    val intValue: Int
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+}
+
+interface LongState : State<Long> {
+    val longValue: Long
+}
+
+interface MutableLongState : LongState, MutableState<Long> {
+    override var longValue: Long
+}
+
+interface FloatState : State<Float> {
+    val floatValue: Float
+}
+
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+}
+
+private class NumberState<T>(value: T) : SnapshotMutableStateImpl<T>(value, structuralEqualityPolicy())
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    SnapshotMutableStateImpl(value, policy)
+
+fun mutableIntStateOf(initial: Int): MutableIntState = object : MutableIntState, MutableState<Int> by NumberState(initial) {
+    override var intValue: Int
+        get() = value
+        set(v) { value = v }
+}
+
+fun mutableLongStateOf(initial: Long): MutableLongState = object : MutableLongState, MutableState<Long> by NumberState(initial) {
+    override var longValue: Long
+        get() = value
+        set(v) { value = v }
+}
+
+fun mutableFloatStateOf(initial: Float): MutableFloatState = object : MutableFloatState, MutableState<Float> by NumberState(initial) {
+    override var floatValue: Float
+        get() = value
+        set(v) { value = v }
+}
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
+
+operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
+    longValue = value
+}
+
+operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+
+operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+    floatValue = value
+}
+
+/** Computed on each read: every pass reads it again. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
+}
+
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
+
+@Composable
+fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(key1, key2) {
+        val scope = this
+        object : ProduceStateScope<T>, MutableState<T> by result, CoroutineScope by scope {}.producer()
+    }
+    return result
+}
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> = collectAsState(value, context)
+
+@Composable
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+    produceState(initial, this, context) { collect { value = it } }
