@@ -33,6 +33,7 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
     private val sideEffects = ArrayList<() -> Unit>()
+    private val backHandlers = ArrayList<() -> Unit>()
     private val job = Job()
     private var disposed = false
 
@@ -59,6 +60,7 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
         locals.clear()
         locals += rootLocals
         screen = UiNode("Screen")
+        backHandlers.clear()
         nodes.clear()
         nodes += screen
         content(this, 1)
@@ -82,6 +84,37 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
         forgotten.clear()
         job.cancel()
     }
+
+    // The driver: find a node by its text, click it, type into the field after a label, press back.
+    fun find(text: String): UiNode = screen.all().firstOrNull { it.text == text } ?: throw AssertionError("No \"$text\" on the screen:\n${screen.dump()}")
+
+    fun click(text: String) {
+        val path = pathTo(screen, find(text)) ?: error(text)
+        val target = path.lastOrNull { it.onClick != null } ?: throw AssertionError("\"$text\" is not clickable")
+        if (!target.enabled) throw AssertionError("\"$text\" is disabled")
+        target.onClick!!()
+    }
+
+    fun type(label: String, value: String) {
+        val all = screen.all()
+        val field = all.drop(all.indexOf(find(label))).firstOrNull { it.onValueChange != null }
+            ?: throw AssertionError("No field after \"$label\"")
+        field.onValueChange!!(value)
+    }
+
+    /** Gives a back press to the last enabled BackHandler, else to the topmost dialog; false if none took it. */
+    fun back(): Boolean {
+        backHandlers.lastOrNull()?.let { it(); return true }
+        screen.all().lastOrNull { it.onDismiss != null }?.let { it.onDismiss!!(); return true }
+        return false
+    }
+
+    fun addBackHandler(onBack: () -> Unit) {
+        backHandlers += onBack
+    }
+
+    private fun pathTo(from: UiNode, target: UiNode): List<UiNode>? =
+        if (from === target) listOf(from) else from.children.firstNotNullOfOrNull { pathTo(it, target) }?.let { listOf(from) + it }
 
     // Nodes: a layout composable opens one, its content fills it, then it closes.
     fun openNode(node: UiNode) {
@@ -225,6 +258,7 @@ class UiNode(val kind: String) {
     var onValueChange: ((String) -> Unit)? = null
     var checked: Boolean? = null
     var onCheckedChange: ((Boolean) -> Unit)? = null
+    var onDismiss: (() -> Unit)? = null
     val children = ArrayList<UiNode>()
 
     /** The node and all below it, in screen order. */

@@ -46,8 +46,7 @@ annotation class Stable
 annotation class Immutable
 
 object ComposeVersion {
-    @JvmField
-    val version: Int = 12000
+    const val version: Int = 12000
 }
 
 /** Receives the block that recomposes a restart group; this stand-in re-runs the root instead. */

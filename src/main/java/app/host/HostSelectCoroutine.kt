@@ -21,7 +21,7 @@ suspend fun selectHost(scope: y_2): HostSelectResult {
         Log.i(TAG, "API round $round, candidates=${list.size}")
         val ok = GateCheck.firstResponding(list, 6000L) { host -> GateCheck.probe(host) }
         if (ok != null) {
-            GateCheck.currentHost = ok
+            GateCheck.effectiveBase = ok
             GateCheck.prefs.value.edit().putString("host", ok).apply()
             bg.a(null)
             Log.i(TAG, "selected $ok in ${System.currentTimeMillis() - t0}ms")

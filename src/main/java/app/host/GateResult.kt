@@ -1,0 +1,4 @@
+package app.host
+
+/** What a host choice gives: [HostResult] with the chosen host, or [FailureResult]. */
+interface GateResult

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's JvmMemberSignature.Field under its minified name (a typealias, so U2.a_2 stays sealed).
+package X2
+
+typealias d_2 = U2.a_2.Field

@@ -1,0 +1,30 @@
+// Stand-in for kotlin-reflect's Name under its minified name.
+package Y2;
+
+public final class f_2 {
+    private final String name;
+
+    private f_2(String name) {
+        this.name = name;
+    }
+
+    /** identifier. */
+    public static f_2 e(String name) {
+        return new f_2(name);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

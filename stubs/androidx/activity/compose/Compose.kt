@@ -1,0 +1,24 @@
+// Stand-in for androidx.activity.compose: setContent composes into the activity, BackHandler takes
+// back presses while enabled.
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.activity.compose
+
+import K.r_2
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+
+fun ComponentActivity.setContent(content: @Composable () -> Unit) {
+    composition?.dispose()
+    val root = content as (Composer, Int) -> Unit
+    composition = r_2(mapOf(LocalContext to this, LocalConfiguration to resources.configuration), root)
+}
+
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    if (enabled) (currentComposer as r_2).addBackHandler(onBack)
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose ui's Modifier and Alignment: modifiers are held as a chain of elements; the
+// renderer reads the clickable ones, the rest (sizes, paddings, shapes) are only held.
+package androidx.compose.ui
+
+import androidx.compose.runtime.Stable
+
+@Stable
+interface Modifier {
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+
+    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+
+    interface Element : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+    }
+
+    companion object : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+        override infix fun then(other: Modifier): Modifier = other
+    }
+}
+
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
+        inner.foldIn(outer.foldIn(initial, operation), operation)
+}
+
+/** A modifier that is only held: its name and arguments. */
+data class HeldModifier(val name: String, val args: List<Any?>) : Modifier.Element
+
+fun Modifier.held(name: String, vararg args: Any?): Modifier = then(HeldModifier(name, args.toList()))
+
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    private data class Align(val name: String) : Alignment, Horizontal, Vertical
+
+    companion object {
+        val TopStart: Alignment = Align("TopStart")
+        val TopCenter: Alignment = Align("TopCenter")
+        val TopEnd: Alignment = Align("TopEnd")
+        val CenterStart: Alignment = Align("CenterStart")
+        val Center: Alignment = Align("Center")
+        val CenterEnd: Alignment = Align("CenterEnd")
+        val BottomStart: Alignment = Align("BottomStart")
+        val BottomCenter: Alignment = Align("BottomCenter")
+        val BottomEnd: Alignment = Align("BottomEnd")
+        val Top: Vertical = Align("Top")
+        val CenterVertically: Vertical = Align("CenterVertically")
+        val Bottom: Vertical = Align("Bottom")
+        val Start: Horizontal = Align("Start")
+        val CenterHorizontally: Horizontal = Align("CenterHorizontally")
+        val End: Horizontal = Align("End")
+    }
+}
