@@ -21,7 +21,7 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
         val children = ArrayList<Group>()
     }
 
-    private class Frame(val group: Group) {
+    private class Frame(val group: Group, val inserting: Boolean) {
         var slot = 0
         var child = 0
     }
@@ -42,10 +42,16 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
         private set
 
     override val applyCoroutineContext: CoroutineContext = Dispatchers.Main + job
-    override val inserting: Boolean get() = false
+    override val inserting: Boolean get() = O
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = false
-    override val compoundKeyHash: Int get() = frames.fold(0) { h, f -> h * 31 + f.group.key }
+    override val compoundKeyHash: Int get() = P
+
+    // The composer's fields under their minified names: the applier, whether the current group is
+    // new (inserting), and the compound key hash of the current group.
+    @JvmField val a: e_2 = e_2.Nodes
+    @JvmField var O: Boolean = true
+    @JvmField var P: Int = 0
 
     init {
         Recomposer.compositions += this
@@ -56,7 +62,7 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
     fun compose() {
         if (disposed) return
         frames.clear()
-        frames += Frame(root)
+        push(Frame(root, root.slots.isEmpty() && root.children.isEmpty()))
         locals.clear()
         locals += rootLocals
         screen = UiNode("Screen")
@@ -116,6 +122,37 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
     private fun pathTo(from: UiNode, target: UiNode): List<UiNode>? =
         if (from === target) listOf(from) else from.children.firstNotNullOfOrNull { pathTo(it, target) }?.let { listOf(from) + it }
 
+    // The composer's methods under their minified names, for the decompiled callers.
+    fun b0(key: Int): r_2 = also { start(key, null) }
+    fun v(): v0_2? = null.also { end() }
+    fun Z(key: Int) = start(key, null)
+    fun a0(key: Int) = start(key, null)
+    fun u() = end()
+    /** Ends the current group; a node group also closes its node. */
+    fun r(isNode: Boolean) {
+        if (isNode) closeNode()
+        end()
+    }
+    fun F(): Boolean = skipping
+    fun U() = skipToGroupEnd()
+    fun P(): Any? = rememberedValue()
+    fun j0(value: Any?) = updateRememberedValue(value)
+    fun g(value: Any?): Boolean = changed(value)
+    fun i(value: Any?): Boolean = changedInstance(value)
+    fun h(value: Boolean): Boolean = changed(value)
+    fun d(value: Float): Boolean = changed(value)
+    fun e(value: Int): Boolean = changed(value)
+    fun f(value: Long): Boolean = changed(value)
+    /** Starts a node group; m or m0 then opens its node, r(true) closes both. */
+    fun d0() = start(125, null)
+    fun m(factory: () -> Any?) = openNode(factory() as? UiNode ?: UiNode("Layout"))
+    fun m0() = openNode(UiNode("Layout"))
+    fun n(): p0_2 = p0_2(locals.last())
+    fun l(local: B): Any? = consume(local as CompositionLocal<*>)
+
+    /** The node that the current node group opened, for the node setters. */
+    fun currentNode(): UiNode = nodes.last()
+
     // Nodes: a layout composable opens one, its content fills it, then it closes.
     fun openNode(node: UiNode) {
         nodes.last().children += node
@@ -134,11 +171,21 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
         val g = if (index == null) Group(key, dataKey).also { children.add(f.child, it) }
         else children.removeAt(index).also { children.add(f.child, it) }
         f.child++
-        frames += Frame(g)
+        push(Frame(g, f.inserting || index == null))
+    }
+
+    private fun push(frame: Frame) {
+        frames += frame
+        O = frame.inserting
+        P = frames.fold(0) { h, it -> h * 31 + it.group.key }
     }
 
     private fun end() {
         val f = frames.removeAt(frames.size - 1)
+        frames.lastOrNull()?.let {
+            O = it.inserting
+            P = frames.fold(0) { h, fr -> h * 31 + fr.group.key }
+        }
         while (f.group.slots.size > f.slot) f.group.slots.removeAt(f.group.slots.size - 1).let { if (it is RememberObserver) forgotten += it }
         while (f.group.children.size > f.child) forget(f.group.children.removeAt(f.group.children.size - 1))
     }
@@ -148,14 +195,22 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
         g.children.forEach { forget(it) }
     }
 
+    // While inserting, a read gives Empty and the write that follows appends, as in the runtime.
     private fun nextSlot(): Any? {
         val f = frames.last()
+        if (f.inserting) return Composer.Empty
         if (f.slot == f.group.slots.size) f.group.slots += Composer.Empty
         return f.group.slots[f.slot++]
     }
 
     private fun updateSlot(value: Any?) {
         val f = frames.last()
+        if (f.inserting) {
+            f.group.slots += value
+            f.slot++
+            if (value is RememberObserver) remembered += value
+            return
+        }
         val old = f.group.slots[f.slot - 1]
         f.group.slots[f.slot - 1] = value
         if (old !== value) {

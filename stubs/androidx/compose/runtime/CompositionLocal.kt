@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 @Stable
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : K.B {
     fun defaultValue(): T = defaultFactory()
 
     val current: T
