@@ -6,16 +6,16 @@ package K
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.RememberObserver
-import androidx.compose.runtime.ScopeUpdateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
-class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val content: (Composer, Int) -> Unit) : Composer {
+class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val content: (Composer, Int) -> Unit) : ComposerImpl() {
     private class Group(val key: Int, val dataKey: Any?) {
         val slots = ArrayList<Any?>()
         val children = ArrayList<Group>()
@@ -42,16 +42,6 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
         private set
 
     override val applyCoroutineContext: CoroutineContext = Dispatchers.Main + job
-    override val inserting: Boolean get() = O
-    override val skipping: Boolean get() = false
-    override val defaultsInvalid: Boolean get() = false
-    override val compoundKeyHash: Int get() = P
-
-    // The composer's fields under their minified names: the applier, whether the current group is
-    // new (inserting), and the compound key hash of the current group.
-    @JvmField val a: e_2 = e_2.Nodes
-    @JvmField var O: Boolean = true
-    @JvmField var P: Int = 0
 
     init {
         Recomposer.compositions += this
@@ -122,33 +112,15 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
     private fun pathTo(from: UiNode, target: UiNode): List<UiNode>? =
         if (from === target) listOf(from) else from.children.firstNotNullOfOrNull { pathTo(it, target) }?.let { listOf(from) + it }
 
-    // The composer's methods under their minified names, for the decompiled callers.
-    fun b0(key: Int): r_2 = also { start(key, null) }
-    fun v(): v0_2? = null.also { end() }
-    fun Z(key: Int) = start(key, null)
-    fun a0(key: Int) = start(key, null)
-    fun u() = end()
-    /** Ends the current group; a node group also closes its node. */
-    fun r(isNode: Boolean) {
+    override fun end(isNode: Boolean) {
         if (isNode) closeNode()
         end()
     }
-    fun F(): Boolean = skipping
-    fun U() = skipToGroupEnd()
-    fun P(): Any? = rememberedValue()
-    fun j0(value: Any?) = updateRememberedValue(value)
-    fun g(value: Any?): Boolean = changed(value)
-    fun i(value: Any?): Boolean = changedInstance(value)
-    fun h(value: Boolean): Boolean = changed(value)
-    fun d(value: Float): Boolean = changed(value)
-    fun e(value: Int): Boolean = changed(value)
-    fun f(value: Long): Boolean = changed(value)
-    /** Starts a node group; m or m0 then opens its node, r(true) closes both. */
-    fun d0() = start(125, null)
-    fun m(factory: () -> Any?) = openNode(factory() as? UiNode ?: UiNode("Layout"))
-    fun m0() = openNode(UiNode("Layout"))
-    fun n(): p0_2 = p0_2(locals.last())
-    fun l(local: B): Any? = consume(local as CompositionLocal<*>)
+
+    override fun startReusableNode() = start(125, null)
+    override fun createNode(factory: Function0<*>) = openNode(factory.invoke() as? UiNode ?: UiNode("Layout"))
+    override fun useNode() = openNode(UiNode("Layout"))
+    override fun currentCompositionLocalMap(): p0_2 = p0_2(locals.last())
 
     /** The node that the current node group opened, for the node setters. */
     fun currentNode(): UiNode = nodes.last()
@@ -176,16 +148,12 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
 
     private fun push(frame: Frame) {
         frames += frame
-        O = frame.inserting
-        P = frames.fold(0) { h, it -> h * 31 + it.group.key }
+        track(frame.inserting, frames.fold(0) { h, it -> h * 31 + it.group.key })
     }
 
     private fun end() {
         val f = frames.removeAt(frames.size - 1)
-        frames.lastOrNull()?.let {
-            O = it.inserting
-            P = frames.fold(0) { h, fr -> h * 31 + fr.group.key }
-        }
+        frames.lastOrNull()?.let { top -> track(top.inserting, frames.fold(0) { h, fr -> h * 31 + fr.group.key }) }
         while (f.group.slots.size > f.slot) f.group.slots.removeAt(f.group.slots.size - 1).let { if (it is RememberObserver) forgotten += it }
         while (f.group.children.size > f.child) forget(f.group.children.removeAt(f.group.children.size - 1))
     }
@@ -196,7 +164,7 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
     }
 
     // While inserting, a read gives Empty and the write that follows appends, as in the runtime.
-    private fun nextSlot(): Any? {
+    private fun readSlot(): Any? {
         val f = frames.last()
         if (f.inserting) return Composer.Empty
         if (f.slot == f.group.slots.size) f.group.slots += Composer.Empty
@@ -229,16 +197,14 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
     override fun endReusableGroup() = end()
     override fun startDefaults() = start(-127, null)
     override fun endDefaults() = end()
-    override fun startRestartGroup(key: Int): Composer = also { start(key, null) }
-    override fun endRestartGroup(): ScopeUpdateScope? = null.also { end() }
     override fun skipToGroupEnd() {}
     override fun skipCurrentGroup() {}
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
-    override fun rememberedValue(): Any? = nextSlot()
+    override fun rememberedValue(): Any? = readSlot()
     override fun updateRememberedValue(value: Any?) = updateSlot(value)
 
     override fun changed(value: Any?): Boolean {
-        if (nextSlot() == value) return false
+        if (readSlot() == value) return false
         updateSlot(value)
         return true
     }
@@ -253,7 +219,7 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
     override fun changed(value: Double): Boolean = changed(value as Any?)
 
     override fun changedInstance(value: Any?): Boolean {
-        if (nextSlot() === value) return false
+        if (readSlot() === value) return false
         updateSlot(value)
         return true
     }
