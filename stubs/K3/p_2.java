@@ -1,7 +1,7 @@
+// Stand-in for OkHttp's HttpUrl.Builder under its minified name.
 package K3;
 
-/** Stand-in for OkHttp's HttpUrl.Builder under its minified name: wraps okhttp3.HttpUrl.Builder.
- *  e(base, input) parses, a() builds, g/d/f set scheme, host and port. */
+/** Wraps okhttp3.HttpUrl.Builder. e(base, input) parses, a() builds, g/d/f set scheme, host and port. */
 public final class p_2 {
     private okhttp3.HttpUrl.Builder builder;
 
@@ -20,8 +20,9 @@ public final class p_2 {
         builder = url.newBuilder();
     }
 
-    public final q_2 a() {
-        return new q_2(builder.build());
+    /** build(): the most specific class, so it is usable as K3.HttpUrl and as K3.q_2. */
+    public final HttpUrl a() {
+        return new HttpUrl(builder.build());
     }
 
     public final void g(String scheme) {

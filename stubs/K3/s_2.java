@@ -1,9 +1,10 @@
+// Stand-in for OkHttp's Interceptor under its minified name; K3.Interceptor is a subinterface of it.
 package K3;
 
 import java.io.IOException;
 
-/** Stand-in for OkHttp's Interceptor under its minified name. It is an okhttp3.Interceptor, so
- *  OkHttp runs it: the real chain is wrapped for intercept(r_2). */
+/** It is an okhttp3.Interceptor, so OkHttp runs it: the real chain is wrapped for intercept(r_2).
+ *  K3.Interceptor extends it, so every interceptor of either name is an s_2 (and an okhttp3.Interceptor). */
 public interface s_2 extends okhttp3.Interceptor {
     F_2 intercept(r_2 chain);
 

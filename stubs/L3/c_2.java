@@ -4,6 +4,7 @@ package L3;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 public final class c_2 {
     private c_2() {
@@ -17,5 +18,12 @@ public final class c_2 {
             copy.add(element);
         }
         return Collections.unmodifiableList(copy);
+    }
+
+    /** checkDuration: the duration in milliseconds as an int, checked by OkHttp's own
+     *  okhttp3.internal.Util.checkDuration (negative: IllegalStateException; too large, or non-zero
+     *  but under 1 ms: IllegalArgumentException). */
+    public static int b(long duration, TimeUnit unit) {
+        return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
     }
 }

@@ -26,3 +26,6 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     content()
     currentComposer.endProviders()
 }
+
+/** The CompositionLocals in force at a point of the composition (K.p0_2). */
+interface CompositionLocalMap

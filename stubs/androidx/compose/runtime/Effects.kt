@@ -12,7 +12,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : K.L_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
     }
@@ -49,6 +49,18 @@ private class CompositionScope(context: CoroutineContext) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
     override fun onAbandoned() {}
+}
+
+/** The effects with an explicit composer, for the decompiled callers (K.d_2). */
+fun launchedEffectIn(composer: Composer, keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    val context = composer.applyCoroutineContext
+    composer.cache(invalid) { LaunchedEffectImpl(context, block) }
+}
+
+fun disposableEffectIn(composer: Composer, key: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    composer.cache(composer.changed(key)) { DisposableEffectImpl(effect) }
 }
 
 @Composable

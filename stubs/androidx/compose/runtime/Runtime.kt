@@ -107,9 +107,7 @@ interface Composer {
     fun sourceInformationMarkerEnd()
 
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = K.ComposerEmpty.EMPTY
     }
 }
 

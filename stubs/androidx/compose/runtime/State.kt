@@ -11,12 +11,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 
 @Stable
-interface State<out T> {
-    val value: T
-}
+interface State<out T> : K.State<T>
 
 @Stable
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, compose.runtime.MutableState<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
@@ -57,7 +55,7 @@ interface IntState : State<Int> {
     val intValue: Int
 }
 
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState, MutableState<Int>, K.LoadingCounter {
     override var intValue: Int
 }
 
@@ -73,14 +71,14 @@ interface FloatState : State<Float> {
     val floatValue: Float
 }
 
-interface MutableFloatState : FloatState, MutableState<Float> {
+interface MutableFloatState : FloatState, MutableState<Float>, K.h0_2 {
     override var floatValue: Float
 }
 
 private class NumberState<T>(value: T) : SnapshotMutableStateImpl<T>(value, structuralEqualityPolicy())
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    K.l0_2(value, policy)
 
 fun mutableIntStateOf(initial: Int): MutableIntState = object : MutableIntState, MutableState<Int> by NumberState(initial) {
     override var intValue: Int
@@ -88,11 +86,7 @@ fun mutableIntStateOf(initial: Int): MutableIntState = object : MutableIntState,
         set(v) { value = v }
 }
 
-fun mutableLongStateOf(initial: Long): MutableLongState = object : MutableLongState, MutableState<Long> by NumberState(initial) {
-    override var longValue: Long
-        get() = value
-        set(v) { value = v }
-}
+fun mutableLongStateOf(initial: Long): MutableLongState = K.j0_2(initial)
 
 fun mutableFloatStateOf(initial: Float): MutableFloatState = object : MutableFloatState, MutableState<Float> by NumberState(initial) {
     override var floatValue: Float
@@ -123,6 +117,19 @@ operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float =
 operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     floatValue = value
 }
+
+/** The snapshot-state helpers with an explicit composer, for the decompiled callers (K.d_2). */
+fun <T> produceStateIn(composer: Composer, initialValue: T, key: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = composer.cache(false) { mutableStateOf(initialValue) }
+    launchedEffectIn(composer, arrayOf(key)) {
+        val scope = this
+        object : ProduceStateScope<T>, MutableState<T> by result, CoroutineScope by scope {}.producer()
+    }
+    return result
+}
+
+fun <T> collectAsStateIn(composer: Composer, flow: StateFlow<T>): State<T> =
+    produceStateIn(composer, flow.value, flow) { flow.collect { value = it } }
 
 /** Computed on each read: every pass reads it again. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {

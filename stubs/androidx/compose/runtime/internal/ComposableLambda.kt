@@ -29,7 +29,10 @@ interface ComposableLambda :
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, var block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, var block: Any?) : ComposableLambda {
+    /** The argument order of the decompiled callers. */
+    constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
+
     fun update(block: Any) {
         this.block = block
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 
 class PathNode(val command: String, val args: List<Float>)
 
-class PathBuilder {
+open class PathBuilder {
     val nodes = ArrayList<PathNode>()
     private fun add(command: String, vararg args: Float) = apply { nodes += PathNode(command, args.toList()) }
     fun moveTo(x: Float, y: Float) = add("M", x, y)

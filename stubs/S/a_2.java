@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under its minified name; `s` is its
+// three-argument invoke.
+package S;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 extends ComposableLambdaImpl {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public final Object s(Object p1, Object composer, Object changed) {
+        return invoke(p1, (Composer) composer, (Integer) changed);
+    }
+}

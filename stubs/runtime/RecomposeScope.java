@@ -1,0 +1,5 @@
+// Stand-in: an invented name of the Compose runtime's restart scope (K.v0_2).
+package runtime;
+
+public interface RecomposeScope {
+}
