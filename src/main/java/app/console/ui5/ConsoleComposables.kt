@@ -1,3 +1,5 @@
+@file:JvmName("ConsoleComposables")
+
 package app.console.ui5
 
 import G0.e_2
@@ -76,7 +78,7 @@ import common.LeaveGuard
 import common.ScreenTopBar
 import common.statusesWithVersion
 import kotlinx.coroutines.delay
-import login.LoginUiState
+import app.console.ConsoleUiState
 import stats.AppStatsBody
 import stats.loadAppStats
 import theme.CodexColors
@@ -576,7 +578,7 @@ fun LabeledInput(
 
 @Composable
 fun LoginScreen(
-    state: LoginUiState,
+    state: ConsoleUiState,
     onLogin: (String, String) -> Unit,
     onRegister: (String, String, String) -> Unit,
     onForgotPassword: (String) -> Unit,
@@ -1030,7 +1032,7 @@ fun z(): ImageVector {
     return builder.build().also { i = it }
 }
 
-abstract class ConsoleComposables : e_2 {
+abstract class BoundarySegmentFinder : e_2 {
     override fun A0(offset: Int): Int = followingBoundary(offset)
 
     override fun B0(offset: Int): Int = precedingBoundary(offset)
