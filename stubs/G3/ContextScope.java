@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under an invented name (a B3.CoroutineScope); G3.d_2 implements it.
+package G3;
+
+public interface ContextScope extends B3.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under an invented name; a2.d_2 extends it.
+package continuation;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}
