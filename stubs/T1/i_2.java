@@ -1,7 +1,12 @@
-// Stand-in for a minified class of merged helpers: here only its kotlin-stdlib members (ranges RangesKt, coroutine intrinsics, kotlin-reflect's ASCII case helpers); its Compose members (b BackHandler, d Image, f Size, q alpha) are not here.
+// Stand-in for a minified class of merged helpers: its kotlin-stdlib members (ranges RangesKt, coroutine intrinsics, kotlin-reflect's ASCII case helpers) and its Compose members (b BackHandler, d Image, f Size, q alpha).
 package T1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
@@ -69,5 +74,31 @@ public final class i_2 {
     /** intercepted */
     public static Continuation M(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    // Compose members.
+
+    /** BackHandler(enabled, onBack) of androidx.activity.compose: default mask bit 1 means enabled = true. */
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.ComposeKt.BackHandler(enabled, onBack, composer, 0, defaults & 1);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an "Image" node with its description. */
+    public static void d(d0.g_2 bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
+            int changed) {
+        G.MaterialNodes.node("Image", modifier, node -> {
+            node.setText(contentDescription);
+            return Unit.INSTANCE;
+        }, G.MaterialNodes.NONE, composer, 0);
+    }
+
+    /** Modifier.alpha(alpha): only held. */
+    public static <T extends Modifier> T q(Modifier modifier, float alpha) {
+        return (T) G.MaterialNodes.alpha(modifier, alpha);
+    }
+
+    /** Size(width, height): the two floats packed like an Offset. */
+    public static long f(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

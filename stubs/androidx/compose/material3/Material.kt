@@ -1,8 +1,12 @@
-// Stand-in for material3's texts, icons, progress indicators and dialogs: each records a node.
+// Stand-in for material3's texts, buttons, dividers, icons, progress indicators and dialogs: each
+// records a node. The minified Java names (G.h1_2, G.S0 ...) are the same composables for the
+// decompiled callers; G.S0.d hands on to TextButton.
 package androidx.compose.material3
 
 import K.UiLayout
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
@@ -33,6 +37,18 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = LocalTextStyle.current,
 ) = UiLayout("Text", modifier, { this.text = text }) {}
+
+/** A clickable "Button" node; the content goes in a Row. */
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    UiLayout("Button", modifier, {
+        this.onClick = onClick
+        this.enabled = enabled
+    }) { Row(content = content) }
+
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) =
+    UiLayout("Divider", modifier, {}) {}
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =

@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's colours, brushes and shapes: only held.
+// Stand-in for Compose ui's colours, brushes and shapes: only held. The minified Java names are in
+// d0 (d0.u_2 boxes a Color and holds its copy logic, d0.U_2 is a SolidColor, d0.M_2.a is RectangleShape).
 package androidx.compose.ui.graphics
 
 import androidx.compose.runtime.Immutable
@@ -8,8 +9,7 @@ import androidx.compose.runtime.Immutable
 value class Color(val value: Long) {
     val alpha: Float get() = ((value shr 24) and 0xff) / 255f
 
-    fun copy(alpha: Float = this.alpha): Color =
-        Color((value and 0xffffffL) or ((alpha.coerceIn(0f, 1f) * 255 + 0.5f).toLong() shl 24))
+    fun copy(alpha: Float = this.alpha): Color = Color(d0.u_2.b(alpha, value))
 
     companion object {
         val Black = Color(0xFF000000)
@@ -26,7 +26,11 @@ fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
 
 abstract class Brush
 
-class SolidColor(val value: Color) : Brush()
+/** d0.U_2 (and d0.SolidColor) are this class under its minified names. */
+open class SolidColor(val value: Color) : Brush() {
+    /** For the Java subclass d0.U_2: the colour as its packed long. */
+    protected constructor(argb: Long, @Suppress("UNUSED_PARAMETER") unused: Int) : this(Color(argb))
+}
 
 interface Shape
 

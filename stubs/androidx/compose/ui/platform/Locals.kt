@@ -1,10 +1,18 @@
-// Stand-in for Compose ui's Android CompositionLocals; the host (setContent) provides them.
+// Stand-in for Compose ui's Android CompositionLocals; the host (setContent) provides them. The
+// minified Java names are AndroidCompositionLocals_androidKt (b = LocalContext, f = LocalView) and
+// w0.i0_2 (LocalDensity, LocalFocusManager, LocalWindowInfo).
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
+import android.view.View
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.LifecycleOwner
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
+
+val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
+
+val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyItemScope under an invented name (see s.c_2).
+package lazy;
+
+public interface LazyItemScope {
+}
