@@ -13,14 +13,19 @@ data class ClickableModifier(val enabled: Boolean, val onClick: () -> Unit) : Mo
 fun UiLayout(kind: String, modifier: Modifier, setup: UiNode.() -> Unit, content: @Composable () -> Unit) {
     val composer = currentComposer as r_2
     val node = UiNode(kind)
+    applyModifier(node, modifier)
+    node.setup()
+    composer.openNode(node)
+    content()
+    composer.closeNode()
+}
+
+/** Reads the clickable parts of [modifier] into [node]; the rest of the modifier is only held. */
+fun applyModifier(node: UiNode, modifier: Modifier) {
     modifier.foldIn(Unit) { _, e ->
         if (e is ClickableModifier) {
             node.onClick = e.onClick
             node.enabled = e.enabled
         }
     }
-    node.setup()
-    composer.openNode(node)
-    content()
-    composer.closeNode()
 }

@@ -270,7 +270,7 @@ object Recomposer {
 }
 
 /** One thing on the screen: a text, a clickable part, a field, a switch, a dialog, a list ... */
-class UiNode(val kind: String) {
+class UiNode(var kind: String) {
     var text: String? = null
     var onClick: (() -> Unit)? = null
     var enabled = true

@@ -1,5 +1,8 @@
 // Stand-in for Compose foundation's basic modifiers and Image: clickable is read by the renderer,
-// backgrounds, borders and scrolling are only held.
+// backgrounds, borders and scrolling are only held. (Its facade is not FoundationKt: that name is
+// the Java stand-in of the decompiled callers' FoundationKt, see a_2.)
+@file:JvmName("FoundationKotlinKt")
+
 package androidx.compose.foundation
 
 import K.ClickableModifier

@@ -5,7 +5,8 @@ package androidx.compose.ui
 import androidx.compose.runtime.Stable
 
 @Stable
-interface Modifier {
+interface Modifier : W.q_2, W.Modifier, W.Modifier2, ui.Modifier, ui.Modifier2, ui.UiModifier, app.ui.Modifier2, app.ui.UiModifier,
+    modifier.Modifier2, modifiers.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
@@ -14,7 +15,8 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier {
+    companion object : Modifier, W.n_2, W.ModifierDefaults, ui.ModifierDefaults, ui.ModifierCompanion,
+        app.ui.ModifierDefaults, app.ui.BaseModifier, modifier.ModifierDefaults, modifiers.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
     }
@@ -30,9 +32,10 @@ data class HeldModifier(val name: String, val args: List<Any?>) : Modifier.Eleme
 
 fun Modifier.held(name: String, vararg args: Any?): Modifier = then(HeldModifier(name, args.toList()))
 
-interface Alignment {
-    interface Horizontal
-    interface Vertical
+interface Alignment : W.i_2, W.BoxAlignment, ui.BiasAlignment, ui.AlignmentSpec, modifier.VerticalAlignment, modifiers.BoxAlignment {
+    interface Horizontal : W.g_2, W.HorizontalAlignment, ui.HorizontalAlignment, ui.HorizontalAlign, ui.VerticalAlignment,
+        app.ui.Horizontal, app.ui.HorizontalAlign, modifiers.HorizontalAlignment
+    interface Vertical : W.h_2, W.VerticalAlignment, ui.VerticalAlignment, ui.RowAlignment, modifiers.VerticalAlignment
 
     private data class Align(val name: String) : Alignment, Horizontal, Vertical
 

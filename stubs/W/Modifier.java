@@ -1,0 +1,6 @@
+// Stand-in: an invented name, another name of Compose ui's Modifier (see ui.Modifier);
+// androidx.compose.ui.Modifier implements it.
+package W;
+
+public interface Modifier extends W.q_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScope under its minified name: a the density,
+// b the constraints (packed). Nothing is measured: r.c_2 gives it no density and constraints 0.
+package androidx.compose.foundation.layout;
+
+public final class c_2 implements BoxScope, r.BoxScope {
+    public final Object a;
+    public final long b;
+
+    public c_2(Object density, long constraints) {
+        this.a = density;
+        this.b = constraints;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: an invented name of Compose foundation's ColumnKt (r.u_2); the members it adds to the
+// names it inherits.
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public class ColumnLayouts extends ColumnLayout {
+    protected ColumnLayouts() {
+    }
+
+    public static r.v_2 columnPolicy(r.d_2 verticalArrangement, W.g_2 horizontalAlignment, Composer composer, int changed) {
+        return r.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static r.v_2 columnMeasure(r.d_2 verticalArrangement, W.g_2 horizontalAlignment, Composer composer, int changed) {
+        return r.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

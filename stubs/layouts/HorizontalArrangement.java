@@ -1,0 +1,5 @@
+// Stand-in: an invented name of Compose foundation's Arrangement.Horizontal (see r.b_2).
+package layouts;
+
+public interface HorizontalArrangement extends r.b_2 {
+}

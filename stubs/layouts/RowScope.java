@@ -1,0 +1,7 @@
+// Stand-in: an invented name of Compose foundation's RowScopeInstance (r.j0_2), for its weight.
+package layouts;
+
+public class RowScope extends layout.WeightModifiers {
+    protected RowScope() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: an invented name, another name of Compose ui's Modifier (see ui.Modifier);
+// androidx.compose.ui.Modifier implements it.
+package modifier;
+
+public interface Modifier2 extends W.q_2 {
+}

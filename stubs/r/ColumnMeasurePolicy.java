@@ -1,0 +1,5 @@
+// Stand-in: an invented name of Compose foundation's ColumnMeasurePolicy (r.v_2 implements it).
+package r;
+
+public interface ColumnMeasurePolicy extends t0.H_2 {
+}

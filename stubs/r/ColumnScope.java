@@ -1,0 +1,4 @@
+// Stand-in: an invented name of Compose foundation's ColumnScope (r.w_2 implements it).
+package r;
+
+public interface ColumnScope {}

@@ -1,0 +1,8 @@
+// Stand-in: an invented name of Compose foundation's RowKt (r.h0_2); the members it adds to the names
+// it inherits.
+package r;
+
+public class RowLayout extends RowKt {
+    protected RowLayout() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: an invented name of Compose foundation's RowScope, as a TextButton's content gets it
+// (r.j0_2 implements it).
+package r;
+
+public interface TextButtonScope {}

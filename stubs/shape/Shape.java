@@ -1,0 +1,5 @@
+// Stand-in: an invented name of Compose foundation's RoundedCornerShape (shape.CornerShape implements it).
+package shape;
+
+public interface Shape {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's MeasurePolicy under its minified name: the root of its names. Nothing is
+// measured: a policy only carries the kind of layout it lays out, which the node gets as its kind.
+package t0;
+
+public interface H_2 {
+    /** "Box", "Row" or "Column". */
+    String kind();
+}

@@ -1,0 +1,8 @@
+// Stand-in: an invented name of Compose ui's ComposedModifierKt (W.a_2): materialize and
+// materializeModifier come from its superclasses.
+package ui;
+
+public class Materializer extends ui.ModifierMaterializer {
+    protected Materializer() {
+    }
+}

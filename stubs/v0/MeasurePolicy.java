@@ -1,0 +1,8 @@
+// Stand-in: an invented name (misnamed by the decompiler) of Compose ui's layout-node setter type (see
+// v0.h_2).
+package v0;
+
+import kotlin.jvm.functions.Function2;
+
+public interface MeasurePolicy extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in: an invented name of the layout-node factory of Compose ui (see v0.i_2).
+package v0;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0<Object> {
+}
