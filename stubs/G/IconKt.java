@@ -2,7 +2,7 @@
 package G;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 public class IconKt extends U_2 {
     protected IconKt() {

@@ -2,7 +2,7 @@
 package G;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class MaterialIcon extends IconKt {
     private MaterialIcon() {

@@ -16,15 +16,15 @@ import androidx.compose.ui.held
 
 /** Records a node of [kind] (null modifier = none); [setup] fills it, [content] goes inside. */
 @Composable
-fun node(kind: String, modifier: Modifier?, setup: (UiNode) -> Unit, content: @Composable () -> Unit) =
-    UiLayout(kind, modifier ?: Modifier, { setup(this) }, content)
+fun node(kind: String, modifier: ui.Modifier?, setup: (UiNode) -> Unit, content: @Composable () -> Unit) =
+    UiLayout(kind, modifier as Modifier? ?: Modifier, { setup(this) }, content)
 
 /** Runs [content] in a Column, for the material composables whose content is ColumnScope content. */
 @Composable
-fun column(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = Column(modifier ?: Modifier, content = content)
+fun column(modifier: ui.Modifier?, content: @Composable ColumnScope.() -> Unit) = Column(modifier as Modifier? ?: Modifier, content = content)
 
 /** Modifier.alpha: only held. */
-fun alpha(modifier: Modifier?, alpha: Float): Modifier = (modifier ?: Modifier).held("alpha", alpha)
+fun alpha(modifier: ui.Modifier?, alpha: Float): Modifier = (modifier as Modifier? ?: Modifier).held("alpha", alpha)
 
 /** Content that shows nothing. */
 @JvmField

@@ -6,7 +6,7 @@ package G;
 
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public class S0 {
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        MaterialKt.TextButton(onClick, modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier,
+        MaterialKt.TextButton(onClick, modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 (defaults & 4) != 0 || enabled, content, composer, 0, 0);
     }
 

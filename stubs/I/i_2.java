@@ -3,7 +3,7 @@ package I;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ public final class i_2 {
     @SuppressWarnings("unchecked")
     public static void a(boolean isRefreshing, Function0 onRefresh, Modifier modifier, Object state, Object contentAlignment,
             Object indicator, Function3 content, Composer composer, int changed) {
-        PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier == null ? Modifier.Companion : modifier, content,
+        PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, content,
                 composer, 0, 0);
     }
 }

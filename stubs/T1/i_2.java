@@ -2,7 +2,7 @@
 package T1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ package w;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -37,7 +37,7 @@ public class g_2 {
                 }
                 : decorationBox;
         BasicTextFieldKt.BasicTextField(value, onValueChange,
-                modifier == null || (defaults & 4) != 0 ? Modifier.Companion : modifier,
+                modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 (defaults & 8) != 0 || enabled,
                 (defaults & 16) == 0 && readOnly,
                 (defaults & 32) == 0 && textStyle instanceof TextStyle ? (TextStyle) textStyle : TextStyle.Companion.getDefault(),

@@ -2,7 +2,7 @@
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class a_2 {
     public static void a(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update,
             Composer composer, int changed) {
         Function1 none = view -> kotlin.Unit.INSTANCE;
-        AndroidViewKt.AndroidView(factory, modifier == null ? Modifier.Companion : modifier, onReset,
+        AndroidViewKt.AndroidView(factory, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, onReset,
                 onRelease == null ? none : onRelease, update == null ? none : update, composer, 0, 0);
     }
 }
