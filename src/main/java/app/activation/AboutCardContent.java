@@ -1,7 +1,7 @@
 package app.activation;
 
 import K.MutableState;
-import U1.ThemeTokens;
+import theme.ThemeTokens;
 import W.Modifier;
 import W1.Unit;
 import app.media.AppCardUi;

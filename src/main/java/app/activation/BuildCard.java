@@ -29,7 +29,7 @@ import app.runtime.ComposeStateHolder;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.console.ui.StatsLambda;
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 import app.ui.Alignment;
 import app.ui.Horizontal;
 import app.ui.LayoutKt;

@@ -3,7 +3,7 @@ package app.activation;
 import app.functions.Action2;
 import app.ui.MaterialText;
 import app.runtime.Composer;
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 import app.unit.Unit;
 import app.ui3.ComposeUiKt;
 

@@ -8,7 +8,7 @@ import G.h1_2;
 
 import app.ui.community.G_2;
 
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 
 import k2.Intrinsics;
 

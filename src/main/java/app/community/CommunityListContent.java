@@ -8,7 +8,7 @@ import K.p0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.media.AppCardUi;
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 import app.ui.community.CommunityComposables;
 
 import com.meldaren.console.data.net.DayStat;

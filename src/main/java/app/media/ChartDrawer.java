@@ -2,7 +2,7 @@ package app.media;
 
 import android.graphics.Path;
 
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import app.labels.PromptLabels;
 import app.announcement.ClickActionLambda;
 import app.device.Prompt;
 import app.prompt.PromptAction;
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 import app.flow.FlagSetter;
 
 import com.meldaren.console.data.net.AppView;

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 
 import android.graphics.Color;
 

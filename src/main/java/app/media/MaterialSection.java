@@ -3,7 +3,7 @@ package app.media;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 import app.ui.community.CommunityComposables;
 import com.meldaren.console.data.net.MaterialView;
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.internal.ComposeOutlines;
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 import app.ui.MaterialText;
 import app.ui.ProgressIndicatorKt;
 import app.ui.community.CommunityComposables;

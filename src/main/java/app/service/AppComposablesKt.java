@@ -109,7 +109,7 @@ import app.mediapicker.MediaSpecDialogLambda;
 
 import app.res.ResourceUtils;
 
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 
 import com.meldaren.console.data.net.AnnouncementView;
 import com.meldaren.console.data.net.AppView;

@@ -14,7 +14,7 @@ import android.content.Context;
 import app.activation.StateSetterCallback;
 import app.media.AppCardUi;
 import app.service.CardComposables;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.meldaren.console.data.net.CategoryView;
 

@@ -52,7 +52,7 @@ import app.runtime.ValueState;
 
 import app.scroll.ScrollModifiers;
 
-import app.theme.Palette;
+import theme.Palette;
 
 import app.ui.Alignments;
 import app.ui.BaseModifier;

@@ -6,7 +6,7 @@ import app.console.ConsoleUiState;
 import app.console.ConsoleViewModel;
 import app.console.ui4.ModuleContent;
 import app.media.AppCardKt;
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 import com.meldaren.console.data.net.AppView;
 
 import java.util.ArrayList;

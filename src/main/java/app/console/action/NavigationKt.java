@@ -23,7 +23,7 @@ import app.flow.FlagSetter;
 import app.media.ActionHandler;
 import app.media.MediaHostLambda;
 import app.release.ui.ReleaseUiState;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import com.meldaren.console.data.net.AppView;
 import com.meldaren.console.data.net.CommunitySiteView;

@@ -65,7 +65,7 @@ import A.StringFormatter;
 
 import U0.ModifierHelpers;
 
-import U1.ThemeTokens;
+import theme.ThemeTokens;
 
 import X1.ArraysKt;
 

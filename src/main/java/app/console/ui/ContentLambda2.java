@@ -6,7 +6,7 @@ import J0.FontWeight;
 import K.Applier;
 import K.ComposerImpl;
 import K.PersistentCompositionLocalMap;
-import U1.ThemeTokens;
+import theme.ThemeTokens;
 import W.Modifier;
 import W1.Unit;
 import j0.ImageVector;

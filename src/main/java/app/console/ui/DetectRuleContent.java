@@ -12,7 +12,7 @@ import app.console.ui2.LabelContent;
 import app.console.ui2.ResetStateAction;
 import app.ui.form.ComposerExtensionsKt;
 import app.ui.rules.ErrorNotifier;
-import app.ui.theme.ThemeTokens;
+import theme.ThemeTokens;
 
 import com.meldaren.console.data.net.DetectRule;
 import com.meldaren.console.data.net.NoticeButton;

@@ -27,7 +27,7 @@ import W1.Unit;
 
 import W.ModifierDefaults;
 
-import U1.ThemeTokens;
+import theme.ThemeTokens;
 
 import X1.ArraysKt;
 

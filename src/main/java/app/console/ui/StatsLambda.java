@@ -47,7 +47,7 @@ import X1.EmptyList;
 
 import U0.ModifierExtensions;
 
-import U1.ThemeTokens;
+import theme.ThemeTokens;
 
 import V0.BorderKt;
 

@@ -17,7 +17,7 @@ import app.inputs.InputAreaKt;
 import app.inputs.InputFields;
 import app.activation.AppScreensKt;
 import app.screens.LinkedStateSetter;
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 import app.util.Urls;
 
 import com.meldaren.console.data.net.CommunitySiteView;

@@ -23,7 +23,7 @@ import K.State;
 import L1.InputTransformer;
 import S.ComposableLambdas;
 import U0.ModifierExtensions;
-import U1.ThemeTokens;
+import theme.ThemeTokens;
 import V0.BorderKt;
 import W.Alignment;
 import W.BoxAlignment;

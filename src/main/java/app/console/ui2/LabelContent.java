@@ -2,7 +2,7 @@ package app.console.ui2;
 
 import G.h1_2;
 
-import app.ui.theme.ThemeTokens;
+import theme.ThemeTokens;
 
 /**
  * current equal to total marks this label as selected. Only exact equality counts.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.announcement.ClickActionLambda;
 import app.console.sites.IntMath;
 import app.media.AppCardUi;
-import app.ui.theme.ThemeTokens;
+import theme.ThemeTokens;
 
 import com.meldaren.console.data.net.AppView;
 import com.meldaren.console.data.net.NetUtilsKt;

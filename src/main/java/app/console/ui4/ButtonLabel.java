@@ -4,7 +4,7 @@ import G.MaterialText;
 
 import K.Composer;
 
-import U1.ThemeTokens;
+import theme.ThemeTokens;
 
 import W1.Unit;
 

@@ -30,7 +30,7 @@ import L1.MediaData;
 
 import S.ComposableLambda;
 
-import U1.ThemeTokens;
+import theme.ThemeTokens;
 
 import V1.TextButtonComposables;
 

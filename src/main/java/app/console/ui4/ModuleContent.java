@@ -116,7 +116,7 @@ import app.common.EmptyAction;
 
 import app.state.StateUpdater;
 
-import app.theme.Palette;
+import theme.Palette;
 
 /**
  * One class serves three bodies, chosen by kind. Kinds 0 and 1 come from the two seven-argument

@@ -9,7 +9,7 @@ import K.p0_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
-import app.theme.ThemeTokens;
+import theme.ThemeTokens;
 
 import com.meldaren.console.data.net.NetUtilsKt;
 import com.meldaren.console.data.net.ReleaseView;
