@@ -90,6 +90,25 @@ class ConsoleViewModelTest {
     }
 
     @Test
+    fun registerSignsInTheNewOperatorAndRefusesATakenEmail() {
+        var result: Boolean? = null
+        vm.viewModelScope.launch { RegisterUser(vm, "Globex", "ceo@globex.test", "secret2") { result = it }.run() }
+        await { result != null && vm.uiState.value.appsLoaded }
+        assertEquals(true, result)
+        assertEquals("Globex", server.accounts.single { it.email == "ceo@globex.test" }.tenantName)
+        assertEquals("ceo@globex.test", vm.uiState.value.email)
+        assertEquals("Globex", vm.uiState.value.tenantName)
+
+        vm.logout()
+        result = null
+        vm.viewModelScope.launch { RegisterUser(vm, "Other", "ceo@globex.test", "secret3") { result = it }.run() }
+        await { result != null }
+        assertEquals(false, result)
+        assertFalse(vm.uiState.value.loggedIn)
+        assertEquals("This email is already registered", vm.uiState.value.error)
+    }
+
+    @Test
     fun createAppSendsTheFormAndReloadsTheList() {
         signIn()
         val (app, error) = createApp(CreateAppForm(" News ", "com.acme.news", "multi", "https://news.test", "#ff0000", " ", "Daily news", true, "landscape"))
