@@ -12,12 +12,13 @@ interface PersistentCompositionLocalMap
 
 /** The CompositionLocals in force at a point of the composition. */
 class p0_2(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, ComposeStateHolder, PersistentCompositionLocalMap,
-    androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocals, app.runtime.LocalsMap, app.runtime.ComposeStateHolder
+    androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocals, app.runtime.LocalsMap, app.runtime.ComposeStateHolder,
+    runtime.ComposeStateHolder, runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap
 
 interface Applier
 
 /** The applier: in the stand-in, nodes are recorded by the composer itself. */
-interface e_2 : Applier, app.runtime.NodeApplier {
+interface e_2 : Applier, app.runtime.NodeApplier, runtime.Applier, app.runtime.Applier {
     object Nodes : e_2
 }
 
@@ -35,7 +36,7 @@ class v0_2 : androidx.compose.runtime.ScopeUpdateScope, runtime.RecomposeScopeIm
 interface B
 
 /** A composition's coroutine scope, remembered; cancelled when it leaves the composition. */
-class A_2(@JvmField val i: B3.y_2) : RememberObserver {
+class A_2(@JvmField val i: B3.y_2) : runtime.ScopeHolder(i), RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = i.cancel()
     override fun onAbandoned() = i.cancel()

@@ -1,8 +1,9 @@
 package intrinsics;
 
 /** Stand-in for the outlined hash helpers of Kotlin data classes, under an invented name:
- *  each adds a field's hash to h and multiplies by m. */
-public final class ReusableHelper {
+ *  each adds a field's hash to h and multiplies by m. It is also a name of the other outlined
+ *  helpers (k2.j_2, spellings in k2.ReusableHelper: updateCompoundKey ...). */
+public final class ReusableHelper extends k2.ReusableHelper {
     private ReusableHelper() {
     }
 

@@ -2,7 +2,7 @@
 // measured: a policy only carries the kind of layout it lays out, which the node gets as its kind.
 package t0;
 
-public interface H_2 {
+public interface H_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy, measure.LayoutPolicy {
     /** "Box", "Row" or "Column". */
     String kind();
 }

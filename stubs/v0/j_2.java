@@ -31,4 +31,11 @@ public class j_2 {
     };
     /** SetCompositeKeyHash. */
     public static final h_2 g = (node, hash) -> Unit.INSTANCE;
+
+    // The Kotlin getters of the same fields, for callers that name it androidx.compose.ui.node.ComposeUiNode.Companion.
+    public final i_2 getConstructor() { return b; }
+    public final h_2 getSetModifier() { return d; }
+    public final h_2 getSetResolvedCompositionLocals() { return e; }
+    public final h_2 getSetMeasurePolicy() { return f; }
+    public final h_2 getSetCompositeKeyHash() { return g; }
 }

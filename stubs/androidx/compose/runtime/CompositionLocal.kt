@@ -9,7 +9,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : K.B {
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), runtime.ProvidableCompositionLocal {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 

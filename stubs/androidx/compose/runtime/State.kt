@@ -11,10 +11,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 
 @Stable
-interface State<out T> : K.State<T>
+interface State<out T> : K.State<T>, runtime.State<T>
 
 @Stable
-interface MutableState<T> : State<T>, compose.runtime.MutableState<T> {
+interface MutableState<T> : State<T>, compose.runtime.MutableState<T>, runtime.ObjectState<T>, app.runtime.ValueState<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
@@ -55,7 +55,7 @@ interface IntState : State<Int> {
     val intValue: Int
 }
 
-interface MutableIntState : IntState, MutableState<Int>, K.LoadingCounter {
+interface MutableIntState : IntState, MutableState<Int>, K.LoadingCounter, app.runtime.LoadingCounter {
     override var intValue: Int
 }
 

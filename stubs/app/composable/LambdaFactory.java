@@ -1,0 +1,7 @@
+// Stand-in: an invented name of the Compose runtime's rememberComposableLambda (spellings in lambdas.ComposableLambdas).
+package app.composable;
+
+public class LambdaFactory extends lambdas.ComposableLambdas {
+    protected LambdaFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: an invented name of the Compose runtime's top-level functions (K.d_2; the names are in runtime.ComposerKt).
+package app.runtime;
+
+public class ComposerKt extends runtime.ComposerKt {
+    protected ComposerKt() {
+    }
+}

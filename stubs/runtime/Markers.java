@@ -1,0 +1,7 @@
+// Stand-in: an invented name of the Compose runtime's Composer.Companion (its Empty is in runtime.ComposerCompanion).
+package runtime;
+
+public class Markers extends runtime.ComposerCompanion {
+    protected Markers() {
+    }
+}
