@@ -6,6 +6,13 @@ import android.app.ActivityThread
 object ResourceUtils {
     @JvmStatic
     fun getString(id: Int, vararg args: Any?): String = ActivityThread.currentApplication().getString(id, *args)
+
+    /** The same lookup under the names other callers use. */
+    @JvmStatic
+    fun format(id: Int, vararg args: Any?): String = getString(id, *args)
+
+    @JvmStatic
+    fun string(id: Int, vararg args: Any?): String = getString(id, *args)
 }
 
 fun getString(id: Int, vararg args: Any?): String = ResourceUtils.getString(id, *args)

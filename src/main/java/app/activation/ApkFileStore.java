@@ -17,7 +17,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import resources.ResourceUtils;
+import res.ResourceUtils;
 
 public final class ApkFileStore {
 

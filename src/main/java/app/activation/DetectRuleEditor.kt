@@ -2,7 +2,7 @@ package app.activation
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.util.ResourceUtils
+import res.ResourceUtils
 import com.meldaren.console.R
 import com.meldaren.console.data.net.DetectRule
 import com.meldaren.console.data.net.NoticeButton

@@ -10,6 +10,7 @@ import app.console.action.NavigationKt
 import com.meldaren.console.data.net.FileLinkView
 import java.io.OutputStream
 import kotlin.jvm.internal.Ref
+import res.ResourceUtils
 
 /**
  * Each mode reads the four constructor slots as different types, so the arguments must match the

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import A1.ResourceUtils;
+import res.ResourceUtils;
 import A3.NoticeButtonsKt;
 import B3.CoroutineScope;
 import F.CachedLoad;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import mode.ModeOption
 import s.w_2
 import app.community.SiteRefreshTask
-import util.ResourceUtils
+import res.ResourceUtils
 import app.console.action.i0_2
 
 // One class for many UI callbacks; `kind` selects which one runs and the captured values are untyped.

@@ -5,7 +5,7 @@ import com.meldaren.console.data.net.AnnouncementView
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.apiError
 import kotlinx.coroutines.CoroutineScope
-import util.ResourceUtils
+import res.ResourceUtils
 
 class ReadAnnouncementJob(
    val announcement: AnnouncementView,

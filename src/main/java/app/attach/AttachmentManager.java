@@ -5,7 +5,7 @@ import B3.CoroutineScope;
 
 import U.q_2;
 
-import app.res.ResourceUtils;
+import res.ResourceUtils;
 
 import X1.CollectionsKt;
 

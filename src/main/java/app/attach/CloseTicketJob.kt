@@ -6,7 +6,7 @@ import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.TicketDetail
 import errors.ErrorNotifier
-import resources.ResourceUtils
+import res.ResourceUtils
 
 suspend fun closeTicketJob(
     ticketId: Long,

@@ -5,7 +5,7 @@ import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.CreateTicketRequest
 import com.meldaren.console.data.net.apiError
-import resources.ResourceUtils
+import res.ResourceUtils
 
 suspend fun createTicketJob(
     attachmentManager: AttachmentManager,

@@ -7,7 +7,7 @@ import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.ReplyTicketRequest
 import com.meldaren.console.data.net.TicketDetail
 import errors.ErrorNotifier
-import resources.ResourceUtils
+import res.ResourceUtils
 
 suspend fun replyTicketJob(
     ticketId: Long,

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import j2.Function0;
 
-import app.res.ResourceUtils;
+import res.ResourceUtils;
 
 import W1.Unit;
 

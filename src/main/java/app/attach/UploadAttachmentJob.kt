@@ -5,7 +5,7 @@ import com.meldaren.console.R
 import com.meldaren.console.data.net.LocalPick
 import com.meldaren.console.data.net.apiError
 import com.meldaren.console.data.net.uploadAttachment
-import resources.ResourceUtils
+import res.ResourceUtils
 
 suspend fun uploadAttachmentJob(
     context: Context,

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.sp
 import com.meldaren.console.data.net.CommunitySiteView
 import app.media.AppCardUi
 import app.theme.Palette
+import res.getString as appString
 
 /**
  * 站点投稿卡片正文：站点网址输入、候选站点的素材统计、分享意愿选择与站点地址输入。

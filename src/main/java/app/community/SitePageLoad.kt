@@ -6,7 +6,7 @@ import app.media.ResultCache
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.apiError
 import ui.ErrorNotifier
-import util.ResourceUtils
+import res.ResourceUtils
 
 /**
  * 首屏加载：从第 0 页重拉，条数按已加载长度限制在 20~100 之间。

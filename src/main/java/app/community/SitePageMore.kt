@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.media.ResultCache
 import com.meldaren.console.data.net.ApiClient
 import ui.ErrorNotifier
-import util.ResourceUtils
+import res.ResourceUtils
 
 /**
  * 下一页：以已加载条数为偏移取 20 条，合并后按 id 去重。

@@ -6,6 +6,7 @@ import com.meldaren.console.data.net.AppendMaterialsRequest
 import com.meldaren.console.data.net.CommunitySiteView
 import com.meldaren.console.data.net.ContributeSiteRequest
 import androidx.compose.runtime.MutableState
+import res.ResourceUtils
 
 /** 提交站点投稿，或向已存在的站点追加素材。结束后清除加载状态；追加成功时 [successState] 置 true，失败时提示错误。 */
 internal suspend fun submitSiteAction(

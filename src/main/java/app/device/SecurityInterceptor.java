@@ -11,7 +11,7 @@ import K3.p_2;
 import K3.r_2;
 import P3.g_2;
 import app.host.GateCheck;
-import app.util.ResourceUtils;
+import res.ResourceUtils;
 
 import android.os.SystemClock;
 import android.util.Log;

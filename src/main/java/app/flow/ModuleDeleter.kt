@@ -3,7 +3,7 @@ package app.flow
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.util.ErrorNotifier
-import app.util.ResourceUtils
+import res.ResourceUtils
 import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.AppView

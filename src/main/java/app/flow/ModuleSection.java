@@ -100,7 +100,7 @@ import shapes.RoundedShapes;
 import app.ui.community.CommunityComposables;
 import shared.FunctionReference;
 
-import strings.ResourceUtils;
+import res.ResourceUtils;
 
 import text.FontWeights;
 

@@ -6,7 +6,7 @@ import app.media.CommunityClickEvent
 import app.media.ConfigModel
 import app.site.createSite
 import app.util.ErrorNotifier
-import app.util.ResourceUtils
+import res.ResourceUtils
 import com.meldaren.console.R
 import com.meldaren.console.data.net.AppView
 import com.meldaren.console.data.net.MediaSpec

@@ -2,7 +2,7 @@ package app.media
 
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
-import app.util.appString
+import res.getString as appString
 import com.meldaren.console.R
 import com.meldaren.console.data.net.AttachmentView
 import com.meldaren.console.data.net.DecryptingRangeSource

@@ -12,7 +12,7 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import app.attach.ActivationCodeRepo;
-import app.resources.ResourceUtils;
+import res.ResourceUtils;
 
 /**
  * Loads the image behind a uri, downsampled and rotated per EXIF, and returns it with the sample

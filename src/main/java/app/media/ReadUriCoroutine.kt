@@ -3,7 +3,7 @@ package app.media
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
-import app.util.appString
+import res.getString as appString
 import com.meldaren.console.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package app.media
 
 import android.content.Context
 import android.widget.Toast
-import app.util.appString
+import res.getString as appString
 import com.meldaren.console.R
 import com.meldaren.console.data.net.apiError
 import kotlinx.coroutines.CoroutineScope

@@ -2,7 +2,7 @@ package app.media
 
 import android.content.Context
 import android.graphics.Rect
-import app.util.appString
+import res.getString as appString
 import com.meldaren.console.R
 import com.meldaren.console.data.net.MediaSpec
 import com.meldaren.console.data.net.MediaView

@@ -107,7 +107,7 @@ import app.media.SectionLambda;
 
 import app.mediapicker.MediaSpecDialogLambda;
 
-import app.res.ResourceUtils;
+import res.ResourceUtils;
 
 import theme.ThemeTokens;
 

@@ -2,7 +2,7 @@ package app.console.action;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.util.ResourceUtils;
+import res.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.console.sites
 
 import errors.ErrorNotifier
-import resources.ResourceUtils
+import res.ResourceUtils
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.meldaren.console.data.net.ApiClient

@@ -1,6 +1,6 @@
 package app.console.sites
 
-import resources.ResourceUtils
+import res.ResourceUtils
 import errors.ErrorNotifier
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState

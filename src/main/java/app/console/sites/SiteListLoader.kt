@@ -1,6 +1,6 @@
 package app.console.sites
 
-import resources.ResourceUtils
+import res.ResourceUtils
 import androidx.compose.runtime.MutableState
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.apiError

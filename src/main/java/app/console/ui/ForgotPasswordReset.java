@@ -2,7 +2,7 @@ package app.console.ui;
 
 import K.d0_2;
 
-import app.util.ResourceUtils;
+import res.ResourceUtils;
 
 import android.content.Context;
 

@@ -14,7 +14,7 @@ import J0.FontWeight;
 import U.ListIteratorImpl;
 import U.MutableListRef;
 
-import A1.ResourceUtils;
+import res.ResourceUtils;
 
 import S3.AppComposablesKt;
 import S3.CardComposables;

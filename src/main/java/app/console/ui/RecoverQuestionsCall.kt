@@ -1,7 +1,7 @@
 package app.console.ui
 
 import androidx.compose.runtime.MutableState
-import app.resources.ResourceUtils
+import res.ResourceUtils
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.RecoverQuestionsRequest
 import com.meldaren.console.data.net.apiError

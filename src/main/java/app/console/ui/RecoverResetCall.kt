@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.resources.ResourceUtils
+import res.ResourceUtils
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.RecoverResetRequest
 import com.meldaren.console.data.net.apiError

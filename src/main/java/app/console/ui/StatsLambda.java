@@ -17,7 +17,7 @@ import app.ui3.ComposeUiKt;
 
 import A.StringFormatter;
 import A0.GateException;
-import A1.ResourceUtils;
+import res.ResourceUtils;
 import A3.StringsKt;
 
 import K.Applier;

@@ -1,6 +1,6 @@
 package app.console.ui;
 
-import A1.ResourceUtils;
+import res.ResourceUtils;
 import A3.StringsKt;
 import B3.BuildersKt;
 import B3.CoroutineScope;

@@ -1,7 +1,7 @@
 package app.console.ui2;
 
 import A.StringFormatter;
-import A1.ResourceUtils;
+import res.ResourceUtils;
 import A3.OptionPicker;
 import A3.StringsKt;
 import B1.KeyedComparator;

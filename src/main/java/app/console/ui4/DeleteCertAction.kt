@@ -3,7 +3,7 @@ package app.console.ui4
 import K.i0_2
 import android.content.Context
 import android.widget.Toast
-import app.console.res.ResourceUtils
+import res.ResourceUtils
 import app.console.state.CachedLoad
 import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient

@@ -1,7 +1,7 @@
 package app.console.ui4
 
 import androidx.compose.runtime.MutableState
-import app.console.ui5.ResourceUtils
+import res.ResourceUtils
 import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.apiError

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.media.CommunityCardStyle;
 
-import resources.ResourceUtils;
+import res.ResourceUtils;
 
 /**
  * Two callbacks share this class, and the variant picks which one runs. For variant 0 the four

@@ -1,7 +1,7 @@
 package app.release.ui
 
 import android.content.Context
-import app.util.ResourceUtils
+import res.ResourceUtils
 import com.meldaren.console.data.net.ReleaseView
 import com.meldaren.console.data.net.ossHttp
 import okhttp3.Request

@@ -2,7 +2,7 @@ package app.release.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.util.ResourceUtils
+import res.ResourceUtils
 import com.meldaren.console.data.net.ReleaseView
 import com.meldaren.console.data.net.apiError
 

@@ -1,7 +1,7 @@
 package app.release.ui
 
 import android.content.Context
-import app.util.ResourceUtils
+import res.ResourceUtils
 
 class SupportActionTask(
     private val action: Int,
