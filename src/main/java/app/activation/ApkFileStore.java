@@ -68,7 +68,7 @@ public final class ApkFileStore {
      */
     public static final void decryptInto(FileLinkView link, OutputStream out, ValueCallback onProgress) throws IOException {
         byte[] key = OssFilesKt.key(link);
-        K3.x_2 ossHttp = OssFilesKt.getOssHttp();
+        K3.x_2 ossHttp = new K3.OkHttpClient(OssFilesKt.getOssHttp());
         E0.q_2 requestBuilder = new E0.q_2();
         requestBuilder.o(link.getUrl());
         K3.z_2 request = requestBuilder.f();

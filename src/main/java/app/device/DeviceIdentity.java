@@ -143,7 +143,7 @@ public final class DeviceIdentity {
                 return true;
             }
             GateCheck gateCheck = GateCheck.INSTANCE;
-            String str = GateCheck.host;
+            String str = GateCheck.effectiveBase;
             if (str == null || str.length() == 0) {
                 recordFailure("HOST", "host empty");
                 return false;

@@ -44,7 +44,7 @@ public final class SecurityInterceptor implements Interceptor {
                 try {
                     HttpUrl url = (HttpUrl) request.j;
                     boolean sameHost = false;
-                    String base = GateCheck.baseUrl;
+                    String base = GateCheck.effectiveBase;
                     if (base != null) {
                         HttpUrl baseUrl = null;
                         try {
@@ -85,7 +85,7 @@ public final class SecurityInterceptor implements Interceptor {
             HttpUrl url = (HttpUrl) request.j;
             boolean enrollTimedOut = false;
             {
-                String base = GateCheck.baseUrl;
+                String base = GateCheck.effectiveBase;
                 if (base != null) {
                     HttpUrl baseUrl = null;
                     try {
