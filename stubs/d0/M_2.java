@@ -1,12 +1,11 @@
 // Stand-in for Compose ui's graphics top-level functions under their minified name: `a` is
-// RectangleShape, `c(int)` Color(argb int), `d(long)` Color(argb long), `D` toArgb, `h()` Path().
+// RectangleShape (an m3.d_2), `c(int)` Color(argb int), `d(long)` Color(argb long), `D` toArgb, `h()` Path().
 package d0;
 
 import androidx.compose.ui.graphics.GraphicsKt;
-import androidx.compose.ui.graphics.Shape;
 
 public final class M_2 {
-    public static final Shape a = GraphicsKt.getRectangleShape();
+    public static final m3.d_2 a = (m3.d_2) GraphicsKt.getRectangleShape();
 
     private M_2() {
     }

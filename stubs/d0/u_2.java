@@ -1,9 +1,10 @@
 // Stand-in for Compose ui's Color under its minified name: a boxed colour (field `a`, the ARGB
 // long that the Color value class holds), the colour constants (b Black, c White, f Transparent)
-// and `b(alpha, color)`, Color.copy(alpha), which the Kotlin Color uses too.
+// and `b(alpha, color)`, Color.copy(alpha), which the Kotlin Color uses too. Its other names
+// (graphics.Color, color.Color) are its superclasses.
 package d0;
 
-public final class u_2 {
+public final class u_2 extends graphics.Color {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long f = 0x00000000L;
@@ -11,6 +12,7 @@ public final class u_2 {
     public final long a;
 
     public u_2(long value) {
+        super(value);
         this.a = value;
     }
 

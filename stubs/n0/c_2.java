@@ -2,8 +2,11 @@
 // (a TextUnit packed in a long), `b0` rememberSaveable (remember with an explicit composer; nothing is
 // saved), `f0` the Resources of LocalContext, `F` the OkHttp media type of a string, the chart draw
 // helpers (`o` an x position, `Z` a polyline, `C` a dot: nothing is drawn) and `e`, the app's theme
-// wrapper, which only shows its content. The app's own screens merged here (d, g, k, m, n) and the
-// icon getters (H, I, L, and their caches b, d, g, h, typed j0.e_2) are not part of the stand-in.
+// wrapper, which only shows its content. The app's own screens merged here (d, g, k, m, n) are not
+// part of the stand-in. Material icons: `b` (Outlined.AddBox), `d` (Outlined.Dashboard), `g`
+// (Outlined.Speed) and `h` (Outlined.ViewAgenda) are caches that their callers fill; `H`, `I`, `L`
+// build their icons on first use (no caller shows their paths, so they are named empty vectors) and
+// cache them in `i`, `j`, `l`.
 package n0;
 
 import android.content.Context;
@@ -19,6 +22,36 @@ import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static j0.e_2 b;
+    public static j0.e_2 d;
+    public static j0.e_2 g;
+    public static j0.e_2 h;
+    private static j0.e_2 i;
+    private static j0.e_2 j;
+    private static j0.e_2 l;
+
+    /** The announcement / notice icon. */
+    public static j0.e_2 H() {
+        if (i == null) i = namedIcon("Outlined.Campaign");
+        return i;
+    }
+
+    /** The password icon. */
+    public static j0.e_2 I() {
+        if (j == null) j = namedIcon("Outlined.Password");
+        return j;
+    }
+
+    /** The notifications icon. */
+    public static j0.e_2 L() {
+        if (l == null) l = namedIcon("Outlined.Notifications");
+        return l;
+    }
+
+    private static j0.e_2 namedIcon(String name) {
+        return new j0.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     /** value.sp: the TextUnit's unit (sp) in the upper word, the float's bits in the lower. */

@@ -2,4 +2,4 @@
 // gives it to the content).
 package r;
 
-public interface O_2 {}
+public interface O_2 extends containers.FlowScope {}

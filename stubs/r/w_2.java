@@ -3,7 +3,7 @@
 // the decompiled callers cast to.
 package r;
 
-public final class w_2 implements androidx.compose.foundation.layout.ColumnScope, ColumnScope, CardScope, layout.CardScope,
+public final class w_2 implements androidx.compose.foundation.layout.ColumnScope, ColumnScope, CardScope, layout.CardScope, containers.CardScope,
         layouts.CardScope, layouts.ColumnScope {
     public static final w_2 a = new w_2();
 

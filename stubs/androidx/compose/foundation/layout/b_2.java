@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierKt;
 
-public final class b_2 implements BoxScope, BoxScopeInstance, r.BoxScope, layouts.PullToRefreshScope {
+public final class b_2 implements BoxScope, BoxScopeInstance, r.BoxScope, layouts.PullToRefreshScope, containers.PullToRefreshScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -1,5 +1,6 @@
 // Stand-in for Compose ui's colours, brushes and shapes: only held. The minified Java names are in
-// d0 (d0.u_2 boxes a Color and holds its copy logic, d0.U_2 is a SolidColor, d0.M_2.a is RectangleShape).
+// d0 (d0.u_2 boxes a Color and holds its copy logic, d0.U_2 is a SolidColor, d0.M_2.a is RectangleShape);
+// Shape extends the decompiled Java's other Shape names (m3.Shape ...); RectangleShape is an m3.d_2.
 package androidx.compose.ui.graphics
 
 import androidx.compose.runtime.Immutable
@@ -32,6 +33,6 @@ open class SolidColor(val value: Color) : Brush() {
     protected constructor(argb: Long, @Suppress("UNUSED_PARAMETER") unused: Int) : this(Color(argb))
 }
 
-interface Shape
+interface Shape : m3.Shape, geometry.Shape, paint.FillShape
 
-val RectangleShape: Shape = object : Shape {}
+val RectangleShape: Shape = m3.d_2(0)

@@ -1,10 +1,13 @@
 // Stand-in for Compose ui's vector images: the path commands are held, nothing is drawn.
+// The decompiled Java's names: j0.d_2 and vector.*Builder extend ImageVector.Builder (through its
+// Java-visible constructor of plain floats); the icon names (j0.e_2 ...) are interfaces ImageVector
+// implements; the path-node classes j0.m_2 ... extend PathNode.
 package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-class PathNode(val command: String, val args: List<Float>)
+open class PathNode(val command: String, val args: List<Float>)
 
 open class PathBuilder {
     val nodes = ArrayList<PathNode>()
@@ -24,8 +27,8 @@ open class PathBuilder {
     fun close() = add("Z")
 }
 
-class ImageVector(val name: String, val paths: List<List<PathNode>>) {
-    class Builder(
+class ImageVector(val name: String, val paths: List<List<PathNode>>) : j0.e_2 {
+    open class Builder(
         private val name: String = "",
         defaultWidth: Dp,
         defaultHeight: Dp,
@@ -34,6 +37,12 @@ class ImageVector(val name: String, val paths: List<List<PathNode>>) {
         autoMirror: Boolean = false,
     ) {
         private val paths = ArrayList<List<PathNode>>()
+
+        /** For the Java names (j0.d_2 ...): the sizes as plain dp floats. */
+        protected constructor(
+            name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+            autoMirror: Boolean, @Suppress("UNUSED_PARAMETER") unused: Int,
+        ) : this(name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight, autoMirror)
 
         fun addPath(pathData: List<PathNode>, fill: Brush? = null): Builder = apply { paths += pathData }
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ImageVector under its real class name in its minified package: an interface the stand-in
+// androidx.compose.ui.graphics.vector.ImageVector implements (through j0.e_2).
+package j0;
+
+public interface ImageVector extends ColorSpec {
+}

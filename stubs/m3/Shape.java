@@ -1,0 +1,5 @@
+// Stand-in: an invented name of Compose ui's Shape; androidx.compose.ui.graphics.Shape extends it.
+package m3;
+
+public interface Shape extends Brush {
+}
