@@ -11,10 +11,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 
 @Stable
-interface State<out T> : K.State<T>, runtime.State<T>
+interface State<out T> {
+    val value: T
+}
 
 @Stable
-interface MutableState<T> : State<T>, compose.runtime.MutableState<T>, runtime.ObjectState<T>, app.runtime.ValueState<T> {
+interface MutableState<T> : State<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
@@ -36,26 +38,11 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutatio
     override fun equivalent(a: T, b: T) = false
 }
 
-open class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
-    @Volatile private var current = value
-    override var value: T
-        get() = current
-        set(v) {
-            if (!policy.equivalent(current, v)) {
-                current = v
-                Recomposer.invalidate()
-            }
-        }
-
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
-}
-
 interface IntState : State<Int> {
     val intValue: Int
 }
 
-interface MutableIntState : IntState, MutableState<Int>, K.LoadingCounter, app.runtime.LoadingCounter {
+interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int
 }
 
@@ -71,28 +58,18 @@ interface FloatState : State<Float> {
     val floatValue: Float
 }
 
-interface MutableFloatState : FloatState, MutableState<Float>, K.h0_2 {
+interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
 }
-
-private class NumberState<T>(value: T) : SnapshotMutableStateImpl<T>(value, structuralEqualityPolicy())
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     K.l0_2(value, policy)
 
-fun mutableIntStateOf(initial: Int): MutableIntState = object : MutableIntState, MutableState<Int> by NumberState(initial) {
-    override var intValue: Int
-        get() = value
-        set(v) { value = v }
-}
+fun mutableIntStateOf(initial: Int): MutableIntState = K.l0_2.IntImpl(initial)
 
 fun mutableLongStateOf(initial: Long): MutableLongState = K.j0_2(initial)
 
-fun mutableFloatStateOf(initial: Float): MutableFloatState = object : MutableFloatState, MutableState<Float> by NumberState(initial) {
-    override var floatValue: Float
-        get() = value
-        set(v) { value = v }
-}
+fun mutableFloatStateOf(initial: Float): MutableFloatState = K.l0_2.FloatImpl(initial)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -132,9 +109,7 @@ fun <T> collectAsStateIn(composer: Composer, flow: StateFlow<T>): State<T> =
     produceStateIn(composer, flow.value, flow) { flow.collect { value = it } }
 
 /** Computed on each read: every pass reads it again. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override val value: T get() = calculation()
-}
+fun <T> derivedStateOf(calculation: () -> T): State<T> = K.DerivedState(calculation)
 
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)
 
