@@ -1,5 +1,6 @@
 package app.activation
 
+import com.meldaren.console.R
 import android.content.Context
 import app.attach.ActivationCodeRepo
 import com.meldaren.console.data.net.ApiClient

@@ -1,5 +1,6 @@
 package app.activation
 
+import com.meldaren.console.R
 import android.content.Context
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.AppVersionRequest

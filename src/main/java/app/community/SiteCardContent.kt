@@ -1,5 +1,6 @@
 package app.community
 
+import com.meldaren.console.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

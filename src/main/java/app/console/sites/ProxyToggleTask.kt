@@ -1,5 +1,6 @@
 package app.console.sites
 
+import com.meldaren.console.R
 import errors.ErrorNotifier
 import res.ResourceUtils
 import androidx.compose.runtime.MutableIntState

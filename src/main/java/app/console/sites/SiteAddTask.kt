@@ -1,5 +1,6 @@
 package app.console.sites
 
+import com.meldaren.console.R
 import res.ResourceUtils
 import errors.ErrorNotifier
 import androidx.compose.runtime.MutableIntState

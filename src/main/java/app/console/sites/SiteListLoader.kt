@@ -1,5 +1,6 @@
 package app.console.sites
 
+import com.meldaren.console.R
 import res.ResourceUtils
 import androidx.compose.runtime.MutableState
 import com.meldaren.console.data.net.ApiClient

@@ -1,5 +1,6 @@
 package app.console.ui
 
+import com.meldaren.console.R
 import androidx.compose.runtime.MutableState
 import res.ResourceUtils
 import com.meldaren.console.data.net.ApiClient

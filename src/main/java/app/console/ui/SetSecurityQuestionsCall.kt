@@ -1,5 +1,6 @@
 package app.console.ui
 
+import com.meldaren.console.R
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
