@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
-interface y_2 : CoroutineScope
+interface y_2 : CoroutineScope, coroutines.CoroutineScope
 
 open class JobHandle(val job: Job) {
     fun d(): Boolean = job.isActive

@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's SnapshotStateList under its minified name: a plain list whose
 // writes schedule a new pass (K.Recomposer.invalidate). Its iterators are U.ListIteratorImpl.
 // Its other names (U.MutableListRef, app.state.MutableListRef, snapshots.MutableListRef) are
-// interfaces it implements.
+// interfaces it implements, and androidx.compose.runtime.snapshots.SnapshotStateList, the name Kotlin
+// callers use.
 package U;
 
 import java.util.AbstractList;
@@ -11,7 +12,8 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class q_2 extends AbstractList<Object> implements RandomAccess, MutableListRef, app.state.MutableListRef, snapshots.MutableListRef {
+public class q_2 extends AbstractList<Object> implements RandomAccess, MutableListRef, app.state.MutableListRef, snapshots.MutableListRef,
+        androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
     public q_2() {

@@ -3,10 +3,10 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 implements BoxScope, r.BoxScope {
-    public final Object a;
+    public final Q0.b_2 a;
     public final long b;
 
-    public c_2(Object density, long constraints) {
+    public c_2(Q0.b_2 density, long constraints) {
         this.a = density;
         this.b = constraints;
     }
