@@ -48,6 +48,7 @@ class ConsoleServer {
         route("POST", "api/auth/login", open = true) { c -> login(c) }
         route("GET", "api/apps") { c -> apps.values.filter { it["tenantId"] == c.me.tenantId } }
         route("POST", "api/apps") { c -> createApp(c) }
+        route("GET", "api/apps/(\\d+)/stats") { c -> appStats(c) }
         route("POST", "api/notifications/(\\d+)/read") { c -> readNotification(c) }
         http.createContext("/") { ex -> synchronized(this) { serve(ex) } }
         http.start()
@@ -148,6 +149,14 @@ class ConsoleServer {
         )
         apps[id] = app
         return app
+    }
+
+    /** An app's daily stats: the days it has recorded (none for a new app, which no device has used yet). */
+    private fun appStats(c: Call): Any {
+        val app = apps[c.long(0)]?.takeIf { it["tenantId"] == c.me.tenantId } ?: throw ApiError(404, "No such app")
+        val series = (app["stats"] as? List<*>).orEmpty()
+        val durations = series.mapNotNull { (it as? Map<*, *>)?.get("avgDurationSec") as? Number }
+        return mapOf("series" to series, "avgDurationSec" to durations.takeIf { it.isNotEmpty() }?.let { d -> d.sumOf { it.toLong() } / d.size })
     }
 
     private fun readNotification(c: Call): Any {

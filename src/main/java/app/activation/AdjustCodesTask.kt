@@ -7,5 +7,5 @@ import com.meldaren.console.data.net.CodesAdjustRequest
 /**
  * deltaDays and dryRun are passed into the request unchanged.
  */
-internal suspend fun AdjustCodesTask(app: AppView, codes: List<String>, deltaDays: Int, dryRun: Boolean) =
+internal suspend fun AdjustCodesTask(app: AppView, codes: List<Long>, deltaDays: Int, dryRun: Boolean) =
     ApiClient.service.adjustCodes(app.id, CodesAdjustRequest(codes, deltaDays, dryRun))

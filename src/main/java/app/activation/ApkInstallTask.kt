@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import runtime.MutableState
 import runtime.StateSource
-import util.ErrorNotifier
+import errors.ErrorNotifier
 
 /**
  * Fetches the build's APK link and downloads it, then either opens the installer or shows

@@ -11,7 +11,7 @@ import com.meldaren.console.data.net.FeaturesView;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import common.ErrorNotifier;
+import errors.ErrorNotifier;
 import app.console.ui5.ConsoleComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
-import loading.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 import app.community.ConsoleCardContent;
 import app.console.ui3.FocusUpdateTask;
 import app.media.AppCardUi;

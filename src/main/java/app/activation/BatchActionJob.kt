@@ -1,5 +1,6 @@
 package app.activation
 
+import errors.ErrorNotifier
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import cache.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 
 import com.meldaren.console.data.net.AppView;
 import com.meldaren.console.data.net.BaselineReminderView;

@@ -29,7 +29,7 @@ class DetectRuleEditor(
             }
             1 -> {
                 // The keyword is stored as typed, with no trim or length cap.
-                list[index] = (rule as DetectRule).copy(keyword = value as String)
+                list[index] = (rule as DetectRule).copy(action = value as String)
                 refresh.value = null
             }
             2 -> {
@@ -48,7 +48,7 @@ class DetectRuleEditor(
             }
             5 -> {
                 val dRule = rule as DetectRule
-                list[index] = dRule.copy(button = dRule.button.copy(link = value as String))
+                list[index] = dRule.copy(button = dRule.button.copy(action = value as String))
                 refresh.value = null
             }
             6 -> {

@@ -15,7 +15,7 @@ class DetectRuleFieldSetter(
         when (mode) {
             0 -> {
                 val newValue = value as String
-                val newRule = (rule as DetectRule).copy(appName = newValue)
+                val newRule = (rule as DetectRule).copy(whenState = newValue)
                 (target as SnapshotStateList<Any>)[index] = newRule
             }
             1 -> {

@@ -1,5 +1,6 @@
 package app.activation
 
+import errors.ErrorNotifier
 import com.meldaren.console.R
 import android.content.Context
 import android.widget.Toast

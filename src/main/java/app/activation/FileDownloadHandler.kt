@@ -44,7 +44,7 @@ class FileDownloadHandler(
                 // Apps are reloaded before navigating.
                 ConsoleViewModel.loadApps(progress as ConsoleViewModel)
                 // The detail page receives a copy of the app carrying the new createdAt.
-                NavigationKt.setDestination(file as NavController, DetailRoute((callback as AppCertRoute).app.copy(createdAt = createdAt), false))
+                NavigationKt.setDestination(file as NavController, DetailRoute((callback as AppCertRoute).app.copy(signingCertId = createdAt), false))
             }
         }
     }

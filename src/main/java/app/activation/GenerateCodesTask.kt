@@ -22,8 +22,8 @@ suspend fun GenerateCodesTask(
             groupId = groupId,
             request = GenerateCodesRequest(
                 count = generateCount!!,
-                durationDays = generateDurationDays!!,
-                note = generateNote.value.trim().ifEmpty { null }
+                durationHours = generateDurationDays!!,
+                remark = generateNote.value.trim().ifEmpty { null }
             )
         )
     }

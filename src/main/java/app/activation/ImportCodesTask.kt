@@ -23,10 +23,10 @@ suspend fun ImportCodesTask(
         ApiClient.service.importCodes(
             groupId = groupId,
             request = ImportCodesRequest(
-                raw = importRaw.value,
-                durationDays = importDuration.value!!,
-                note = importNote.value.trim().ifEmpty { null },
-                mode = importMode.value
+                text = importRaw.value,
+                defaultHours = importDuration.value!!,
+                remark = importNote.value.trim().ifEmpty { null },
+                usedPolicy = importMode.value
             )
         )
     }

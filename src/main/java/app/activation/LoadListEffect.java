@@ -1,7 +1,7 @@
 package app.activation;
 
 import B3.CoroutineScope;
-import F.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 import K.MutableState;
 import a2.Continuation;
 import b2.CoroutineSingletons;

@@ -14,8 +14,8 @@ class NoticeButtonTextUpdater(
         when (mode) {
             0 -> callback(button.copy(text = value.trim()))
             1 -> callback(button.copy(url = value.take(1000)))
-            2 -> callback(button.copy(label = value.take(10)))
-            else -> callback(button.copy(message = value))
+            2 -> callback(button.copy(text = value.take(10)))
+            else -> callback(button.copy(action = value))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.activation;
 
 import android.content.Context;
 
-import app.common.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 
 import com.meldaren.console.data.net.AppView;
 import com.meldaren.console.data.net.NoticeButton;

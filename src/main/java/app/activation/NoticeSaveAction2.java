@@ -12,7 +12,7 @@ import java.util.List;
 import res.ResourceUtils;
 import A3.NoticeButtonsKt;
 import B3.CoroutineScope;
-import F.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 import K.MutableState;
 import W1.Unit;
 import j2.Function0;

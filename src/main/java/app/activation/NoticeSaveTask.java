@@ -5,7 +5,7 @@ import android.content.Context;
 import com.meldaren.console.data.net.AppView;
 import com.meldaren.console.data.net.NoticeButton;
 
-import common.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 import validation.ErrorNotifier;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app.activation
 
+import com.meldaren.console.ui.common.CachedLoad
 import androidx.compose.runtime.MutableState
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.AppView
@@ -12,7 +13,7 @@ import app.media.AppCardUi
  */
 class PollBuildsAction(
     private val autoPoll: Boolean,
-    private val builds: CachedLoad<List<BuildView>?>,
+    private val builds: CachedLoad,
     private val onDone: () -> Unit,
     private val appView: AppView,
     private val buildsState: MutableState<List<BuildView>>,

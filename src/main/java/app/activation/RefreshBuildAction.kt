@@ -1,5 +1,7 @@
 package app.activation
 
+import errors.ErrorNotifier
+import com.meldaren.console.ui.common.CachedLoad
 import com.meldaren.console.R
 import android.content.Context
 import app.attach.ActivationCodeRepo

@@ -1,5 +1,6 @@
 package app.activation
 
+import com.meldaren.console.ui.common.CachedLoad
 import com.meldaren.console.R
 import android.content.Context
 import android.widget.Toast
@@ -22,12 +23,12 @@ class SaveNoticeAction(
     private val bodyState: MutableState<String>,
     private val primaryEnabledState: MutableState<Boolean>,
     private val secondaryEnabledState: MutableState<Boolean>,
-    private val buttonOneState: MutableState<NoticeButton?>,
-    private val buttonTwoState: MutableState<NoticeButton?>,
-    private val buttonThreeState: MutableState<NoticeButton?>,
+    private val buttonOneState: MutableState<NoticeButton>,
+    private val buttonTwoState: MutableState<NoticeButton>,
+    private val buttonThreeState: MutableState<NoticeButton>,
     private val linkState: MutableState<String>,
     private val footerState: MutableState<String>,
-    private val features: CachedLoad<FeaturesView?>,
+    private val features: CachedLoad,
     private val context: Context,
     private val onDone: () -> Unit,
     private val errorState: MutableState<String?>,
@@ -39,16 +40,16 @@ class SaveNoticeAction(
             // as typed. Buttons are sent as held.
             val payload = NoticeConfig(
                 title = titleState.value.trim(),
-                body = bodyState.value.trim(),
+                content = bodyState.value.trim(),
                 dismissible = primaryEnabledState.value,
                 smart = secondaryEnabledState.value,
                 buttons = NoticeButtons(
-                    one = buttonOneState.value,
-                    two = buttonTwoState.value,
-                    three = buttonThreeState.value
+                    confirm = buttonOneState.value,
+                    cancel = buttonTwoState.value,
+                    extra = buttonThreeState.value
                 ),
-                link = linkState.value,
-                footer = footerState.value.trim().takeIf { it.isNotEmpty() }
+                mode = linkState.value,
+                themeColor = footerState.value.trim().takeIf { it.isNotEmpty() }
             )
             // Exceptions from this call end up in saved.onFailure, not in the caller.
             ApiClient.service.saveNotice(appView.id, payload)

@@ -1,5 +1,6 @@
 package app.activation
 
+import com.meldaren.console.ui.common.CachedLoad
 import com.meldaren.console.R
 import android.content.Context
 import androidx.compose.runtime.MutableState

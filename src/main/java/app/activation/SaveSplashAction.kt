@@ -1,5 +1,6 @@
 package app.activation
 
+import com.meldaren.console.ui.common.CachedLoad
 import com.meldaren.console.R
 import android.content.Context
 import android.widget.Toast
@@ -20,7 +21,7 @@ class SaveSplashAction(
     private val title: String,
     private val duration: Int?,
     private val buttonState: MutableState<NoticeButton>,
-    private val features: CachedLoad<FeaturesView?>,
+    private val features: CachedLoad,
     private val context: Context,
     private val onDone: () -> Unit,
     private val errorState: MutableState<String?>,
@@ -34,10 +35,10 @@ class SaveSplashAction(
             ApiClient.service.saveSplash(
                 appView.id,
                 SplashConfig(
-                    title = title,
-                    durationMs = duration!!,
+                    url = title,
+                    seconds = duration!!,
                     action = button.action,
-                    url = button.url?.trim(),
+                    actionUrl = button.url?.trim(),
                     shareText = button.shareText?.trim()
                 )
             )

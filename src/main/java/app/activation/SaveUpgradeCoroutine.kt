@@ -1,5 +1,6 @@
 package app.activation
 
+import com.meldaren.console.ui.common.CachedLoad
 import com.meldaren.console.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -30,17 +31,17 @@ suspend fun saveUpgradeCoroutine(
     ApiClient.service.saveUpgrade(
         view.id,
         UpgradeConfig(
-            upgradeTitle = titleState.value.trim(),
-            upgradeContent = contentState.value.trim(),
-            upgradeType = tags.first(),
-            upgradeTypes = tags,
-            upgradeUrl = urlState.value,
-            enabled = buttonState.isTrue(),
+            title = titleState.value.trim(),
+            content = contentState.value.trim(),
+            url = tags.first(),
+            urls = tags,
+            downloadMode = urlState.value,
+            force = buttonState.isTrue(),
             versionCode = versionCode,
             versionName = versionName,
             buttons = UpgradeButtons(
-                primary = primaryButtonState.value,
-                secondary = secondaryButtonState.value,
+                cancel = primaryButtonState.value,
+                extra = secondaryButtonState.value,
             ),
         )
     )

@@ -1,5 +1,7 @@
 package app.activation
 
+import errors.ErrorNotifier
+import com.meldaren.console.ui.common.CachedLoad
 import com.meldaren.console.R
 import android.content.Context
 import android.widget.Toast
@@ -16,7 +18,7 @@ class SetFeatureEnabledAction(
     private val appView: AppView,
     private val featureKey: String,
     private val enabled: Boolean,
-    private val features: CachedLoad<FeaturesView?>,
+    private val features: CachedLoad,
     private val onDone: () -> Unit,
     private val context: Context,
     private val loading: MutableState<Boolean?>

@@ -35,12 +35,12 @@ suspend fun ShareSaveTask(
             view.id,
             ShareConfig(
                 title = titleState.value.trim(),
-                content = contentState.value.trim(),
-                link = linkState.value.trim().ifEmpty { null },
-                image = imageState.value,
-                tag = tagState.value.trim(),
-                level = shareLevel!!,
-                button = DialogButtons(first = button1State.value, second = button2State.value)
+                message = contentState.value.trim(),
+                themeColor = linkState.value.trim().ifEmpty { null },
+                mode = imageState.value,
+                shareText = tagState.value.trim(),
+                count = shareLevel!!,
+                buttons = DialogButtons(cancel = button1State.value, extra = button2State.value)
             )
         )
     }

@@ -7,5 +7,5 @@ import com.meldaren.console.data.net.CodesRequest
 /**
  * All the codes are sent in a single request for this app.
  */
-internal suspend fun UnbindCodesTask(app: AppView, codes: List<String>) =
+internal suspend fun UnbindCodesTask(app: AppView, codes: List<Long>) =
     ApiClient.service.unbindCodes(app.id, CodesRequest(codes))

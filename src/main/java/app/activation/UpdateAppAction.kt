@@ -1,5 +1,6 @@
 package app.activation
 
+import errors.ErrorNotifier
 import com.meldaren.console.R
 import android.content.Context
 import android.widget.Toast
@@ -27,8 +28,8 @@ class UpdateAppAction(
                 appView.id,
                 UpdateAppRequest(
                     name = appView.name,
-                    type = "single",
-                    title = nameState.value.trim(),
+                    mode = "single",
+                    targetUrl = nameState.value.trim(),
                     screenOrientation = orientationState.value,
                     themeColor = appView.themeColor,
                     splashSlogan = appView.splashSlogan,

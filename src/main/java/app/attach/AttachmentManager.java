@@ -76,7 +76,7 @@ public final class AttachmentManager {
     /**
      * Only items whose attachment is set and carries a non-null id are included, in list order.
      */
-    public final ArrayList collectIds() {
+    public final ArrayList<Long> collectIds() {
         ArrayList ids = new ArrayList();
         ListIterator it = items.listIterator();
         while (it.hasNext()) {

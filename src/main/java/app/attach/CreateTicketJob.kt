@@ -20,7 +20,7 @@ suspend fun createTicketJob(
         // trimmed.
         ApiClient.service.createTicket(
             CreateTicketRequest(
-                subject = subjectField.value.trim(),
+                title = subjectField.value.trim(),
                 content = bodyField.value.trim().ifBlank { null },
                 attachmentIds = attachmentManager.collectIds(),
             ),

@@ -2,7 +2,7 @@ package app.community;
 
 import screens.SwitchRowContent;
 
-import loading.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 
 import material.Dividers;
 import material.MaterialProgressIndicator;

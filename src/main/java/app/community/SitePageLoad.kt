@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.media.ResultCache
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.apiError
-import ui.ErrorNotifier
+import errors.ErrorNotifier
 import res.ResourceUtils
 
 /**

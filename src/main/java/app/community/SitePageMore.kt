@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.media.ResultCache
 import com.meldaren.console.data.net.ApiClient
-import ui.ErrorNotifier
+import errors.ErrorNotifier
 import res.ResourceUtils
 
 /**

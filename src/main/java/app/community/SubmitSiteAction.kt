@@ -1,5 +1,6 @@
 package app.community
 
+import errors.ErrorNotifier
 import com.meldaren.console.R
 import android.content.Context
 import com.meldaren.console.data.net.ApiClient
@@ -33,27 +34,24 @@ internal suspend fun submitSiteAction(
             api.appendCommunityMaterials(
                 site.id,
                 AppendMaterialsRequest(
-                    icon = iconIdState.value,
-                    carousel = carouselIdState.value,
-                    hero = heroIdState.value,
-                    rail = railIdState.value,
+                    iconAssetId = iconIdState.value,
+                    coverCarouselAssetId = carouselIdState.value,
+                    coverHeroAssetId = heroIdState.value,
+                    coverRailAssetId = railIdState.value,
                 )
             )
         } else {
             api.contributeSite(
                 ContributeSiteRequest(
                     name = nameState.value.trim(),
-                    host = null,
-                    contactEmail = contactState.value.trim(),
-                    contactQq = null,
-                    contactTitle = null,
-                    coverUrl = coverUrlState.value,
-                    websiteUrl = websiteState.value.trim().ifBlank { null },
-                    icon = iconIdState.value,
-                    carousel = carouselIdState.value,
-                    hero = heroIdState.value,
-                    rail = railIdState.value,
-                    public = publicState.value,
+                    url = contactState.value.trim(),
+                    category = coverUrlState.value.orEmpty(),
+                    intro = websiteState.value.trim().ifBlank { null },
+                    iconAssetId = iconIdState.value,
+                    coverCarouselAssetId = carouselIdState.value,
+                    coverHeroAssetId = heroIdState.value,
+                    coverRailAssetId = railIdState.value,
+                    needsProxy = publicState.value,
                 )
             )
         }

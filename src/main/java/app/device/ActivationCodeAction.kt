@@ -1,6 +1,10 @@
 package app.device
 
 import K3.HttpUrl
+import app.device.AppState.getIdentityPrefs as identityPrefs
+import app.device.AppState.requireContext
+import app.device.AppState.riskGuardPrefs as riskPrefs
+import app.device.DeviceKeyManager as KeyAttestation
 import K3.Request
 import Y3.Buffer
 import Y3.HashingSink
@@ -108,7 +112,7 @@ object ActivationCodeAction {
 
         val attestation = JSONObject()
         runCatching {
-            KeyAttestation.ensureKey(null)
+            KeyAttestation.INSTANCE.ensureKey(null)
             val chain = KeyAttestation.certificateChain()
             attestation.put("present", chain.size > 1)
             attestation.put("count", chain.size)
@@ -179,7 +183,7 @@ object ActivationCodeAction {
             if (!hasAccel) hits.put("no_accelerometer")
             if (!hasGyro) hits.put("no_gyroscope")
             // 传感器噪声结果，缓存在 NoiseState.result；尚无结果时 ready=false
-            val noise = NoiseState.result ?: JSONObject().apply { put("ready", false) }
+            val noise = SensorNoise.result ?: JSONObject().apply { put("ready", false) }
             riskFlags.put("noise", noise)
             // 噪声已就绪且判定为静止时记为命中
             if (noise.optBoolean("ready", false) && noise.optBoolean("static", false)) hits.put("sensor_static")
@@ -375,7 +379,7 @@ object ActivationCodeAction {
     /** 从服务器取握手 challenge；失败或为空时返回 null */
     fun fetchChallenge(host: String): ByteArray? {
         return try {
-            val body = HttpClient.get(host, "/api/console/handshake/challenge", null)
+            val body = HandshakeHttp.fetch(host, "/api/console/handshake/challenge", null)
             val challengeStr = body?.let { JSONObject(it).optString("challenge", "") } ?: ""
             if (challengeStr.isEmpty()) return null
             val decoded = try { Base64.decode(challengeStr, 2) } catch (e: Throwable) {

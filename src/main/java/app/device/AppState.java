@@ -29,7 +29,7 @@ public abstract class AppState {
      */
     public static final Lazy identityPrefs = b_2.D(new ComponentFactory(1));
     public static final Lazy clockPrefs = b_2.D(new ComponentFactory(2));
-    public static final Lazy riskGuardPrefs = b_2.D(new ComponentFactory(3));
+    public static final Lazy<SharedPreferences> riskGuardPrefs = b_2.D(new ComponentFactory(3));
 
     public static SharedPreferences getIdentityPrefs() {
         return (SharedPreferences) identityPrefs.getValue();

@@ -56,7 +56,7 @@ public final class DeviceIdentity {
                 deviceKeyManager.resetKeys();
             }
             if (!DeviceKeyManager.isSoftwareKeyStored() && !DeviceKeyManager.hasUsableKey()) {
-                byte[] challenge = DeviceRiskReporter.fetchChallenge(host);
+                byte[] challenge = ActivationCodeAction.INSTANCE.fetchChallenge(host);
                 if (challenge == null) {
                     // reading the field makes sure HandshakeHttp is initialized
                     K3.t_2 mediaType2 = HandshakeHttp.JSON_MEDIA_TYPE;
@@ -69,7 +69,7 @@ public final class DeviceIdentity {
                 }
                 deviceKeyManager.ensureKey(challenge);
             }
-            JSONObject attestationPayload = DeviceRiskReporter.buildAttestationPayload();
+            JSONObject attestationPayload = ActivationCodeAction.INSTANCE.buildAttestationPayload();
             K3.t_2 mediaType = HandshakeHttp.JSON_MEDIA_TYPE;
             String string = attestationPayload.toString();
             String raw = HandshakeHttp.fetch(host, "/api/client/handshake/enroll", string);

@@ -280,13 +280,13 @@ public final class DeviceKeyManager {
             long currentTimeMillis = System.currentTimeMillis();
             // Pairs server time with elapsedRealtime, so now() is unaffected by later wall-clock
             // changes.
-            timeAnchor = new TimeSample(serverTime, SystemClock.elapsedRealtime());
+            timeAnchor = new TimeSample(SystemClock.elapsedRealtime(), serverTime);
             offsetMs = serverTime - currentTimeMillis;
             offsetLoaded = true;
             try {
                 // apply writes asynchronously. A persist failure is only logged; the in-memory
                 // offset still applies.
-                SharedPreferences.Editor editorEdit = ((SharedPreferences) AppState.devicePrefs.getValue()).edit();
+                SharedPreferences.Editor editorEdit = ((SharedPreferences) AppState.clockPrefs.getValue()).edit();
                 editorEdit.putLong("ts_offset_ms", offsetMs);
                 editorEdit.apply();
             } catch (Throwable th) {
@@ -397,14 +397,14 @@ public final class DeviceKeyManager {
         long currentTimeMillis = System.currentTimeMillis();
         TimeSample anchor = timeAnchor;
         if (anchor != null) {
-            long sinceAnchor = SystemClock.elapsedRealtime() - anchor.elapsedRealtimeMs;
-            return new ClockReading(sinceAnchor + anchor.serverTimeMs, currentTimeMillis, 0L, "anchor");
+            long sinceAnchor = SystemClock.elapsedRealtime() - anchor.elapsedMillis;
+            return new ClockReading(sinceAnchor + anchor.wallMillis, currentTimeMillis, 0L, "anchor");
         }
         if (!offsetLoaded) {
             synchronized (this) {
                 if (!offsetLoaded) {
                     try {
-                        offsetMs = ((SharedPreferences) AppState.devicePrefs.getValue()).getLong("ts_offset_ms", 0L);
+                        offsetMs = ((SharedPreferences) AppState.clockPrefs.getValue()).getLong("ts_offset_ms", 0L);
                     } catch (Throwable th) {
                         Log.w("SecurityClock", "load persisted offset failed: " + th.getMessage());
                     }

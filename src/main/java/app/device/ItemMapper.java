@@ -36,7 +36,7 @@ public final class ItemMapper implements Function1 {
                 Pair it = (Pair) obj;
                 // Builds one key=value pair. Only the key and the value go through percentEncode;
                 // the joining "=" stays literal.
-                return DeviceRiskReporter.percentEncode((String) it.getFirst()) + "=" + DeviceRiskReporter.percentEncode((String) it.getSecond());
+                return ActivationCodeAction.INSTANCE.percentEncode((String) it.getFirst()) + "=" + ActivationCodeAction.INSTANCE.percentEncode((String) it.getSecond());
             case 1:
                 return ((AnnouncementView) obj).getPublishedAt();
             case 2:

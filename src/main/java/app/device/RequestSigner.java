@@ -24,14 +24,14 @@ public abstract class RequestSigner {
         try {
             String kid = DeviceIdentity.storedKid();
             if (kid == null) return headers;
-            ClockReading tuple = DeviceKeyManager.clock.currentTime();
+            ClockReading tuple = DeviceKeyManager.SECURITY_CLOCK.now();
             byte[] nonceRaw = new byte[16];
             random.nextBytes(nonceRaw);
             // 16 bytes encode to 22 characters once the padding is dropped.
             String nonce = Base64.encodeToString(nonceRaw, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
             // The same ts and nonce go into the signed string and into the X-Ts and X-Nonce
             // headers below, so they have to change together.
-            String canonical = DeviceRiskReporter.buildCanonicalString(method, url, bodyHash, tuple.ts, nonce);
+            String canonical = ActivationCodeAction.INSTANCE.buildCanonicalString(method, url, bodyHash, tuple.ts, nonce);
             byte[] sigDer = DeviceKeyManager.signWithDeviceKey(canonical.getBytes(a_2.a));
             // DER signature: SEQUENCE { INTEGER r, INTEGER s }, converted to raw 32-byte r || s
             if (sigDer[0] != 48) {
@@ -45,15 +45,15 @@ public abstract class RequestSigner {
             } else {
                 rOffset = 2;
             }
-            byte[] r = DeviceRiskReporter.readDerInteger(sigDer, rOffset);
+            byte[] r = ActivationCodeAction.INSTANCE.readDerOctets(sigDer, rOffset);
             // s starts after r's tag byte, length byte and content. This assumes r's length fits
             // in one short-form byte.
-            byte[] s = DeviceRiskReporter.readDerInteger(sigDer, (sigDer[1 + rOffset] & 0xff) + 2 + rOffset);
+            byte[] s = ActivationCodeAction.INSTANCE.readDerOctets(sigDer, (sigDer[1 + rOffset] & 0xff) + 2 + rOffset);
             byte[] raw = new byte[64];
             // raw holds r in bytes 0 to 31 and s in bytes 32 to 63, the fixed r || s layout sent
             // in X-Sign.
-            DeviceRiskReporter.copyIntoFixed32(r, raw, 0);
-            DeviceRiskReporter.copyIntoFixed32(s, raw, 32);
+            ActivationCodeAction.INSTANCE.copyIntoFixed32(r, raw, 0);
+            ActivationCodeAction.INSTANCE.copyIntoFixed32(s, raw, 32);
             String b64url = Base64.encodeToString(raw, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
             headers.put("X-Sign", b64url);
             headers.put("X-Alg", "ES256");

@@ -62,7 +62,7 @@ public final class SecurityInterceptor implements Interceptor {
                         // Only registered devices sign. Other same-host requests go out unsigned.
                         if (DeviceIdentity.isRegistered()) {
                             HashMap<String, String> headers = RequestSigner.sign((HttpUrl) request.j, (String) request.k,
-                                    DeviceRiskReporter.computeBodyHash(request));
+                                    ActivationCodeAction.INSTANCE.computeBodyHash(request));
                             // An empty map means there was no kid or signing failed, and the
                             // original request is sent unchanged.
                             if (!headers.isEmpty()) {

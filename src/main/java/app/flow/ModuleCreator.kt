@@ -37,10 +37,10 @@ internal class ModuleCreator(
             ApiClient.service.createModule(
                 appView.id,
                 CreateModuleRequest(
-                    name = moduleName,
-                    description = moduleDescription.takeIf { it.isNotBlank() },
+                    type = moduleName,
+                    title = moduleDescription.takeIf { it.isNotBlank() },
                     config = config,
-                    publicGroup = isPublic && groupTitle.isNotBlank()
+                    enabled = isPublic && groupTitle.isNotBlank()
                 )
             )
         }

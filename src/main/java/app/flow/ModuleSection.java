@@ -26,8 +26,8 @@ import app.media.AppCardUi;
 import app.media.CommunityCardStyle;
 import app.media.ConfigModel;
 import app.media.ExpandableMenuState;
-import community.SiteIdsUpdater;
-import community.TitleFieldContent;
+import app.media.ActionHandler;
+import app.media.HomeContentLambda;
 
 import coroutines.CoroutineScope;
 
@@ -613,7 +613,7 @@ public abstract class ModuleSection {
                         new ModuleContent(selectedSites, maxCount, spec, coverRequired, homeModuleView, launchCoverPicker, scope, appView, context,
                         activeItemState, sitesState, siteIdsState, coversState, pendingCoverState, pickerVisibleState, reorderable), composer), composer, 3078, 6);
                 AppCardUi.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
-                        14, 0.0F, 0.0F, 13), 0, null, ComposableLambdas.remember(-1760140869, new TitleFieldContent(homeModuleView, 10, titleState), composer), composer,
+                        14, 0.0F, 0.0F, 13), 0, null, ComposableLambdas.remember(-1760140869, new HomeContentLambda(homeModuleView, 10, titleState), composer), composer,
                         3078, 6);
                 composer.end(false);
             }
@@ -790,7 +790,7 @@ public abstract class ModuleSection {
                 Object idsUpdateValue = composer.rememberedValue();
                 if (configChanged || idsUpdateValue == empty) {
                     // Rebuilt when cardConfig changes so id updates use the current config.
-                    idsUpdateValue = new SiteIdsUpdater(cardConfig, 4, siteIdsState);
+                    idsUpdateValue = new ActionHandler(cardConfig, 4, siteIdsState);
                     composer.updateRememberedValue(idsUpdateValue);
                 }
                 Function1 onIdsChanged = (Function1) idsUpdateValue;

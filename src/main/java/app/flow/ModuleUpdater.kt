@@ -33,10 +33,10 @@ internal class ModuleUpdater(
 ) {
     suspend operator fun invoke() {
         // 根据编辑模式构建 HomeConfig
-        val config = if (titleMode) HomeConfig(title_wallpaper = titleState.value.trim())
+        val config = if (titleMode) HomeConfig(text = titleState.value.trim())
         else HomeConfig(
-            site_ids = siteIdsState.value,
-            site_configs = siteMapState.value.filterKeys { key -> siteIdsState.value.any { it.toString() == key } }.takeIf { spec != null && it.isNotEmpty() }
+            siteIds = siteIdsState.value,
+            covers = siteMapState.value.filterKeys { key -> siteIdsState.value.any { it.toString() == key } }.takeIf { spec != null && it.isNotEmpty() }
         )
         val hasSelection = if (titleMode) titleState.value.isNotBlank() else siteIdsState.value.isNotEmpty()
         // This only switches a disabled module on. Because enabled is sent as module.enabled ||
@@ -47,7 +47,7 @@ internal class ModuleUpdater(
                 appView.id,
                 module.id,
                 UpdateModuleRequest(
-                    name = nameState.value.takeIf { it.isNotBlank() },
+                    title = nameState.value.takeIf { it.isNotBlank() },
                     config = config,
                     enabled = module.enabled || shouldEnable,
                     sortOrder = module.sortOrder

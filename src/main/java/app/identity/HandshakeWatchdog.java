@@ -28,7 +28,7 @@ import java.util.ArrayList;
 // when the worker gives no result within the timeout.
 public final class HandshakeWatchdog
 extends SuspendLambda
-implements Function2
+implements Function2<Object, Object, Object>
 {
 
 
@@ -52,7 +52,7 @@ implements Function2
 	{
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure( obj );
-		DeviceIdentity deviceIdentity = DeviceIdentity.instance;
+		DeviceIdentity deviceIdentity = DeviceIdentity.INSTANCE;
 		// One attempt when the gate is already open, two otherwise.
 		int mode = DeviceIdentity.isGateOpen() ? 1 : 2;
 

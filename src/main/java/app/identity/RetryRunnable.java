@@ -47,7 +47,7 @@ implements Runnable
 				boolean granted = false;
 				try
 				{
-					granted = DeviceIdentity.instance.ensureRegistered();
+					granted = DeviceIdentity.INSTANCE.ensureRegistered();
 				}
 				catch( Throwable t )
 				{

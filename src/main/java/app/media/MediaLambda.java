@@ -40,7 +40,7 @@ public final class MediaLambda implements Function2 {
      * Kind 0 is communityPickerSheet. The two Function1 values go to lambda and detail, and the
      * list goes to extra.
      */
-    public MediaLambda(StateHolder stateHolder, Function1 function1, Function0 function0, List list, Function1 function12, int i, int i2) {
+    public MediaLambda(CommunityCardStyle stateHolder, Function1 function1, Function0 function0, List list, Function1 function12, int i, int i2) {
         this.kind = 0;
         this.subject = stateHolder;
         this.lambda = function1;
@@ -57,7 +57,7 @@ public final class MediaLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int a0 = ComposerKt.updateChangedFlags(this.changed | 1);
-                CommunityComposables.communityPickerSheet((StateHolder) subject, (Function1) lambda, (Function0) action, (List) extra, (Function1) this.detail, composer, a0, defaults);
+                CommunityComposables.communityPickerSheet((CommunityCardStyle) subject, (Function1) lambda, (Function0) action, (List) extra, (Function1) this.detail, composer, a0, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {

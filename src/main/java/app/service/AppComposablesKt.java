@@ -92,8 +92,8 @@ import app.forms.SettingsLoader;
 import app.forms.SettingsRowLambda;
 import app.console.ui.StateResetAction;
 
-import app.loading.CachedLoad;
-import app.loading.ErrorNotifier;
+import com.meldaren.console.ui.common.CachedLoad;
+import errors.ErrorNotifier;
 
 import app.media.ActionHandler;
 import app.media.AppCardUi;

@@ -26,11 +26,11 @@ class AppUpdateTask(
                     app.id,
                     com.meldaren.console.data.net.UpdateAppRequest(
                         name = app.name,
-                        layout = "multitab",
+                        mode = "multitab",
                         themeColor = app.themeColor,
                         splashSlogan = app.splashSlogan,
                         intro = app.intro,
-                        siteIds = sites.map { it.id }
+                        tabSiteIds = sites.map { it.id }
                     )
                 )
             }

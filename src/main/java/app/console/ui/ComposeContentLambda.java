@@ -2,11 +2,11 @@ package app.console.ui;
 
 import A3.ErrorNotifier;
 import C1.ConsoleUiState;
-import F.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 import F1.CreateScreenKt;
 import I1.ChatUiKt;
-import I1.CommunityCardStyle;
-import I1.ConfigModel;
+import app.media.CommunityCardStyle;
+import app.media.ConfigModel;
 import J1.CommunityScreenKt;
 import K.ComposerImpl;
 import S.ComposableLambdaImpl;

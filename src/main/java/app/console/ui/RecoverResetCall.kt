@@ -23,7 +23,7 @@ internal class RecoverResetCall(
         val result = runCatching {
             ApiClient.service.recoverReset(
                 RecoverResetRequest(
-                    input = inputState.value.trim(),
+                    email = inputState.value.trim(),
                     answers = answers.map { it.trim() },
                     newPassword = passwordState.value,
                 )

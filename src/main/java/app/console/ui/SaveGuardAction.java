@@ -2,7 +2,7 @@ package app.console.ui;
 
 import B3.BuildersKt;
 import B3.CoroutineScope;
-import F.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 import G3.ContextScope;
 import K.MutableState;
 import L1.RefreshBuildAction;

@@ -25,7 +25,7 @@ internal class SetSecurityQuestionsCall(
             ApiClient.service.setSecurityQuestions(
                 SetSecurityQuestionsRequest(
                     password = passwordState.value,
-                    answers = answers.indices.map { index ->
+                    items = answers.indices.map { index ->
                         SecurityQuestionItem(question = answers[index], answer = answerFields[index].trim())
                     },
                 )

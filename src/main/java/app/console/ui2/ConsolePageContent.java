@@ -6,7 +6,7 @@ import A3.OptionPicker;
 import A3.StringsKt;
 import B1.KeyedComparator;
 import B3.CoroutineScope;
-import F.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 import G.MaterialIcon;
 import G.MaterialText;
 import G3.ContextScope;

@@ -27,7 +27,7 @@ import defaults.StateInitializer;
 
 import draw.ClipModifiers;
 
-import feedback.ErrorNotifier;
+import errors.ErrorNotifier;
 
 import functions.Function0;
 import functions.Function1;
@@ -48,7 +48,7 @@ import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
 
-import load.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 
 import measure.LayoutPolicy;
 

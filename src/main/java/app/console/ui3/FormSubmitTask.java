@@ -7,7 +7,7 @@ import A3.o_2;
 import B3.A_2;
 import B3.CoroutineScope;
 
-import F.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 
 import K.MutableState;
 

@@ -11,7 +11,7 @@ import app.service.CardComposables
 import app.sites.LoadCategoriesAction
 import app.sites.LoadSitesAction
 import app.console.sites.SiteSelectAction
-import app.console.state.CachedLoad
+import com.meldaren.console.ui.common.CachedLoad
 import app.console.stats.StatsUpdate
 import com.meldaren.console.data.net.AppView
 import com.meldaren.console.data.net.CertView

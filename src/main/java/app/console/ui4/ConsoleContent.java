@@ -6,7 +6,7 @@ import D1.AnnouncementContent;
 
 import E1.ActionLambda;
 
-import F.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 
 import G.ButtonKt;
 import G.MaterialText;

@@ -4,7 +4,7 @@ import K.i0_2
 import android.content.Context
 import android.widget.Toast
 import res.ResourceUtils
-import app.console.state.CachedLoad
+import com.meldaren.console.ui.common.CachedLoad
 import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.CertView

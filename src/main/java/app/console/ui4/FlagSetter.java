@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import state.CachedLoad;
+import com.meldaren.console.ui.common.CachedLoad;
 
 /**
  * Calls the callback of cachedLoad with a fixed Boolean. Variants 0, 1 and 3 pass false, while 2

@@ -38,10 +38,10 @@ data class UploadCertAction(
             ApiClient.service.uploadCert(
                 UploadCertRequest(
                     name = certNameState.value.trim(),
-                    fileBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP),
-                    password = certPasswordState.value,
-                    alias = aliasState.value.trim().ifEmpty { null },
-                    remark = remarkState.value.ifEmpty { null }
+                    keystore = Base64.encodeToString(bytes, Base64.NO_WRAP),
+                    storePassword = certPasswordState.value,
+                    keyAlias = aliasState.value.trim().ifEmpty { null },
+                    keyPassword = remarkState.value.ifEmpty { null }
                 )
             )
         }

@@ -74,7 +74,7 @@ import common.LeaveDialogLeaveButton
 import common.LeaveDialogStayButton
 import common.LeaveDialogText
 import common.LeaveDialogTitle
-import common.LeaveGuard
+import app.media.ExpandableMenuState as LeaveGuard
 import common.ScreenTopBar
 import common.statusesWithVersion
 import kotlinx.coroutines.delay
@@ -319,16 +319,16 @@ fun rememberLeaveGuard(onLeave: () -> Unit): LeaveGuard {
     val guard = remember { LeaveGuard() }
     // Keeps the latest onLeave, so a stale lambda never runs after recomposition.
     val currentOnLeave by rememberUpdatedState(onLeave)
-    guard.onLeave = { currentOnLeave() }
+    guard.onDismiss = j2.a_2 { currentOnLeave() }
     // Back is intercepted only while the guard is armed.
-    BackHandler(guard.armed) { guard.showConfirm = true }
-    if (guard.showConfirm) {
+    BackHandler(guard.expandedState.value == true) { guard.setVisible(true) }
+    if (guard.visibleState.value == true) {
         AlertDialog(
-            onDismissRequest = { guard.showConfirm = false },
-            confirmButton = { LeaveDialogStayButton(onClick = { guard.showConfirm = false }) },
+            onDismissRequest = { guard.setVisible(false) },
+            confirmButton = { LeaveDialogStayButton(onClick = { guard.setVisible(false) }) },
             dismissButton = {
                 LeaveDialogLeaveButton(onClick = {
-                    guard.showConfirm = false
+                    guard.setVisible(false)
                     currentOnLeave()
                 })
             },

@@ -24,11 +24,11 @@ import com.meldaren.console.data.net.MaterialView
 import com.meldaren.console.data.net.MediaSpec
 import com.meldaren.console.data.net.SiteView
 import com.meldaren.console.data.net.cachedMedia
-import community.AssetPickerRestart
-import community.AssetSlot
-import community.ChipRestart
-import community.FieldOrSheetRestart
-import community.IconPickerRestart
+import app.media.MediaLambda
+import app.media.CommunityCardStyle as AssetSlot
+import app.media.ToggleLambda
+import app.media.MultiLambda
+import app.media.RowLambda
 import community.LoadMediaTask
 import community.MaterialGalleryContent
 import community.MaterialIdsTask
@@ -37,8 +37,8 @@ import community.MediaTileRestart
 import community.PickedSite
 import community.PointerInputBlock
 import community.SiteWidgets
-import community.SlotOptions
-import community.TabRestart
+import app.media.ConfigModel as SlotOptions
+import app.media.PanelLambda
 import d0.M_2
 import d0.U_2
 import java.io.IOException
@@ -831,7 +831,7 @@ abstract class G_2 {
             if (scopeUpdate != null) {
                 // The restart gets the caller's original changed, not dirty, so every check above
                 // runs again on the next pass.
-                scopeUpdate.d = sheets.RestartAction(options, slot, onPick, changed, 4)
+                scopeUpdate.d = app.console.ui.ComposeContentLambda(options, slot, onPick, changed, 4)
             }
         }
 
@@ -1154,7 +1154,7 @@ abstract class G_2 {
                             k2.j_2.l(rowHash, composer, rowHash, setHash)
                         }
                         K.d_2.W(composer, setModifier, rowModifier)
-                        SiteWidgets.SiteIcon(site.name, site.color, 40.0f, site.iconAssetId, composer, 384)
+                        app.media.AppCardUi.appIcon(site.name, site.color, 40, site.iconAssetId, composer, 384)
                         val textPadding = androidx.compose.foundation.layout.a_2.l(j0_2.a(modifierRoot, 1.0f), 12.0f, 0.0f, 2)
                         val textPolicy = r.u_2.a(r.j_2.c, start, composer, 0)
                         val textHash = composer.P
@@ -1273,7 +1273,7 @@ abstract class G_2 {
             }
             val scopeUpdate: v0_2? = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = community.CommunityListRestart(actionLabel, onPick, changed, 0)
+                scopeUpdate.d = app.media.TextCallLambda(actionLabel, onPick, changed, 0)
             }
         }
 
@@ -1306,7 +1306,7 @@ abstract class G_2 {
             }
             val scopeUpdate: v0_2? = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = IconPickerRestart(onPick, onDismiss, changed)
+                scopeUpdate.d = RowLambda(onPick, onDismiss, changed)
             }
         }
 
@@ -1421,7 +1421,7 @@ abstract class G_2 {
             }
             val scopeUpdate: v0_2? = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = AssetPickerRestart(slot, onPick, onDismiss, siteList, customCallback, changed, defaults)
+                scopeUpdate.d = MediaLambda(slot, onPick, onDismiss, siteList, customCallback, changed, defaults)
             }
         }
 
@@ -1901,7 +1901,7 @@ abstract class G_2 {
             }
             val scopeUpdate: v0_2? = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = FieldOrSheetRestart(label, value, onValueChange, placeholder, changed, 0)
+                scopeUpdate.d = MultiLambda(label, value, onValueChange, placeholder, changed, 0)
             }
         }
 
@@ -2109,7 +2109,7 @@ abstract class G_2 {
                             k2.j_2.l(rowHash, composer, rowHash, setHash)
                         }
                         K.d_2.W(composer, setModifier, rowModifier)
-                        SiteWidgets.SiteIcon(site.name, site.color, 40.0f, site.iconAssetId, composer, 384)
+                        app.media.AppCardUi.appIcon(site.name, site.color, 40, site.iconAssetId, composer, 384)
                         val textPadding = androidx.compose.foundation.layout.a_2.l(j0_2.a(modifierRoot, 1.0f), 12.0f, 0.0f, 2)
                         val textPolicy = r.u_2.a(r.j_2.c, start, composer, 0)
                         val textHash = composer.P
@@ -2302,7 +2302,7 @@ abstract class G_2 {
             }
             val scopeUpdate: v0_2? = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = FieldOrSheetRestart(site, kind, onDismiss, onConfirm, changed)
+                scopeUpdate.d = MultiLambda(site, kind, onDismiss, onConfirm, changed)
             }
         }
 
@@ -2479,7 +2479,7 @@ abstract class G_2 {
             }
             val scopeUpdate: v0_2? = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = TabRestart(changed, 0, modifier, onClick, label, selected)
+                scopeUpdate.d = PanelLambda(changed, 0, modifier, onClick, label, selected)
             }
         }
 
@@ -2644,7 +2644,7 @@ abstract class G_2 {
             }
             val scopeUpdate: v0_2? = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = sheets.RestartAction(title, onDismiss, content, changed, 5)
+                scopeUpdate.d = app.console.ui.ComposeContentLambda(title, onDismiss, content, changed, 5)
             }
         }
 
@@ -2708,7 +2708,7 @@ abstract class G_2 {
             }
             val scopeUpdate: v0_2? = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = ChipRestart(label, selected, onClick, changed, 0)
+                scopeUpdate.d = ToggleLambda(label, selected, onClick, changed, 0)
             }
         }
 
@@ -2829,7 +2829,7 @@ abstract class G_2 {
             }
             val scopeUpdate: v0_2? = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = community.SearchFieldRestart(query, onQueryChange, placeholder, changed, 0)
+                scopeUpdate.d = app.media.DetailLambda(query, onQueryChange, placeholder, changed, 0)
             }
         }
 

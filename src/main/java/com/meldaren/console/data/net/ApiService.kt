@@ -31,6 +31,7 @@ interface ApiService {
 
     // Features
     @GET("api/apps/{appId}/features") suspend fun features(@Path("appId") appId: Long): FeaturesView
+    @GET("api/apps/{appId}/stats") suspend fun appStats(@Path("appId") appId: Long): AppStatsResponse
     @PUT("api/apps/{appId}/features/{key}/enabled") suspend fun setFeatureEnabled(@Path("appId") appId: Long, @Path("key") key: String, @Body req: FeatureSwitchRequest): FeaturesView
     @PUT("api/apps/{appId}/features/notice") suspend fun saveNotice(@Path("appId") appId: Long, @Body config: NoticeConfig): FeaturesView
     @PUT("api/apps/{appId}/features/splash") suspend fun saveSplash(@Path("appId") appId: Long, @Body config: SplashConfig): FeaturesView
