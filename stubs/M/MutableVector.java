@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's MutableVector: a growable array; `content` the backing array,
-// `size` the count.
+// `size` the count. getI/getK are the minified spellings (content, size) that decompiled Kotlin reads
+// as `i` and `k`.
 package M;
 
 import java.util.Arrays;
@@ -42,5 +43,15 @@ public final class MutableVector<T> {
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;
+    }
+
+    /** content, under its minified name */
+    public T[] getI() {
+        return content;
+    }
+
+    /** size, under its minified name */
+    public int getK() {
+        return size;
     }
 }

@@ -41,4 +41,8 @@ public class ReusableHelper extends j_2 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    // The outlined end of a data class's toString: append an int and the closing char.
+    public static String appendClosing(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
+    public static String appendAndClose(StringBuilder builder, int value, char end) { return appendClosing(builder, value, end); }
 }

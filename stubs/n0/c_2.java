@@ -6,7 +6,8 @@
 // part of the stand-in. Material icons: `b` (Outlined.AddBox), `d` (Outlined.Dashboard), `g`
 // (Outlined.Speed) and `h` (Outlined.ViewAgenda) are caches that their callers fill; `H`, `I`, `L`
 // build their icons on first use (no caller shows their paths, so they are named empty vectors) and
-// cache them in `i`, `j`, `l`.
+// cache them in `i`, `j`, `l`. `R` is TextUnit.isUnspecified; `V` is Constraints.offset (constraints as
+// unit.Constraints packs them).
 package n0;
 
 import android.content.Context;
@@ -111,5 +112,23 @@ public final class c_2 {
         composer.startReplaceGroup(-1917403536);
         content.invoke(composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** TextUnit.isUnspecified: the type word (see Q0.m_2) is 0. */
+    public static boolean R(long textUnit) {
+        return Q0.m_2.b(textUnit) == Q0.n_2.UNSPECIFIED;
+    }
+
+    /** Constraints.offset(horizontal, vertical): each bound moves by the amount, not below 0. */
+    public static long V(int horizontal, int vertical, long value) {
+        return constraints.ConstraintUtils.createConstraints(
+                Math.max(0, unit.Constraints.getMinWidth(value) + horizontal),
+                addMax(unit.Constraints.getMaxWidth(value), horizontal),
+                Math.max(0, unit.Constraints.getMinHeight(value) + vertical),
+                addMax(unit.Constraints.getMaxHeight(value), vertical));
+    }
+
+    private static int addMax(int max, int amount) {
+        return max == Integer.MAX_VALUE ? max : Math.max(0, max + amount);
     }
 }

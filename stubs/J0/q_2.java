@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's FontFamily under its minified name: only held.
+package J0;
+
+public abstract class q_2 {
+}
