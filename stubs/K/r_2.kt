@@ -6,7 +6,6 @@ package K
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.RememberObserver

@@ -31,8 +31,9 @@ import app.media.MultiLambda
 import app.media.RowLambda
 import community.LoadMediaTask
 import community.MaterialGalleryContent
-import community.MaterialIdsTask
-import community.MaterialPickHandler
+import app.media.submitCommunityMaterials
+import kotlinx.coroutines.launch
+import app.media.CommunityPageLambda as MaterialPickHandler
 import community.MediaTileRestart
 import community.PickedSite
 import community.PointerInputBlock
@@ -819,7 +820,7 @@ abstract class G_2 {
                     ((dirty and 0x70) == 32)
                 var siteHolder = composer.P()
                 if (siteKeysChanged || siteHolder === empty) {
-                    siteHolder = picks.SitePickHandler(1, selected, kind, scope as G3.d_2, onPick, slot)
+                    siteHolder = app.console.ui4.UploadCallback(1, selected, kind, scope as G3.d_2, onPick, slot)
                     composer.j0(siteHolder)
                 }
                 val onSite = siteHolder as j2.k_2
@@ -853,7 +854,7 @@ abstract class G_2 {
             )
             // MaterialIdsTask is launched on scope only when X1.s_2.U yields a non-empty list.
             if (!usedIds.isEmpty()) {
-                B3.A_2.s(scope, null, 0, MaterialIdsTask(usedIds, null), 3)
+                scope.launch { submitCommunityMaterials(usedIds as List<Long>) }
             }
             val siteName = site.name
             val siteIcon = site.icon
@@ -1096,7 +1097,7 @@ abstract class G_2 {
                     composer.Z(377933821)
                     var retryActionHolder = composer.P()
                     if (retryActionHolder === empty) {
-                        retryActionHolder = setters.IntStateAction(1, retryCount)
+                        retryActionHolder = app.console.ui2.DeferredCall(1, retryCount)
                         composer.j0(retryActionHolder)
                     }
                     val onRetry = retryActionHolder as j2.a_2
@@ -1154,7 +1155,7 @@ abstract class G_2 {
                             k2.j_2.l(rowHash, composer, rowHash, setHash)
                         }
                         K.d_2.W(composer, setModifier, rowModifier)
-                        app.media.AppCardUi.appIcon(site.name, site.color, 40, site.iconAssetId, composer, 384)
+                        app.media.AppCardUi.appIcon(site.name, site.color, 40, site.iconAssetId, composer as runtime.ComposerImpl, 384)
                         val textPadding = androidx.compose.foundation.layout.a_2.l(j0_2.a(modifierRoot, 1.0f), 12.0f, 0.0f, 2)
                         val textPolicy = r.u_2.a(r.j_2.c, start, composer, 0)
                         val textHash = composer.P
@@ -1200,7 +1201,7 @@ abstract class G_2 {
                         val clickKeysChanged = composer.i(site) or pickChanged
                         var clickHolder = composer.P()
                         if (clickKeysChanged || clickHolder === empty) {
-                            clickHolder = actions.ItemClick(onPick, 4, site)
+                            clickHolder = E1.j_2(onPick, 4, site)
                             composer.j0(clickHolder)
                         }
                         val onClick = clickHolder as j2.a_2
@@ -2109,7 +2110,7 @@ abstract class G_2 {
                             k2.j_2.l(rowHash, composer, rowHash, setHash)
                         }
                         K.d_2.W(composer, setModifier, rowModifier)
-                        app.media.AppCardUi.appIcon(site.name, site.color, 40, site.iconAssetId, composer, 384)
+                        app.media.AppCardUi.appIcon(site.name, site.color, 40, site.iconAssetId, composer as runtime.ComposerImpl, 384)
                         val textPadding = androidx.compose.foundation.layout.a_2.l(j0_2.a(modifierRoot, 1.0f), 12.0f, 0.0f, 2)
                         val textPolicy = r.u_2.a(r.j_2.c, start, composer, 0)
                         val textHash = composer.P
@@ -2155,7 +2156,7 @@ abstract class G_2 {
                         val clickKeysChanged = composer.g(site) or pickChanged
                         var clickHolder = composer.P()
                         if (clickKeysChanged || clickHolder === empty) {
-                            clickHolder = actions.ItemClick(onPick, 5, site)
+                            clickHolder = E1.j_2(onPick, 5, site)
                             composer.j0(clickHolder)
                         }
                         val onClick = clickHolder as j2.a_2
@@ -2292,7 +2293,7 @@ abstract class G_2 {
                     null,
                     S.f_2.b(-1774689131, setters.ButtonContent(onDismiss, 2), composer),
                     null,
-                    S.f_2.b(122290327, picks.TitleContent(2, site), composer),
+                    S.f_2.b(122290327, app.console.ui4.ResultContent(2, site), composer),
                     S.f_2.b(
                         1070780056, MaterialGalleryContent(icons, covers, selectedIcon, aspectRatio, selectedCover),
                         composer
@@ -2479,7 +2480,7 @@ abstract class G_2 {
             }
             val scopeUpdate: v0_2? = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = PanelLambda(changed, 0, modifier, onClick, label, selected)
+                scopeUpdate.d = PanelLambda(changed, 0, modifier as androidx.compose.ui.Modifier, onClick, label, selected)
             }
         }
 
@@ -2708,7 +2709,7 @@ abstract class G_2 {
             }
             val scopeUpdate: v0_2? = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = ToggleLambda(label, selected, onClick, changed, 0)
+                scopeUpdate.d = ToggleLambda(label, selected, onClick as Function0<Unit>, changed, 0)
             }
         }
 
