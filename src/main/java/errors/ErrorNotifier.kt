@@ -50,6 +50,20 @@ object ErrorNotifier {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 
+    /** Reloads the app's home modules in [scope] ([app.flow.ModuleLoader]), after a change to them. */
+    @JvmStatic
+    fun refreshModules(
+        scope: kotlinx.coroutines.CoroutineScope,
+        loadingState: MutableState<Boolean>,
+        appView: com.meldaren.console.data.net.AppView,
+        modulesState: MutableState<List<com.meldaren.console.data.net.HomeModuleView>>,
+        showErrorState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+        context: Context,
+    ) {
+        scope.launch { app.flow.ModuleLoader(loadingState, appView, modulesState, showErrorState, errorState, context)() }
+    }
+
     /** The root slot: the app's content, and the last error message for a few seconds over it. */
     @JvmStatic
     @Composable

@@ -9,6 +9,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -33,4 +35,30 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) {
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     if (enabled) (currentComposer as r_2).addBackHandler(onBack)
+}
+
+/** A launcher that starts [contract]'s request from the activity and hands its parsed result to [onResult]. */
+@Composable
+fun <I, O> rememberLauncherForActivityResult(
+    contract: ActivityResultContract<I, O>,
+    onResult: (O) -> Unit,
+): ManagedActivityResultLauncher<I, O> {
+    val context = LocalContext.current
+    val launcher = remember(contract) { ManagedActivityResultLauncher(context, contract) }
+    launcher.onResult = onResult
+    return launcher
+}
+
+class ManagedActivityResultLauncher<I, O>(
+    private val context: android.content.Context,
+    val contract: ActivityResultContract<I, O>,
+) : c.i_2<I>() {
+    var onResult: (O) -> Unit = {}
+
+    override fun launch(input: I) {
+        val activity = context as ComponentActivity
+        activity.launchForResult(contract.createIntent(activity, input)) { code, data ->
+            onResult(contract.parseResult(code, data))
+        }
+    }
 }

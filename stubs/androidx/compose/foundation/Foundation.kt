@@ -29,6 +29,19 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, on
 class ScrollState(initial: Int) {
     var value: Int = initial
         private set
+
+    /** Nothing is measured, so the end is unbounded, as before the first layout. */
+    val maxValue: Int get() = Int.MAX_VALUE
+
+    suspend fun scrollTo(value: Int): Float {
+        val old = this.value
+        this.value = value.coerceIn(0, maxValue)
+        return (this.value - old).toFloat()
+    }
+
+    suspend fun animateScrollTo(value: Int) {
+        scrollTo(value)
+    }
 }
 
 @Composable

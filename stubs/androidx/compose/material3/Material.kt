@@ -66,6 +66,14 @@ fun LinearProgressIndicator(
     trackColor: Color = Color.Unspecified,
 ) = UiLayout("Progress", modifier, { value = "${(progress() * 100).toInt()}%" }) {}
 
+/** The indeterminate bar: only busy, no amount. */
+@Composable
+fun LinearProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    trackColor: Color = Color.Unspecified,
+) = UiLayout("Progress", modifier, {}) {}
+
 @Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,

@@ -1,3 +1,5 @@
+@file:JvmName("ActivationCodeScreenKt")
+
 package app.activation
 
 import android.content.ClipData
@@ -56,11 +58,12 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.common.ErrorView
-import app.common.LoadingView
+import errors.ErrorNotifier.errorMessage as ErrorView
+import errors.ErrorNotifier.LoadingIndicator as LoadingView
 import app.common.OptionDropdown
 import app.components.SectionCard
-import app.components.TopBar
+import app.media.AppCardUi
+import androidx.compose.runtime.currentComposer
 import app.components.TopProgressBar
 import app.forms.InputField
 import app.theme.ColorAccent
@@ -96,7 +99,7 @@ private val durationPresets = listOf(24, 168, 720, 2160, 8760, -1)
  * Months are fixed at 720 hours (30 × 24) and years at 8760 (365 × 24). Any unknown unit counts as
  * one hour.
  */
-private fun unitHours(unit: String): Int = when (unit) {
+internal fun unitHours(unit: String): Int = when (unit) {
     "day" -> 24
     "month" -> 720
     "year" -> 8760
@@ -176,10 +179,7 @@ fun ActivationCodeScreen(app: AppView, onBack: () -> Unit) {
     }
 
     Column(Modifier.fillMaxSize()) {
-        TopBar(
-            title = stringResource(2131362188),
-            onBack = onBack,
-            actions = {
+        val actions: @Composable () -> Unit = {
                 if (page.value != null) {
                     // The selection is cleared on both entering and leaving selection mode, so it
                     // never carries over between sessions.
@@ -191,7 +191,7 @@ fun ActivationCodeScreen(app: AppView, onBack: () -> Unit) {
                     }
                 }
             }
-        )
+        AppCardUi.navigableRow(stringResource(2131362188), null, onBack, null, functions.Function2 { c, ch -> @Suppress("UNCHECKED_CAST") (actions as (Any?, Any?) -> Any?)(c, ch) }, currentComposer as runtime.ComposerImpl, 0, 10)
         // When a page is already on screen, a reload, batch request or export shows only this thin
         // bar.
         TopProgressBar(loading.value && page.value != null || busy.value || exporting.value)
@@ -1201,7 +1201,7 @@ private fun ActionButton(
  * The file is named after the app and written to the cache directory on IO. A later share for the
  * same app overwrites it.
  */
-private suspend fun shareActivationFile(context: Context, fileName: String, content: String) {
+suspend fun shareActivationFile(context: Context, fileName: String, content: String) {
     val file = withContext(Dispatchers.IO) {
         File(context.cacheDir, "$fileName.txt").apply { writeText(content) }
     }
@@ -1267,7 +1267,7 @@ private fun Duration.remainingTimeLabel(): String {
     }
 }
 
-private fun copyToClipboard(context: Context, text: String, toast: String) {
+fun copyToClipboard(context: Context, text: String, toast: String) {
     // A clipboard failure is swallowed, and the toast below still shows.
     runCatching {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -1306,9 +1306,14 @@ private fun formatExpiresAt(iso: String?): String =
             time.dayOfMonth,
             time.hour,
             time.minute
-        ).ltr()
+        ).let(::ltr)
     }.orEmpty()
 
 // 只取前 19 位（yyyy-MM-ddTHH:mm:ss），解析失败返回 null
 private fun String?.parseDateTime(): LocalDateTime? =
     this?.let { runCatching { LocalDateTime.parse(it.take(19)) }.getOrNull() }
+
+/** Bumps a counter state by one (a reload or reset key). */
+fun MutableState<Int>.incrementCounter() {
+    value += 1
+}

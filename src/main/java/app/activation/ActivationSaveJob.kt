@@ -35,7 +35,7 @@ private suspend fun activationSaveJob(
         )
     }.onSuccess {
         // The cache is updated with the response before the toast and onActivated run.
-        featuresHolder.onLoaded(it); showToast(context, it.activationEnabled, context.getString(2131362311)); onActivated()
+        featuresHolder.onLoaded(it); AppScreens.showToast(context, it.activationEnabled, context.getString(2131362311)); onActivated()
     }.onFailure { errorState.value = apiError(it, context.getString(2131362428)) }
     // Cleared after either outcome, so loading never stays on after a failed save.
     loadingState.value = false

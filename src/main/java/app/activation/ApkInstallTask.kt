@@ -10,8 +10,9 @@ import com.meldaren.console.data.net.AppView
 import com.meldaren.console.data.net.BuildView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import runtime.MutableState
-import runtime.StateSource
+import androidx.compose.runtime.MutableState
+import K.h0_2 as StateSource
+import kotlinx.coroutines.CoroutineScope
 import errors.ErrorNotifier
 
 /**
@@ -32,10 +33,10 @@ internal suspend fun ApkInstallTask(
     // same download error.
     runCatching {
         val link = ApiClient.service.buildApkLink(app.id, build.id)
-        val onProgress = ProgressUpdater(progress)
+        val onProgress = ValueCallback(1, progress)
         // The download runs on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            ApkDownloadSuspend(ctx, url, app.id, build.id, link, onProgress)
+            (ApkDownloadSuspend(ctx, url, app.id, build.id, link, onProgress, null) as suspend (CoroutineScope) -> Uri)(this)
         }
     }.onSuccess { apkUri ->
         setApkUri(apkUri)

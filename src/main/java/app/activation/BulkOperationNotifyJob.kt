@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.meldaren.console.data.net.ActivationCodeView
 
-private suspend fun bulkOperationNotifyJob(
+internal suspend fun bulkOperationNotifyJob(
     context: Context,
     name: String,
     items: List<ActivationCodeView>,

@@ -42,7 +42,7 @@ class FileDownloadHandler(
                 val createdAt = it as Long
                 Toast.makeText(stream as Context, ResourceUtils.getString(R.string.cert_uploaded), Toast.LENGTH_SHORT).show()
                 // Apps are reloaded before navigating.
-                ConsoleViewModel.loadApps(progress as ConsoleViewModel)
+                (progress as ConsoleViewModel).loadApps()
                 // The detail page receives a copy of the app carrying the new createdAt.
                 NavigationKt.setDestination(file as NavController, DetailRoute((callback as AppCertRoute).app.copy(signingCertId = createdAt), false))
             }

@@ -34,7 +34,7 @@ class PollBuildsAction(
                 }
             val status = refreshed?.firstOrNull()?.status
             // The first list entry is taken as the latest build.
-            if (refreshed != null && status !in AppCardUi.inProgressStatuses) {
+            if (refreshed != null && status !in AppCardUi.IN_PROGRESS_STATUSES) {
                 onDone()
                 // Only a successful latest build is published.
                 if (status == "success") latestBuildState.value = refreshed.firstOrNull()

@@ -1,7 +1,7 @@
 package app.activation
 
 import kotlinx.coroutines.delay
-import runtime.CounterState
+import androidx.compose.runtime.MutableLongState as CounterState
 
 /** Increments the counter once per second, forever. */
 internal suspend fun PollCounterTask(counter: CounterState) {

@@ -44,7 +44,7 @@ suspend fun SaveDetectTask(
         // hand the updated features to the holder's callback
         @Suppress("UNCHECKED_CAST")
         (featuresState.e as (FeaturesView) -> Unit)(features)
-        ToastUtils.showToast(
+        AppScreens.showToast(
             context,
             features.detectEnabled,
             context.getString(R.string.media_saved)

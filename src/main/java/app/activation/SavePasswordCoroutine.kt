@@ -36,7 +36,7 @@ suspend fun savePasswordCoroutine(
 }.onSuccess {
     callbacks.onUpdate(it)
     // The toast follows the server's passwordEnabled value, not the local input.
-    ToastUtils.showSavedToast(context, it.passwordEnabled, context.getString(R.string.saved))
+    AppScreens.showToast(context, it.passwordEnabled, context.getString(R.string.saved))
     onDone()
 }.onFailure {
     errorState.value = apiError(it, context.getString(R.string.request_failed))

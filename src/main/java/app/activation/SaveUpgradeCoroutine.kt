@@ -36,7 +36,7 @@ suspend fun saveUpgradeCoroutine(
             url = tags.first(),
             urls = tags,
             downloadMode = urlState.value,
-            force = buttonState.isTrue(),
+            force = buttonState.value,
             versionCode = versionCode,
             versionName = versionName,
             buttons = UpgradeButtons(
@@ -48,7 +48,7 @@ suspend fun saveUpgradeCoroutine(
 }.onSuccess {
     callbacks.onUpdate(it)
     // The toast follows the server's upgradeEnabled value, not the local switch.
-    ToastUtils.showSavedToast(context, it.upgradeEnabled, context.getString(R.string.upgrade_saved))
+    AppScreens.showToast(context, it.upgradeEnabled, context.getString(R.string.upgrade_saved))
     onDone()
 }.onFailure {
     errorState.value = apiError(it, context.getString(R.string.request_failed))

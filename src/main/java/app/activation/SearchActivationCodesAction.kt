@@ -1,6 +1,7 @@
 package app.activation
 
 import com.meldaren.console.R
+import U.MutableListRef
 import android.content.Context
 import com.meldaren.console.data.net.ActivationCodePage
 import com.meldaren.console.data.net.ApiClient

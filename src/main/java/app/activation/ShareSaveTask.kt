@@ -50,7 +50,7 @@ suspend fun ShareSaveTask(
         // hand the updated features to the holder's callback
         @Suppress("UNCHECKED_CAST")
         (viewCallbackState.e as (FeaturesView) -> Unit)(features)
-        ToastUtils.showToast(
+        AppScreens.showToast(
             context,
             features.shareEnabled,
             context.getString(R.string.share_settings_saved)

@@ -40,7 +40,7 @@ class UpdateAppAction(
         // Loading is cleared before either branch runs, so it ends on success and failure alike.
         loadingState.value = false
         r.onSuccess {
-            viewModel.selectedIndex.value++
+            viewModel.selectedIndex.value = (viewModel.selectedIndex.value as Int) + 1
             viewModel.expandedState.value = false
             Toast.makeText(
                 context,

@@ -2,8 +2,8 @@ package app.announcement
 
 import F.F_2
 import G.P_2
-import activation.copyToClipboard
-import activation.formatCode
+import app.activation.copyToClipboard
+import app.activation.formatPreviewCode as formatCode
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
@@ -13,7 +13,7 @@ import app.console.ConsoleViewModel
 import app.console.action.CertUploadRoute
 import app.console.action.CertsRoute
 import app.console.action.CloseDrawerTask
-import app.console.action.setDestination
+import app.console.action.NavigationKt.setDestination
 import app.console.ui4.FetchCertsAction
 import b0.g_2
 import com.meldaren.console.data.net.ActivationCodeView
@@ -22,11 +22,11 @@ import com.meldaren.console.data.net.MaterialView
 import com.meldaren.console.data.net.SiteView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import mode.ModeOption
+import app.console.ui2.ModeOption
 import s.w_2
-import app.community.SiteRefreshTask
+import app.community.siteRefreshTask
 import res.ResourceUtils
-import app.console.action.i0_2
+import app.console.action.NavController as i0_2
 
 // One class for many UI callbacks; `kind` selects which one runs and the captured values are untyped.
 class ActionLambda : () -> Unit {
@@ -85,13 +85,13 @@ class ActionLambda : () -> Unit {
             val option = third as ModeOption
             // Only a real change of key resets the second state to "portrait"; reselecting the
             // same option keeps it.
-            if (selected.value != option.key) {
-               selected.value = option.key
+            if (selected.value != option.value) {
+               selected.value = option.value
                (second as MutableState<String>).value = "portrait"
             }
          }
          2 -> {
-            (third as CoroutineScope).launch(block = FetchCertsAction(first as MutableState<Any?>, second as MutableState<Any?>))
+            (third as CoroutineScope).launch(block = FetchCertsAction(first as MutableState<String?>, second as MutableState<List<Any>?>))
          }
          3 -> {
             (first as MutableState<Any?>).value = third as Long
@@ -108,7 +108,7 @@ class ActionLambda : () -> Unit {
             // per set value.
             if (pending.value != null) {
                pending.value = null
-               (third as CoroutineScope).launch(block = SiteRefreshTask(second as w_2))
+               (third as CoroutineScope).launch { siteRefreshTask(second as w_2) }
             }
          }
          6 -> {

@@ -15,14 +15,14 @@ suspend fun uploadAttachmentJob(
     runCatching {
         // A total of 0 or less means the size is unknown, so progress is not changed. Otherwise
         // 512 of 2048 gives 0.25.
-        uploadAttachment(context, pick) { read, total ->
-            if (total > 0) state.progress = read.toFloat() / total.toFloat()
+        uploadAttachment(context, pick) { fraction ->
+            state.progress.value = fraction
         }
     }.onSuccess { result ->
-        state.attachment = result
+        state.attachment.value = result
         // Forced to 1 because progress never moves when the total is unknown.
-        state.progress = 1f
+        state.progress.value = 1f
     }.onFailure { e ->
-        state.error = apiError(e, ResourceUtils.getString(R.string.ticket_err_attachment))
+        state.error.value = apiError(e, ResourceUtils.getString(R.string.ticket_err_attachment))
     }
 }

@@ -3,6 +3,7 @@ package app.community
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.media.ResultCache
+import app.community.CommunityListState as CommunityListResult
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.apiError
 import errors.ErrorNotifier

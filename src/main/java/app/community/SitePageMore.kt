@@ -3,6 +3,7 @@ package app.community
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.media.ResultCache
+import app.community.CommunityListState as CommunityListResult
 import com.meldaren.console.data.net.ApiClient
 import errors.ErrorNotifier
 import res.ResourceUtils
@@ -33,7 +34,7 @@ private suspend fun sitePageMore(
     }.onSuccess { result ->
         if (requestKey == currentKey) {
             // distinctBy keeps the first copy, so an item returned again is shown once.
-            val merged = (page.items + result.items).distinctBy { it.id }
+            val merged = (page.items + result.items).distinctBy { (it as com.meldaren.console.data.net.CommunitySiteView).id }
             val loaded = CommunityListResult(merged, result.total, result.categories)
             ResultCache.put(loaded, requestKey)
             pageState.value = loaded

@@ -1,8 +1,8 @@
 package app.community
 
-import repository.SiteRepository
+import s.w_2 as SiteRepository
 
-private suspend fun siteRefreshTask(repository: SiteRepository) {
+internal suspend fun siteRefreshTask(repository: SiteRepository) {
     // Page 0 is passed on every call, and no offset is kept here.
-    repository.refresh(0)
+    repository.scrollToItem(0)
 }

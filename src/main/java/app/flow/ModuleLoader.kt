@@ -2,7 +2,7 @@ package app.flow
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.util.ErrorNotifier
+import errors.ErrorNotifier
 import res.ResourceUtils
 import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient

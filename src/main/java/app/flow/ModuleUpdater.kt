@@ -3,7 +3,7 @@ package app.flow
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.util.ErrorNotifier
+import errors.ErrorNotifier
 import res.ResourceUtils
 import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient

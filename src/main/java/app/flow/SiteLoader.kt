@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.media.CommunityClickEvent
 import app.media.ConfigModel
 import app.site.createSite
-import app.util.ErrorNotifier
+import errors.ErrorNotifier
 import res.ResourceUtils
 import com.meldaren.console.R
 import com.meldaren.console.data.net.AppView

@@ -15,7 +15,7 @@ internal class AttachmentFrameCoroutine(
 ) {
     suspend fun invoke(scope: CoroutineScope): Bitmap? {
         val key = attachment.id.toString()
-        AttachmentGrid.videoFrameCache.get(key)?.let { return it }
+        (AttachmentGrid.cacheKey.get(key) as Bitmap?)?.let { return it }
         val retriever = MediaMetadataRetriever()
         return try {
             val link = attachmentLink(attachment.id)
@@ -32,7 +32,7 @@ internal class AttachmentFrameCoroutine(
                     true
                 )
             }
-            AttachmentGrid.videoFrameCache.put(key, frame)
+            AttachmentGrid.cacheKey.put(key, frame)
             frame
         } finally {
             runCatching { retriever.release() }

@@ -25,10 +25,10 @@ internal class UploadMediaCoroutine(
     suspend fun invoke(scope: CoroutineScope) {
                     runCatching {
                         val data = withContext(Dispatchers.Default) {
-                            CropAndEncodeBitmap(target, rect, spec).invoke()
+                            (CropAndEncodeBitmap(target, rect, spec, null) as suspend (CoroutineScope) -> UploadResult)(this)
                         }
                         val view = uploadMedia(data.bytes, data.width, data.height, spec)
-                        context.applicationContext.putMediaCache(view.id, data.bitmap, data.bytes)
+                        putMediaCache(context.applicationContext, view.id, data.bitmap, data.bytes)
                         view
                     }
                         .onSuccess(onLoaded)

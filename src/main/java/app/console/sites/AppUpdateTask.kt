@@ -17,7 +17,7 @@ class AppUpdateTask(
     private val rollback: MutableState<List<com.meldaren.console.data.net.SiteView>>
 ) {
     suspend fun run() {
-        setLoading(loadingCounter.intValue + 1, loadingCounter)
+        loadingCounter.intValue += 1
         try {
             val result = runCatching {
                 // Layout is always sent as "multitab"; siteIds keep the order of sites, and the
@@ -46,7 +46,7 @@ class AppUpdateTask(
                 ErrorNotifier.showError(context, result.exceptionOrNull()!!, ResourceUtils.getString(R.string.update_failed))
             }
         } finally {
-            setLoading(loadingCounter.intValue - 1, loadingCounter)
+            loadingCounter.intValue -= 1
         }
     }
 }

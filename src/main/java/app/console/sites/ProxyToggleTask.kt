@@ -20,7 +20,7 @@ class ProxyToggleTask(
     private val toggling: MutableState<Long?>
 ) {
     suspend fun run() {
-        setLoading(loadingCounter.intValue + 1, loadingCounter)
+        loadingCounter.intValue += 1
         try {
             val result = runCatching {
                 // The request sends the inverse of the flag held by site when this task was built,
@@ -41,7 +41,7 @@ class ProxyToggleTask(
         } finally {
             // The decrement sits in finally so the counter returns to its prior value even on
             // failure; toggling is reset on every outcome.
-            setLoading(loadingCounter.intValue - 1, loadingCounter)
+            loadingCounter.intValue -= 1
             toggling.value = null
         }
     }

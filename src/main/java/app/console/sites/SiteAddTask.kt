@@ -19,7 +19,7 @@ class SiteAddTask(
     private val context: Context
 ) {
     suspend fun run() {
-        setLoading(loadingCounter.intValue + 1, loadingCounter)
+        loadingCounter.intValue += 1
         try {
             val result = CardComposables.fetchSite(app.id, client)
             val created = result.getOrNull()
@@ -37,7 +37,7 @@ class SiteAddTask(
             result.exceptionOrNull()?.let { ErrorNotifier.showError(context, it, ResourceUtils.getString(R.string.add_site_failed)) }
         } finally {
             // Runs in finally so the counter returns to its prior value even if fetchSite throws.
-            setLoading(loadingCounter.intValue - 1, loadingCounter)
+            loadingCounter.intValue -= 1
         }
     }
 }

@@ -8,7 +8,7 @@ import com.meldaren.console.data.net.apiError
 
 class SiteListLoader(
     private val loading: MutableState<Boolean>,
-    private val error: MutableState<Throwable?>,
+    private val error: MutableState<String?>,
     private val app: com.meldaren.console.data.net.AppView,
     private val sites: MutableState<List<com.meldaren.console.data.net.SiteView>>,
     private val tabSites: MutableState<List<com.meldaren.console.data.net.SiteView>>,

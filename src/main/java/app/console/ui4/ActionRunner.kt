@@ -4,8 +4,8 @@ import G3.d_2
 import K.i0_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.activation.BulkOperationNotifyJob
-import app.console.activation.unitToHours
+import app.activation.bulkOperationNotifyJob
+import app.activation.unitHours as unitToHours
 import app.console.batch.LoadInBackground
 import app.service.CardComposables
 import app.sites.LoadCategoriesAction
@@ -167,13 +167,13 @@ class ActionRunner private constructor(
             2 -> {
                 (stateValue as MutableState<Boolean>).value = true
                 (scope as CoroutineScope).launch {
-                    BulkOperationNotifyJob(
+                    bulkOperationNotifyJob(
                         context = context as Context,
-                        str = payload as String,
-                        appViews = view as List<AppView>,
-                        label = owner as String,
-                        owner = stateValue as MutableState<Boolean>
-                    ).run()
+                        name = payload as String,
+                        items = view as List<com.meldaren.console.data.net.ActivationCodeView>,
+                        title = owner as String,
+                        loadingState = stateValue as MutableState<Boolean>
+                    )
                 }
             }
 

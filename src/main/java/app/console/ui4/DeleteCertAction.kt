@@ -29,7 +29,7 @@ internal class DeleteCertAction(
         }.onSuccess {
             Toast.makeText(context, ResourceUtils.getString(R.string.console_cert_info_deleted), Toast.LENGTH_SHORT)
                 .show()
-            (uiState.onFlagChange as (Boolean) -> Unit)(false)
+            uiState.load(false)
         }.onFailure { e ->
             Toast.makeText(context, e.apiError(ResourceUtils.getString(R.string.console_request_failed)), Toast.LENGTH_LONG).show()
         }

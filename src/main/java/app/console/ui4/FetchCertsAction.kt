@@ -9,7 +9,8 @@ import com.meldaren.console.data.net.apiError
 data class FetchCertsAction(
     private val errorState: MutableState<String?>,
     private val certsState: MutableState<List<Any>?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend fun invoke() {
         // The old error is cleared first. A failed request leaves certsState holding the previous
         // list.
