@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Request.Builder under its minified name.
+// Stand-in for OkHttp's Request.Builder under its minified name; the same name also stands for kotlin-reflect's LazyJavaResolverContext (k and the three-argument constructor, in a merged helper of G_2).
 package E0;
 
 /** Wraps okhttp3.Request.Builder. j = the url, o(url) sets it from a string, k(name, value) sets a
@@ -6,6 +6,8 @@ package E0;
 public final class q_2 {
     private final okhttp3.Request.Builder builder;
     public K3.q_2 j;
+    /** LazyJavaResolverContext's typeParameterResolver (an L2.f_2); null on a Request.Builder. */
+    public Object k;
 
     public q_2() {
         this(new okhttp3.Request.Builder(), null);
@@ -14,6 +16,12 @@ public final class q_2 {
     public q_2(okhttp3.Request.Builder builder, K3.q_2 url) {
         this.builder = builder;
         this.j = url;
+    }
+
+    /** LazyJavaResolverContext(components, typeParameterResolver, delegateForDefaultTypeQualifiers). */
+    public q_2(L2.a_2 components, L2.f_2 typeParameterResolver, kotlin.Lazy<?> delegateForDefaultTypeQualifiers) {
+        this(new okhttp3.Request.Builder(), null);
+        this.k = typeParameterResolver;
     }
 
     /** url(String): "ws:"/"wss:" become "http:"/"https:" as in OkHttp; an invalid URL throws IllegalArgumentException. */

@@ -1,9 +1,10 @@
 // Stand-in for Compose ui's Density under its minified name: getDensity and s (fontScale); the rest
 // are its unit helpers (S toPx of a Dp, g roundToPx, p0 toDp of pixels, U toPx of a TextUnit, i0 toSp
-// of pixels). DrawScope (f0.d_2) extends it; Q0.c_2 is the plain implementation.
+// of pixels). It extends unit.Density (its invented name); DrawScope (f0.d_2) extends it; Q0.c_2 is the
+// plain implementation.
 package Q0;
 
-public interface b_2 {
+public interface b_2 extends unit.Density {
     float getDensity();
 
     /** fontScale */

@@ -3,14 +3,26 @@ package Y2;
 
 public final class f_2 {
     private final String name;
+    /** isSpecial: a name in angle brackets such as "<init>"; the stand-in makes only identifiers. */
+    public final boolean j = false;
 
     private f_2(String name) {
         this.name = name;
     }
 
+    /** getIdentifier. */
+    public final String c() {
+        return name;
+    }
+
     /** identifier. */
     public static f_2 e(String name) {
         return new f_2(name);
+    }
+
+    /** isValidIdentifier: the stand-in only refuses an empty name. */
+    public static boolean f(String name) {
+        return !name.isEmpty();
     }
 
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for Compose ui's Stroke (a DrawStyle) under its minified name: `a` width, `b` miter, `c`
+// Stand-in for Compose ui's Stroke (a drawscope.DrawStyle) under its minified name: `a` width, `b` miter, `c`
 // cap, `d` join, `e` path effect; mask bits 2/4/8/16 take the defaults (miter 4, butt cap, miter join,
 // no path effect).
 package f0;
 
-public final class h_2 {
+public final class h_2 extends drawscope.DrawStyle {
     public final float a;
     public final float b;
     public final int c;

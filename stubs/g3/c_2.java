@@ -13,6 +13,11 @@ public final class c_2 {
         return new c_2(name);
     }
 
+    /** getWrapperFqName: the stand-in's Y2 classes give no way to build one, so null. */
+    public final Y2.c_2 e() {
+        return null;
+    }
+
     /** getPrimitiveType: the stand-in can't make a w2.PrimitiveType, so null. */
     public final w2.PrimitiveType d() {
         return null;

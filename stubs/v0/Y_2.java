@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's NodeCoordinator under its minified name: LayoutCoordinates (t0.r_2);
-// `T0` its tail Modifier.Node. Nothing is laid out, so it sits at the origin with no size.
+// `T0` its tail Modifier.Node, invalidateLayer a no-op. Nothing is laid out, so it sits at the origin with no size.
 package v0;
 
 public class Y_2 implements t0.r_2 {
@@ -11,6 +11,10 @@ public class Y_2 implements t0.r_2 {
 
     public W.p_2 T0() {
         return tail;
+    }
+
+    /** invalidateLayer: there is no layer to redraw. */
+    public void invalidateLayer() {
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's colours, brushes and shapes: only held. The minified Java names are in
 // d0 (d0.u_2 boxes a Color and holds its copy logic, d0.U_2 is a SolidColor, d0.M_2.a is RectangleShape);
 // Shape extends the decompiled Java's other Shape names (m3.Shape ...); RectangleShape is an m3.d_2.
+// Brush extends graphics.Brush (its invented name).
 package androidx.compose.ui.graphics
 
 import androidx.compose.runtime.Immutable
@@ -25,7 +26,7 @@ value class Color(val value: Long) {
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
 
-abstract class Brush
+abstract class Brush : graphics.Brush()
 
 /** d0.U_2 (and d0.SolidColor) are this class under its minified names. */
 open class SolidColor(val value: Color) : Brush() {

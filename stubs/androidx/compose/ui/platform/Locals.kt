@@ -16,3 +16,8 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("Compos
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
+
+/** LocalDensity: w0.i0_2.f under its real name (a Q0.b_2, so a unit.Density). */
+@Suppress("UNCHECKED_CAST")
+val LocalDensity: androidx.compose.runtime.ProvidableCompositionLocal<unit.Density> =
+    w0.i0_2.f as androidx.compose.runtime.ProvidableCompositionLocal<unit.Density>

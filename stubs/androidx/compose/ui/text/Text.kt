@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's text styles: only held.
+// Stand-in for Compose ui's text styles: only held. TextStyle is open, so that its minified name
+// (E0.K_2) is a TextStyle; equal fields are equal.
 package androidx.compose.ui.text
 
 import androidx.compose.runtime.Immutable
@@ -8,7 +9,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 @Immutable
-data class TextStyle(
+open class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
@@ -16,6 +17,10 @@ data class TextStyle(
     val lineHeight: TextUnit = TextUnit.Unspecified,
     val platformStyle: PlatformTextStyle? = null,
 ) {
+    private val fields get() = listOf(color, fontSize, fontWeight, textAlign, lineHeight, platformStyle)
+    override fun equals(other: Any?): Boolean = other is TextStyle && other.fields == fields
+    override fun hashCode(): Int = fields.hashCode()
+
     /** The fields that [other] sets win. */
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Color.Unspecified) other.color else color,

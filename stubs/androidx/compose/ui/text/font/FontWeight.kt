@@ -1,10 +1,15 @@
-// Stand-in for Compose ui's FontWeight: the weight number.
+// Stand-in for Compose ui's FontWeight: the weight number. Open, so that its minified name (J0.k_2)
+// is a FontWeight; equal weights are equal.
 package androidx.compose.ui.text.font
 
 import androidx.compose.runtime.Immutable
 
 @Immutable
-data class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
+    override fun equals(other: Any?): Boolean = other is FontWeight && other.weight == weight
+    override fun hashCode(): Int = weight
+    override fun toString(): String = "FontWeight(weight=$weight)"
+
     companion object {
         val W400 = FontWeight(400)
         val W500 = FontWeight(500)

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-metadata's NameResolver under its minified name.
+package V2;
+
+public interface f_2 {
+    /** getString. */
+    String z(int index);
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin-reflect's MemberSignature.Companion under its minified name.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** fromJvmMemberSignature: the member's name and descriptor joined. */
+    public static R2.s_2 w(U2.a_2 signature) {
+        if (signature instanceof U2.a_2.Method) {
+            U2.a_2.Method method = (U2.a_2.Method) signature;
+            return new R2.s_2(method.getF() + method.getG());
+        }
+        U2.a_2.Field field = (U2.a_2.Field) signature;
+        return new R2.s_2(field.getF() + "#" + field.getG());
+    }
+}
