@@ -17,7 +17,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Plain callback taking two MaterialView values. It is not composable, and its first argument is
  * not a Composer.
  */
-public final class CommunityPageLambda implements Function2 {
+public final class CommunityPageLambda implements j2.n_2 {
     public final CommunitySiteView siteView;
 
     public final MutableState selection;
@@ -26,9 +26,9 @@ public final class CommunityPageLambda implements Function2 {
 
     public final Function1 onSelect;
 
-    public final StateHolder stateHolder;
+    public final CommunityCardStyle stateHolder;
 
-    public CommunityPageLambda(CommunitySiteView communitySiteView, MutableState mutableState, ContextScope scope, Function1 function1, StateHolder stateHolder) {
+    public CommunityPageLambda(CommunitySiteView communitySiteView, MutableState mutableState, CoroutineScope scope, Function1 function1, CommunityCardStyle stateHolder) {
         this.siteView = communitySiteView;
         this.selection = mutableState;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class CommunityPageLambda implements Function2 {
         this.selection.setValue(null);
         CommunitySiteView siteView = this.siteView;
         // The constructor accepts only a ContextScope, so this cast cannot fail.
-        CommunityComposables.selectCommunity((ContextScope) this.scope, this.onSelect, this.stateHolder, siteView, view, view1);
+        CommunityComposables.selectCommunity(this.scope, this.onSelect, this.stateHolder, siteView, view, view1);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import res.ResourceUtils;
  * variant they hold the material kind string, a scope, a start callback and a card style. Fields
  * passed in another order throw ClassCastException on the first call.
  */
-public final class UploadCallback implements Function1 {
+public final class UploadCallback implements j2.k_2 {
     public final int variant;
     public final K.d0_2 targetState;
     public final Object contextOrKind;
@@ -46,7 +46,7 @@ public final class UploadCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object v(Object obj) {
         Unit unit = Unit.INSTANCE;
         K.d0_2 mutableState = this.targetState;
         Object obj2 = this.nameStateOrStyle;

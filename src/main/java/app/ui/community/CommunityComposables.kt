@@ -37,7 +37,7 @@ import app.media.CommunityPageLambda as MaterialPickHandler
 import community.MediaTileRestart
 import community.PickedSite
 import community.PointerInputBlock
-import community.SiteWidgets
+import app.media.AppCardUi as SiteWidgets
 import app.media.ConfigModel as SlotOptions
 import app.media.PanelLambda
 import d0.M_2
@@ -802,7 +802,7 @@ abstract class G_2 {
                         ((dirty and 0x70) == 32) or composer.i(site)
                     var materialHolder = composer.P()
                     if (materialKeysChanged || materialHolder === empty) {
-                        val handler = MaterialPickHandler(site, selected, scope as G3.d_2, onPick, slot)
+                        val handler = MaterialPickHandler(site, selected as androidx.compose.runtime.MutableState<*>, scope as G3.d_2, onPick, slot)
                         composer.j0(handler)
                         materialHolder = handler
                     }
@@ -1030,7 +1030,7 @@ abstract class G_2 {
                 // The thin bar shows only while loading with results already on screen, so a new
                 // search keeps the old rows visible. With no results, the centered spinner below
                 // is used instead.
-                SiteWidgets.LoadingBar(0, composer, (loading.value as Boolean) && !(results.value as List<*>).isEmpty())
+                SiteWidgets.conditionalSpacer(0, composer, (loading.value as Boolean) && !(results.value as List<*>).isEmpty())
                 composer.r(true)
                 val fullWidth = androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0f)
                 if (!(1.0f > 0.0)) {
@@ -1301,7 +1301,7 @@ abstract class G_2 {
                 // parameter, so it passes through unshifted. 0x180 fills content's pair.
                 m(
                     T(2131362713, composer), onDismiss,
-                    S.f_2.b(131958088, community.IconPickerContent(onPick, 2, onDismiss), composer), composer,
+                    S.f_2.b(131958088, app.media.HomeContentLambda(onPick, 2, onDismiss), composer), composer,
                     (dirty and 0x70) or 0x180
                 )
             }
@@ -1414,7 +1414,7 @@ abstract class G_2 {
                     A.m_2.c(composer, groupKey, titleId, composer, false), onDismiss,
                     S.f_2.b(
                         543738709,
-                        sheets.AssetPickerContent(siteList, tab, customCallback, onDismiss, options, slot, onPick),
+                        app.console.ui.OverviewContent(siteList, tab as runtime.MutableState, customCallback, onDismiss, options, slot, onPick),
                         composer
                     ),
                     composer, ((dirty shr 3) and 0x70) or 0x180
@@ -1479,7 +1479,7 @@ abstract class G_2 {
                 }
                 val onIconPicked = iconPickedHolder as j2.k_2
                 composer.r(false)
-                val launchIconPicker = media.MediaPicker.launcher(spec, onIconPicked, composer, 54)
+                val launchIconPicker = app.service.AppComposablesKt.rememberDownloadAction(spec, onIconPicked, composer, 54)
                 // Submit needs a name that A3.h_2.D0 does not reject, a URL accepted by U0.i_2.L,
                 // and an explicit proxy choice. needsProxy starts null, so neither chip is
                 // selected until the user taps one. The icon is optional.
@@ -1550,7 +1550,7 @@ abstract class G_2 {
                 n0.c_2.g(iconAsset.value as Long?, false, 80.0f, launchIconPicker, composer, 384, 2)
                 val iconHint = U(
                     2131362715, composer,
-                    arrayOf<Any?>(texts.ResourceText.from(2131362711), texts.ResourceText.from(2131362729))
+                    arrayOf<Any?>(res.ResourceUtils.getString(2131362711), res.ResourceUtils.getString(2131362729))
                 )
                 val hintSize = n0.c_2.M(11.5)
                 val muted = theme.Palette.textMuted
