@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's PointerEvent under its minified name: its changes, only held.
+// Stand-in for Compose ui's PointerEvent under its minified name (androidx...pointer.PointerEvent is
+// this class): its changes, only held.
 package p0;
 
 import java.util.List;
@@ -8,5 +9,11 @@ public final class h_2 {
 
     public h_2(List<?> changes) {
         this.a = changes;
+    }
+
+    /** The changes as Compose's PointerEvent.changes. */
+    @SuppressWarnings("unchecked")
+    public List<androidx.compose.ui.input.pointer.PointerInputChange> getChanges() {
+        return (List<androidx.compose.ui.input.pointer.PointerInputChange>) a;
     }
 }

@@ -39,6 +39,8 @@ class ConsoleServer {
     val apps = linkedMapOf<Long, MutableMap<String, Any?>>()
     /** Notifications by id, with the tenant they belong to under "tenantId". */
     val notifications = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Sites by id, each as the JSON the app reads as SiteView (with its app under "appId"). */
+    val sites = linkedMapOf<Long, MutableMap<String, Any?>>()
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
@@ -49,6 +51,7 @@ class ConsoleServer {
         route("GET", "api/apps") { c -> apps.values.filter { it["tenantId"] == c.me.tenantId } }
         route("POST", "api/apps") { c -> createApp(c) }
         route("GET", "api/apps/(\\d+)/stats") { c -> appStats(c) }
+        route("POST", "api/apps/(\\d+)/sites") { c -> createSite(c) }
         route("POST", "api/notifications/(\\d+)/read") { c -> readNotification(c) }
         http.createContext("/") { ex -> synchronized(this) { serve(ex) } }
         http.start()
@@ -149,6 +152,27 @@ class ConsoleServer {
         )
         apps[id] = app
         return app
+    }
+
+    /** A new site of an app: name and an http(s) URL required; it goes after the app's other sites. */
+    private fun createSite(c: Call): Any {
+        val app = apps[c.long(0)]?.takeIf { it["tenantId"] == c.me.tenantId } ?: throw ApiError(404, "No such app")
+        val name = c.required("name")
+        val url = c.required("url")
+        if (!Regex("https?://[^\\s/]+\\.[^\\s]+").matches(url)) throw ApiError(400, "Invalid URL")
+        fun bool(name: String): Boolean? = c.body.get(name)?.takeUnless { it.isJsonNull }?.asBoolean
+        val id = nextId()
+        val site = mutableMapOf<String, Any?>(
+            "id" to id, "appId" to app["id"], "name" to name, "icon" to c.str("icon"), "url" to url,
+            "color" to c.str("color"), "cover" to c.str("cover"), "category" to c.str("category"),
+            "source" to (c.str("source") ?: "custom"),
+            "sortOrder" to (c.body.get("sortOrder")?.takeUnless { it.isJsonNull }?.asInt ?: sites.values.count { it["appId"] == app["id"] }),
+            "status" to "active", "proxyEnabled" to (bool("proxyEnabled") ?: false),
+            "iconAssetId" to c.body.get("iconAssetId")?.takeUnless { it.isJsonNull }?.asLong,
+            "inLibrary" to (bool("inLibrary") ?: true),
+        )
+        sites[id] = site
+        return site
     }
 
     /** An app's daily stats: the days it has recorded (none for a new app, which no device has used yet). */

@@ -26,6 +26,8 @@ import com.meldaren.console.data.net.CommunitySiteView
 import app.media.AppCardUi
 import app.theme.Palette
 import res.getString as appString
+import androidx.compose.runtime.currentComposer
+import runtime.ComposerImpl
 
 /**
  * 站点投稿卡片正文：站点网址输入、候选站点的素材统计、分享意愿选择与站点地址输入。
@@ -39,14 +41,14 @@ internal class SiteCardContent(
     private val loadingState: MutableState<Boolean>,
     private val descriptionState: MutableState<String>,
     private val focusManager: FocusManager,
-    private val dialogState: MutableState<Boolean>,
+    private val dialogState: MutableState<String?>,
     private val checkedState: MutableState<Boolean?>,
     private val linkState: MutableState<String>,
 ) {
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
     fun ColumnScope.Content() {
-        IconTitleRow(appString(R.string.submit_site_url), nameState.value, { nameState.value = it }, "https://")
+        CommunityScreenKt.IconTitleRow(appString(R.string.submit_site_url), nameState.value, { nameState.value = it as String }, "https://", false, currentComposer as K.r_2, 0, 16)
         // Branch order sets precedence: while loading, neither the hint nor the candidate summary
         // shows, and the hint hides the candidate even when site is non-null.
         if (loadingState.value) {
@@ -63,7 +65,7 @@ internal class SiteCardContent(
                     .padding(12.dp)
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    AppCardUi.appIcon(site.name, site.color, 34, site.iconAssetId)
+                    AppCardUi.appIcon(site.name, site.color, 34, site.iconAssetId, currentComposer as ComposerImpl, 0)
                     Text(appString(R.string.submit_site_candidate, site.name), modifier = Modifier.padding(start = 10.dp),
                         color = Palette.TextPrimary, fontSize = 14.sp, fontWeight = FontWeight.Medium)
                 }
@@ -82,7 +84,7 @@ internal class SiteCardContent(
         // field and its status line render.
         if (!previewOnly) {
         Box(modifier = Modifier.padding(top = 14.dp)) {
-            IconTitleRow(appString(R.string.submit_site_desc_label), descriptionState.value, { descriptionState.value = it }, appString(R.string.preview))
+            CommunityScreenKt.IconTitleRow(appString(R.string.submit_site_desc_label), descriptionState.value, { descriptionState.value = it as String }, appString(R.string.preview), false, currentComposer as K.r_2, 0, 16)
         }
         Text(appString(R.string.submit_site_willing_label), modifier = Modifier.padding(top = 16.dp, bottom = 8.dp),
             color = Palette.TextSecondary, fontSize = 13.5.sp)
@@ -96,19 +98,19 @@ internal class SiteCardContent(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             // checkedState starts as null, which leaves both chips unselected until the user picks
             // one. Only true or false highlights a chip.
-            OptionChip(appString(R.string.submit_site_willing_yes), checkedState.value == true, {
+            CommunityScreenKt.SelectableChip(appString(R.string.submit_site_willing_yes), checkedState.value == true, {
                 // Clearing focus first dismisses the keyboard from whichever text field was active
                 // before the choice is stored.
                 focusManager.clearFocus()
                 checkedState.value = true
-            })
-            OptionChip(appString(R.string.submit_site_willing_no), checkedState.value == false, {
+            }, currentComposer as K.r_2, 0)
+            CommunityScreenKt.SelectableChip(appString(R.string.submit_site_willing_no), checkedState.value == false, {
                 focusManager.clearFocus()
                 checkedState.value = false
-            })
+            }, currentComposer as K.r_2, 0)
         }
         Box(modifier = Modifier.padding(top = 14.dp)) {
-            IconTitleRow(appString(R.string.open_site_address), linkState.value, { linkState.value = it }, appString(R.string.open_site_link), true)
+            CommunityScreenKt.IconTitleRow(appString(R.string.open_site_address), linkState.value, { linkState.value = it as String }, appString(R.string.open_site_link), true, currentComposer as K.r_2, 0, 0)
         }
         }
     }

@@ -2,7 +2,7 @@ package app.flow
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.media.CommunityClickEvent
+import community.PickedSite as CommunityClickEvent
 import app.media.ConfigModel
 import app.site.createSite
 import errors.ErrorNotifier
@@ -36,7 +36,7 @@ internal class SiteLoader(
             } else {
                 selectedSitesState.value + site.id
             }
-            val mediaId = siteQuery.mediaId
+            val mediaId = siteQuery.coverAssetId
             // The map is keyed by the site id as a string, so site 42 with media id 7 adds "42" ->
             // 7L.
             if (mediaSpec != null && mediaId != null) {

@@ -7,6 +7,9 @@ value class Offset(val packedValue: Long) {
     val x: Float get() = c0.c_2.e(packedValue)
     val y: Float get() = c0.c_2.f(packedValue)
 
+    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
     companion object {
         val Zero = Offset(0f, 0f)
     }

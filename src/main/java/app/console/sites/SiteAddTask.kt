@@ -5,12 +5,12 @@ import res.ResourceUtils
 import errors.ErrorNotifier
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.service.CardComposables
+import app.site.createSite
 import android.content.Context
 
 class SiteAddTask(
     private val app: com.meldaren.console.data.net.AppView,
-    private val client: app.media.CommunityClickEvent,
+    private val client: community.PickedSite,
     private val loadingCounter: MutableIntState,
     private val sites: MutableState<List<com.meldaren.console.data.net.SiteView>>,
     private val visibleSites: MutableState<List<com.meldaren.console.data.net.SiteView>>,
@@ -21,7 +21,7 @@ class SiteAddTask(
     suspend fun run() {
         loadingCounter.intValue += 1
         try {
-            val result = CardComposables.fetchSite(app.id, client)
+            val result = createSite(app.id, client)
             val created = result.getOrNull()
             // A created site always goes into sites, even when the visible list is full.
             created?.let { site ->
@@ -31,7 +31,7 @@ class SiteAddTask(
                     // The list is held in next so addTab receives exactly the list just stored.
                     val next = visibleSites.value + site
                     visibleSites.value = next
-                    addTab(scope, loadingCounter, app, tabSites, context, visibleSites, next)
+                    persistSites(scope, loadingCounter, app, tabSites, context, visibleSites, next)
                 }
             }
             result.exceptionOrNull()?.let { ErrorNotifier.showError(context, it, ResourceUtils.getString(R.string.add_site_failed)) }

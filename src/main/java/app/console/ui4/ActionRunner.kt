@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.activation.bulkOperationNotifyJob
 import app.activation.unitHours as unitToHours
+import app.attach.markTicketsSeen
 import app.console.batch.LoadInBackground
 import app.service.CardComposables
 import app.sites.LoadCategoriesAction
@@ -55,7 +56,7 @@ class ActionRunner private constructor(
         stateValue: MutableState<Boolean>,
         context: Context,
         view: () -> Unit,
-        payload: List<AppView>
+        payload: List<NotificationView>
     ) : this(4, scope, stateValue, payload, view, context, owner)
 
     /**
@@ -204,7 +205,7 @@ class ActionRunner private constructor(
                     isLoading.value = true
                     (scope as CoroutineScope).launch {
                         LoadInBackground(
-                            items = payload as List<AppView>,
+                            items = payload as List<NotificationView>,
                             onComplete = view as () -> Unit,
                             state = owner as CachedLoad,
                             context = context as Context,
@@ -270,7 +271,7 @@ class ActionRunner private constructor(
             }
 
             else -> {
-                X1.E.f(
+                markTicketsSeen(
                     context as Context,
                     owner as List<TicketSummary>,
                     stateValue as MutableState<Boolean>

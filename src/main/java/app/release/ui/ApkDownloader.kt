@@ -1,12 +1,13 @@
 package app.release.ui
 
 import android.content.Context
+import app.activation.StateSetterCallback
+import kotlinx.coroutines.CoroutineScope
 import res.ResourceUtils
 import com.meldaren.console.data.net.ReleaseView
 import com.meldaren.console.data.net.ossHttp
 import okhttp3.Request
 import java.io.IOException
-import kotlin.jvm.internal.Ref
 
 class ApkDownloader(
     private val release: ReleaseView,
@@ -34,7 +35,7 @@ class ApkDownloader(
                         // Progress is only reported on the main thread when the total size is known
                         if (total > 0) {
                             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-                                ProgressUpdater(progressCallback, Ref.LongRef().apply { element = done }, total).report()
+                                (ProgressUpdater(progressCallback, k2.x_2().apply { i = done }, total, null) as suspend (CoroutineScope) -> Unit)(this)
                             }
                         }
                     }

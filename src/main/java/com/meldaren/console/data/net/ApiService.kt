@@ -59,6 +59,7 @@ interface ApiService {
 
     // Sites and home modules
     @GET("api/apps/{appId}/sites") suspend fun sites(@Path("appId") appId: Long): List<SiteView>
+    @POST("api/apps/{appId}/sites") suspend fun createSite(@Path("appId") appId: Long, @Body req: CreateSiteRequest): SiteView
     @PUT("api/apps/{appId}/sites/{siteId}/proxy") suspend fun setSiteProxy(@Path("appId") appId: Long, @Path("siteId") siteId: Long, @Body req: ProxySwitchRequest): SiteView
     @GET("api/apps/{appId}/modules") suspend fun modules(@Path("appId") appId: Long): List<HomeModuleView>
     @POST("api/apps/{appId}/modules") suspend fun createModule(@Path("appId") appId: Long, @Body req: CreateModuleRequest): HomeModuleView
