@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's TextStyle under its minified name (the decompiled code calls its
 // default-mask constructor: colour, packed sp font size, font weight, then fields the stand-in does
 // not hold, and the mask). A TextStyle; a set mask bit (0 colour, 1 size, 2 weight) means default.
+// Its other names (E0.TextStyle, app.textstyle.TextStyle, textstyle.TextStyle) extend it.
 package E0
 
 import androidx.compose.ui.graphics.Color
@@ -8,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-class K_2(
+open class K_2(
     color: Long,
     fontSize: Long,
     fontWeight: FontWeight?,

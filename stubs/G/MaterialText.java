@@ -1,11 +1,12 @@
-// Stand-in: material3's Text under an invented readable name (MaterialText.text): G.h1_2.b.
+// Stand-in: material3's Text under an invented readable name (MaterialText.text): G.h1_2.b. Its
+// other package (app.ui.MaterialText) extends it.
 package G;
 
 import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
-public final class MaterialText extends TextKt {
-    private MaterialText() {
+public class MaterialText extends TextKt {
+    protected MaterialText() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -1,9 +1,10 @@
 // Stand-in for kotlin-stdlib's collectionSizeOrDefault under an invented name: sizeOrDefault (default 10).
+// app.collections.Sizes extends it.
 package collections;
 
 @SuppressWarnings("rawtypes")
-public final class IterableSizes {
-    private IterableSizes() {
+public class IterableSizes {
+    protected IterableSizes() {
     }
 
     public static int sizeOrDefault(Iterable iterable) {

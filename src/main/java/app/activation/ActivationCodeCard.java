@@ -142,7 +142,7 @@ public final class ActivationCodeCard implements j2.o_2 {
             }
             K.d_2.W(composer, setModifier, codeRowModifier);
             ActivationCodeView card = this.card;
-            String code = ActivationCodeScreenKt.formatCode(card.getCode());
+            String code = ActivationCodeScreenKt.formatPreviewCode(card.getCode());
             long codeSize = n0.c_2.N(16);
             J0.k_2 codeWeight = J0.k_2.m;
             long codeColor = ThemeTokens.codeColor;

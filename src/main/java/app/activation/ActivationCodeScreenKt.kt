@@ -93,7 +93,7 @@ import kotlinx.coroutines.withContext
 // ---- 时长单位 ----
 
 // 预设时长（小时），-1 表示永久
-private val durationPresets = listOf(24, 168, 720, 2160, 8760, -1)
+@JvmField val durationPresets = listOf(24, 168, 720, 2160, 8760, -1)
 
 /**
  * Months are fixed at 720 hours (30 × 24) and years at 8760 (365 × 24). Any unknown unit counts as

@@ -24,7 +24,7 @@ import app.community.ConsoleCardContent;
 import app.console.ui3.FocusUpdateTask;
 import app.media.AppCardUi;
 import app.media.ExpandableMenuState;
-import ui.FeatureCache;
+import app.media.ResultCache;
 
 /**
  * Three composable screens for one app. Each takes the app and a back callback and has the same
@@ -62,10 +62,10 @@ public abstract class AppScreens {
             Object it = $composer.P();
             K.Y_2 composerEmpty = K.m_2.a;
             CoroutineScope coroutineScope = ((K.A_2) (it == composerEmpty ? m.j_2.c(K.d_2.B($composer), $composer) : it)).i;
-            ConcurrentHashMap map = FeatureCache.cache;
+            ConcurrentHashMap map = ResultCache.cache;
             // Read once per composition, before the load starts, so the content lambda can show
             // earlier features while a reload runs.
-            FeaturesView savedFeatures = (FeaturesView) FeatureCache.lookup(ErrorNotifier.cacheKey(app.getId()));
+            FeaturesView savedFeatures = (FeaturesView) ResultCache.get(ErrorNotifier.cacheKey(app.getId()));
             String str = ErrorNotifier.cacheKey(app.getId());
             $composer.Z(-2058769683);
             // The loader is rebuilt only when app changed, so rememberCachedLoad keeps receiving
@@ -152,8 +152,8 @@ public abstract class AppScreens {
             Object it = $composer.P();
             K.Y_2 composerEmpty = K.m_2.a;
             CoroutineScope coroutineScope = ((K.A_2) (it == composerEmpty ? m.j_2.c(K.d_2.B($composer), $composer) : it)).i;
-            ConcurrentHashMap map = FeatureCache.cache;
-            FeaturesView savedFeatures = (FeaturesView) FeatureCache.lookup(ErrorNotifier.cacheKey(app.getId()));
+            ConcurrentHashMap map = ResultCache.cache;
+            FeaturesView savedFeatures = (FeaturesView) ResultCache.get(ErrorNotifier.cacheKey(app.getId()));
             String str = ErrorNotifier.cacheKey(app.getId());
             $composer.Z(-2031726651);
             boolean invalid = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.i(app));
@@ -230,8 +230,8 @@ public abstract class AppScreens {
             Object it = $composer.P();
             K.Y_2 composerEmpty = K.m_2.a;
             CoroutineScope coroutineScope = ((K.A_2) (it == composerEmpty ? m.j_2.c(K.d_2.B($composer), $composer) : it)).i;
-            ConcurrentHashMap map = FeatureCache.cache;
-            FeaturesView savedFeatures = (FeaturesView) FeatureCache.lookup(ErrorNotifier.cacheKey(app.getId()));
+            ConcurrentHashMap map = ResultCache.cache;
+            FeaturesView savedFeatures = (FeaturesView) ResultCache.get(ErrorNotifier.cacheKey(app.getId()));
             String str = ErrorNotifier.cacheKey(app.getId());
             $composer.Z(1142213690);
             // Both loaders below share this check, so features and builds are rebuilt together

@@ -16,7 +16,7 @@ import app.announcement.ClickActionLambda;
 import app.media.AppCardUi;
 import app.media.DetailLambda;
 import app.media.ExpandableMenuState;
-import common.FeatureCache;
+import app.media.ResultCache;
 import app.community.ConsoleCardContent;
 import forms.ColorSelectAction;
 import app.console.ui3.FocusUpdateTask;
@@ -78,8 +78,8 @@ public abstract class AppScreensKt {
             Object value = composer.P();
             K.Y_2 empty = K.m_2.a;
             B3.y_2 scope = ((K.A_2) (value == empty ? m.j_2.c(K.d_2.B(composer), composer) : value)).i;
-            ConcurrentHashMap featureMap = FeatureCache.cache;
-            FeaturesView features = (FeaturesView) FeatureCache.fetch(A3.i_2.K(app.getId()));
+            ConcurrentHashMap featureMap = ResultCache.cache;
+            FeaturesView features = (FeaturesView) ResultCache.get(A3.i_2.K(app.getId()));
             String idKey = A3.i_2.K(app.getId());
             composer.Z(-391634528);
             // invalid is 1 when app's slot holds code 4, or when bit 0x8 is set and
@@ -174,8 +174,8 @@ public abstract class AppScreensKt {
             Object value = composer.P();
             K.Y_2 empty = K.m_2.a;
             B3.y_2 scope = ((K.A_2) (value == empty ? m.j_2.c(K.d_2.B(composer), composer) : value)).i;
-            ConcurrentHashMap featureMap = FeatureCache.cache;
-            FeaturesView features = (FeaturesView) FeatureCache.fetch(A3.i_2.K(app.getId()));
+            ConcurrentHashMap featureMap = ResultCache.cache;
+            FeaturesView features = (FeaturesView) ResultCache.get(A3.i_2.K(app.getId()));
             String idKey = A3.i_2.K(app.getId());
             composer.Z(1382998717);
             int invalid = (dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.i(app)) ? 0 : 1;

@@ -54,7 +54,7 @@ public final class ItemMapper implements Function1 {
                 return A3.h_2.P0(it3, "（");
             case 7:
                 ActivationCodeView it4 = (ActivationCodeView) obj;
-                return ActivationCodeScreenKt.formatCode(it4.getCode());
+                return ActivationCodeScreenKt.formatPreviewCode(it4.getCode());
             case 8:
                 ActivationCodeView it5 = (ActivationCodeView) obj;
                 return it5.getId();

@@ -8,7 +8,7 @@ import app.collections.Sizes;
 
 import app.composable.LambdaFactory;
 
-import app.console.ui.ConsoleComposables;
+import app.console.ui5.ConsoleComposables;
 
 import app.layout.CardColumnScope;
 

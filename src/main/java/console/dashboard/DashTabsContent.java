@@ -4,7 +4,7 @@ import app.collections.Lists;
 
 import app.console.lambdas.StateUpdateLambda;
 
-import app.console.ui.ConsoleComposables;
+import app.console.ui5.ConsoleComposables;
 
 import app.res.Strings;
 

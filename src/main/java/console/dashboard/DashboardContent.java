@@ -21,7 +21,7 @@ import app.console.lambdas.BriefComparator;
 
 import app.console.ConsoleUiState;
 
-import app.console.ui.ConsoleComposables;
+import app.console.ui5.ConsoleComposables;
 import app.console.ui.MenuItemContent;
 
 import app.foundation.ListScrollState;

@@ -233,7 +233,7 @@ public final class ActivationCodeContent implements Action2 {
                             ReusableHelper.updateCompoundKey(rowKey, composer, rowKey, rowSetCompoundKey);
                         }
                         ComposerKt.set(composer, LayoutNode.SetModifier, rowModifier);
-                        String text = ActivationCodeScreenKt.formatCode(view.getCode());
+                        String text = ActivationCodeScreenKt.formatPreviewCode(view.getCode());
                         long fontSize = ComposeUiKt.intToTextUnit(14);
                         FontWeight weight = FontWeights.Medium;
                         long textColor = ThemeTokens.primaryColor;

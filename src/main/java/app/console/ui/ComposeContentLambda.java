@@ -3,7 +3,7 @@ package app.console.ui;
 import A3.ErrorNotifier;
 import C1.ConsoleUiState;
 import com.meldaren.console.ui.common.CachedLoad;
-import F1.CreateScreenKt;
+import app.console.ui2.CreateScreen2Kt;
 import I1.ChatUiKt;
 import app.media.CommunityCardStyle;
 import app.media.ConfigModel;
@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements Function2 {
             case 1:
                 num.intValue();
                 int updateChangedFlags2 = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                CreateScreenKt.createScreen((Function0) this.tertiary, (Function2) this.primary, (Function1) this.secondary, composer, updateChangedFlags2);
+                CreateScreen2Kt.CreateScreen2((Function0) this.tertiary, (Function2) this.primary, (Function1) this.secondary, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();

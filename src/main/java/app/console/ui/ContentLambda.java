@@ -15,7 +15,7 @@ import app.flow.ModuleComposables;
 
 import app.release.ui.ReleaseComposables;
 
-import app.console.ui4.ConsoleComposables;
+import app.console.ui5.ConsoleComposables;
 
 import app.list.ListComposables;
 

@@ -2,7 +2,7 @@ package app.console.ui;
 
 import app.announcement.ActionLambda;
 import app.console.stats.SortKeyLambda;
-import app.console.ui2.CreateScreenKt;
+import app.console.ui2.CreateScreen2Kt;
 import app.console.ui2.ModeOption;
 import app.console.ui2.SelectIndexAction;
 import app.console.ui2.StateSetter;
@@ -236,8 +236,8 @@ public final class StatsLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CreateScreenKt.caption(CommunityComposables.stringResource(R.string.mode_section_caption, composer3), composer3, 0);
-                    Iterator it2 = CreateScreenKt.modeOptions.iterator();
+                    CreateScreen2Kt.caption(CommunityComposables.stringResource(R.string.mode_section_caption, composer3), composer3, 0);
+                    Iterator it2 = CreateScreen2Kt.modeOptions.iterator();
                     while (it2.hasNext()) {
                         ModeOption modeOption = (ModeOption) it2.next();
                         MutableState mutableState = (MutableState) obj5;
@@ -299,7 +299,7 @@ public final class StatsLambda implements Function3 {
                         }
                         MeasurePolicy measurePolicy4 = LayoutNode.SetModifier;
                         ComposerKt.set(composer3, measurePolicy4, materializeModifier);
-                        CreateScreenKt.modeCard(modeOption.value, (String) obj6, composer3, 0);
+                        CreateScreen2Kt.modeCard(modeOption.value, (String) obj6, composer3, 0);
                         Modifier2 padding2 = PaddingKt.n(RowScope.weight(modifierDefaults, 1.0f), 14, 0.0f, 0.0f, 0.0f, 14);
                         ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer3, 0);
                         int compoundKeyHash2 = composer3.compoundKeyHash;
@@ -372,7 +372,7 @@ public final class StatsLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    CreateScreenKt.caption(CommunityComposables.stringResource(R.string.accent_caption, composer4), composer4, 0);
+                    CreateScreen2Kt.caption(CommunityComposables.stringResource(R.string.accent_caption, composer4), composer4, 0);
                     String hint = CommunityComposables.stringResource(R.string.accent_hint, composer4);
                     long hintSize = ComposeUiKt.doubleToTextUnit(14.5d);
                     long contentColor = ThemeTokens.contentColor;
@@ -405,7 +405,7 @@ public final class StatsLambda implements Function3 {
                     }
                     ComposerKt.set(composer4, LayoutNode.SetModifier, materializeModifier);
                     composer4.startReplaceableGroup(-893369440);
-                    Iterator it3 = CreateScreenKt.accentColors.iterator();
+                    Iterator it3 = CreateScreen2Kt.accentColors.iterator();
                     int index = 0;
                     while (it3.hasNext()) {
                         Object next = it3.next();
@@ -481,7 +481,7 @@ public final class StatsLambda implements Function3 {
                     }
                     Function1 onFirstChange = (Function1) rememberedValue2;
                     composer4.end(false);
-                    CreateScreenKt.textField(firstLabel, firstValue, onFirstChange, CommunityComposables.stringResource(2131361854, composer4), null, false, false, composer4, 384, 112);
+                    CreateScreen2Kt.labeledField(firstLabel, firstValue, onFirstChange, CommunityComposables.stringResource(2131361854, composer4), null, false, false, composer4, 384, 112);
                     // Closes the box that holds only the first text field. The second field and
                     // the note are emitted directly into the card's column.
                     composer4.end(true);
@@ -496,7 +496,7 @@ public final class StatsLambda implements Function3 {
                     }
                     Function1 onSecondChange = (Function1) rememberedValue3;
                     composer4.end(false);
-                    CreateScreenKt.textField(secondLabel, secondValue, onSecondChange, CommunityComposables.stringResource(2131361831, composer4), null, true, true, composer4, 1769856, 16);
+                    CreateScreen2Kt.labeledField(secondLabel, secondValue, onSecondChange, CommunityComposables.stringResource(2131361831, composer4), null, true, true, composer4, 1769856, 16);
                     String note = CommunityComposables.stringResource(2131361823, composer4);
                     long noteSize = ComposeUiKt.doubleToTextUnit(12.5d);
                     long secondaryColor = ThemeTokens.secondaryColor;

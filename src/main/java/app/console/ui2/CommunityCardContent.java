@@ -69,7 +69,7 @@ public final class CommunityCardContent implements o_2 {
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    CreateScreenKt.sectionTitle(G_2.T(2131361865, composer), composer, 0);
+                    CreateScreen2Kt.caption(G_2.T(2131361865, composer), composer, 0);
                     CommunitySiteView communitySiteView = (CommunitySiteView) this.siteState.getValue();
                     d0_2 urlState = this.urlState;
                     // A looked-up site is kept only while its URL equals the current field text. A
@@ -95,7 +95,7 @@ public final class CommunityCardContent implements o_2 {
                     composer.Z(-811566603);
                     String siteFoundText = communitySiteView == null ? null : G_2.U(2131361829, composer, new Object[]{communitySiteView.getName()});
                     composer.r(false);
-                    CreateScreenKt.labeledField(urlLabel, url, onUrlChange, urlPlaceholder, siteFoundText, true, false, composer, 196992, 64);
+                    CreateScreen2Kt.labeledField(urlLabel, url, onUrlChange, urlPlaceholder, siteFoundText, true, false, composer, 196992, 64);
                     composer.Z(-811562683);
                     int urlLength = ((String) urlState.getValue()).length();
                     W.n_2 modifier = W.n_2.b;

@@ -71,7 +71,7 @@ import k2.Intrinsics;
 import k2.ReusableHelper;
 import m3.Shape;
 import app.ui3.TextUnitKt;
-import app.ui.community.UiResources;
+import app.ui.community.CommunityComposables;
 import r.Arrangement;
 import r.BoxKt;
 import r.ColumnKt;
@@ -266,8 +266,8 @@ public final class ConsolePageContent implements Function3 {
                         composer.startReplaceGroup(-1785120807);
                         // The three sort labels are, in order, the options for sort indices 0, 1
                         // and 2.
-                        List sortLabels = ListsKt.listOf(new String[]{UiResources.string(2131361856, composer), UiResources.string(2131361855, composer),
-                                UiResources.string(2131361857, composer)});
+                        List sortLabels = ListsKt.listOf(new String[]{CommunityComposables.string(2131361856, composer), CommunityComposables.string(2131361855, composer),
+                                CommunityComposables.string(2131361857, composer)});
                         composer.end(false);
                         LoadingCounter sortOrder = (LoadingCounter) tertiaryValue;
                         int sortIndex = sortOrder.getIntValue();
@@ -388,7 +388,7 @@ public final class ConsolePageContent implements Function3 {
                             // The notice count is passed both as the plural quantity and as the
                             // format argument. Example: 3 apps give the plural form for 3 with "3"
                             // filled in.
-                            String noticeTitle = UiResources.plural(2131296256, noticeApps.size(), new Object[]{noticeApps.size()}, composer);
+                            String noticeTitle = CommunityComposables.pluralString(2131296256, noticeApps.size(), new Object[]{noticeApps.size()}, composer);
                             long titleSize = TextUnitKt.sp(14.5);
                             FontWeight emphasized = FontWeight.EMPHASIZED;
                             MaterialText.text(noticeTitle, RowScopeInstance.weight(base, 1.0F), noticeColor, titleSize, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -457,7 +457,7 @@ public final class ConsolePageContent implements Function3 {
                                 reasonGroupKey = 797044631;
                                 reasonTextRes = 2131361871;
                             }
-                            String noticeBody = UiResources.format(hasRequired != 0 ? 2131361850 : 2131361849, composer,
+                            String noticeBody = CommunityComposables.formattedString(hasRequired != 0 ? 2131361850 : 2131361849, composer,
                                     new Object[]{StringFormatter.groupString(composer, reasonGroupKey, reasonTextRes, composer, false)});
                             composer.end(false);
                             long bodySize = TextUnitKt.sp(12.5);
@@ -555,7 +555,7 @@ public final class ConsolePageContent implements Function3 {
                                 ReusableHelper.setCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                             }
                             ComposerKt.updateNode(composer, ComposeUiNodeSetters.SetModifier, boxMaterialized);
-                            String emptyText = UiResources.string(2131361828, composer);
+                            String emptyText = CommunityComposables.string(2131361828, composer);
                             long emptySize = TextUnitKt.sp(15);
                             MaterialText.text(emptyText, null, ThemeTokens.textMuted, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
@@ -588,7 +588,7 @@ public final class ConsolePageContent implements Function3 {
                             // The label list is indexed by the current status filter, so the
                             // filter value must lie within ConsoleFilters.filterLabels or this
                             // throws.
-                            String emptyText = UiResources.format(2131361843, composer, new Object[]{ConsoleFilters.filterLabels(composer).get(statusFilter.getIntValue())});
+                            String emptyText = CommunityComposables.formattedString(2131361843, composer, new Object[]{ConsoleFilters.filterLabels(composer).get(statusFilter.getIntValue())});
                             long emptySize = TextUnitKt.sp(15);
                             MaterialText.text(emptyText, null, ThemeTokens.textMuted, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
@@ -751,7 +751,7 @@ public final class ConsolePageContent implements Function3 {
                             // Certificates that are not generated show one fixed text instead of
                             // hash and expiry.
                             if (!cert.getGenerated()) {
-                                detail = UiResources.string(2131361920, composer);
+                                detail = CommunityComposables.string(2131361920, composer);
                             } else {
                                 String sha = cert.getSha256();
                                 // The SHA-256 text is cut to its first 23 characters and an
@@ -799,17 +799,17 @@ public final class ConsolePageContent implements Function3 {
                                 // The fall-through path closes the same group after drawing the
                                 // hint. Without either end the composer's groups are unbalanced.
                                 composer.end(false);
-                                CardComposables.actionButton(UiResources.string(2131361924, composer), null, !(Boolean) enabledState.getValue(), (Function0) secondaryValue, composer, 0, 2);
+                                CardComposables.actionButton(CommunityComposables.string(2131361924, composer), null, !(Boolean) enabledState.getValue(), (Function0) secondaryValue, composer, 0, 2);
                                 return unit;
                             }
                         }
-                        String hint = UiResources.string(2131361930, composer);
+                        String hint = CommunityComposables.string(2131361930, composer);
                         long hintSize = TextUnitKt.sp(13);
                         long hintColor = ThemeTokens.textMuted;
                         MaterialText.text(hint, a_2.n(base, 0.0F, 0.0F, 0.0F, 10, 7), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3120, 0, 131056);
                         composer.end(false);
-                        CardComposables.actionButton(UiResources.string(2131361924, composer), null, !(Boolean) enabledState.getValue(), (Function0) secondaryValue, composer, 0, 2);
+                        CardComposables.actionButton(CommunityComposables.string(2131361924, composer), null, !(Boolean) enabledState.getValue(), (Function0) secondaryValue, composer, 0, 2);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -837,7 +837,7 @@ public final class ConsolePageContent implements Function3 {
                         // (data null) or returned an empty list.
                         if (buildVersions.isEmpty()) {
                             composer2.startReplaceGroup(-2131551731);
-                            textStr = UiResources.string(((CachedLoad) holderValue).data == null ? 2131362506 : 2131362507, composer2);
+                            textStr = CommunityComposables.string(((CachedLoad) holderValue).data == null ? 2131362506 : 2131362507, composer2);
                             fontSize = TextUnitKt.sp(14);
                             color = ThemeTokens.textMuted;
                             changedFlags1 = 0;
@@ -879,7 +879,7 @@ public final class ConsolePageContent implements Function3 {
                             Function1 onVersionSelectFn = (Function1) onVersionSelect;
                             composer2.end(false);
                             OptionPicker.dropdown(options, valueOf, onVersionSelectFn, composer2, 384);
-                            textStr = UiResources.string(2131362509, composer2);
+                            textStr = CommunityComposables.string(2131362509, composer2);
                             fontSize = TextUnitKt.sp(12.5);
                             color = ThemeTokens.textMuted;
                             lineHeight = TextUnitKt.sp(18);
@@ -907,7 +907,7 @@ public final class ConsolePageContent implements Function3 {
                     if ((intValue4 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        String iDPlaceholder = UiResources.string(2131362920, composer3);
+                        String iDPlaceholder = CommunityComposables.string(2131362920, composer3);
                         MutableState teamIdState = (MutableState) tertiaryValue;
                         String value = (String) teamIdState.getValue();
                         composer3.startReplaceGroup(-1609989208);
@@ -921,8 +921,8 @@ public final class ConsolePageContent implements Function3 {
                         }
                         Function1 onTeamIdChangeFn = (Function1) onTeamIdChange;
                         composer3.end(false);
-                        CardComposables.labeledField(iDPlaceholder, value, onTeamIdChangeFn, UiResources.string(2131362921, composer3), null, false, 0, 6, null, composer3, 12583296, 368);
-                        String placeholder0 = UiResources.string(2131362918, composer3);
+                        CardComposables.labeledField(iDPlaceholder, value, onTeamIdChangeFn, CommunityComposables.string(2131362921, composer3), null, false, 0, 6, null, composer3, 12583296, 368);
+                        String placeholder0 = CommunityComposables.string(2131362918, composer3);
                         MutableState teamKeyState = (MutableState) callbackValue;
                         String value2 = (String) teamKeyState.getValue();
                         composer3.startReplaceGroup(-1609983158);
@@ -933,7 +933,7 @@ public final class ConsolePageContent implements Function3 {
                         }
                         Function1 onTeamKeyChangeFn = (Function1) onTeamKeyChange;
                         composer3.end(false);
-                        String teamKeyPlaceholder = UiResources.string(2131362919, composer3);
+                        String teamKeyPlaceholder = CommunityComposables.string(2131362919, composer3);
                         ModifierDefaults base = ModifierDefaults.INSTANCE;
                         float fourteenDp = 14;
                         CardComposables.labeledTextArea(placeholder0, value2, onTeamKeyChangeFn, teamKeyPlaceholder, a_2.n(base, 0.0F, fourteenDp, 0.0F, 0.0F, 13), 140, composer3, 221568, 0);
@@ -965,7 +965,7 @@ public final class ConsolePageContent implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = UiResources.string(2131362039, composer);
+            String str = CommunityComposables.string(2131362039, composer);
             long tipSize = TextUnitKt.sp(12.5);
             long tipColor = ThemeTokens.textSecondary;
             long tipLineHeight = TextUnitKt.sp(18);
@@ -1008,7 +1008,7 @@ public final class ConsolePageContent implements Function3 {
             float eightDp = 8;
             MaterialText.text("\ud83c\udf81", a_2.n(base, 0.0F, 0.0F, eightDp, 0.0F, 11), 0L, emojiSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3126, 0, 131060);
-            MaterialText.text(UiResources.string(2131362016, composer), null, accent, TextUnitKt.sp(12.5), null, FontWeight.EMPHASIZED, null, 0L, null, null, TextUnitKt.sp(18),
+            MaterialText.text(CommunityComposables.string(2131362016, composer), null, accent, TextUnitKt.sp(12.5), null, FontWeight.EMPHASIZED, null, 0L, null, null, TextUnitKt.sp(18),
                     0, false, 0, 0, null, null, composer, 199680, 6, 130002);
             composer.end(true);
             MutableState searchState = (MutableState) primary;
@@ -1024,7 +1024,7 @@ public final class ConsolePageContent implements Function3 {
             }
             Function1 onQueryChangeFn = (Function1) onQueryChange;
             composer.end(false);
-            CommunityScreenKt.searchField(0, composer, onQueryChangeFn, query, UiResources.string(2131362066, composer));
+            CommunityScreenKt.searchField(0, composer, onQueryChangeFn, query, CommunityComposables.string(2131362066, composer));
             // A missing listing or null categories yields an empty list, so only the "all" chip
             // and any selected chip remain.
             CommunityListing listing = (CommunityListing) ((MutableState) secondary).getValue();
@@ -1096,7 +1096,7 @@ public final class ConsolePageContent implements Function3 {
             while (countIterator.hasNext()) {
                 total += ((CategoryCount) countIterator.next()).getCount();
             }
-            String allLabel = UiResources.format(2131362010, composer, new Object[]{total});
+            String allLabel = CommunityComposables.formattedString(2131362010, composer, new Object[]{total});
             // The "all" chip is selected exactly when no category name is set.
             boolean allSelected = (String) selectedState.getValue() == null;
             composer.startReplaceGroup(-1505941444);

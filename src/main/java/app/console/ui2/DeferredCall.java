@@ -33,7 +33,7 @@ public final class DeferredCall implements a_2 {
         // for v on a k_2.
         switch (this.kind) {
             case 0:
-                List list = CreateScreenKt.accentColors;
+                List list = CreateScreen2Kt.accentColors;
                 ((i0_2) obj).h(value);
                 return unit;
             default:

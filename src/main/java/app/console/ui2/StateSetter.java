@@ -43,7 +43,7 @@ public final class StateSetter implements k_2 {
             case 0: {
                 String text = (String) obj;
                 k2.l_2.e(text, "it");
-                List list = CreateScreenKt.accentColors;
+                List list = CreateScreen2Kt.accentColors;
                 mutableState.setValue(text);
                 return unit;
             }
@@ -55,14 +55,14 @@ public final class StateSetter implements k_2 {
                 // lowercasing.
                 String lowerCase = h_2.T0(text).toString().toLowerCase(Locale.ROOT);
                 k2.l_2.d(lowerCase, "toLowerCase(...)");
-                List list = CreateScreenKt.accentColors;
+                List list = CreateScreen2Kt.accentColors;
                 mutableState.setValue(lowerCase);
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
                 k2.l_2.e(text, "it");
-                List list = CreateScreenKt.accentColors;
+                List list = CreateScreen2Kt.accentColors;
                 mutableState.setValue(text);
                 return unit;
             }
@@ -73,21 +73,21 @@ public final class StateSetter implements k_2 {
                 // Branch 24 uses 40, and 26, 27 and default use 100. The other text branches store
                 // the text as received.
                 String truncated = h_2.R0(text, 500);
-                List list = CreateScreenKt.accentColors;
+                List list = CreateScreen2Kt.accentColors;
                 mutableState.setValue(truncated);
                 return unit;
             }
             case 4: {
                 String text = (String) obj;
                 k2.l_2.e(text, "it");
-                List list = CreateScreenKt.accentColors;
+                List list = CreateScreen2Kt.accentColors;
                 mutableState.setValue(text);
                 return unit;
             }
             case 5: {
                 String text = (String) obj;
                 k2.l_2.e(text, "it");
-                List list = CreateScreenKt.accentColors;
+                List list = CreateScreen2Kt.accentColors;
                 mutableState.setValue(text);
                 return unit;
             }

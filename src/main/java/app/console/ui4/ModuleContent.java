@@ -96,7 +96,7 @@ import app.service.ScreenComposables;
 import app.screens.ErrorNotifier;
 
 import app.console.ui2.CreateAppScreenKt;
-import app.console.ui2.CreateScreenKt;
+import app.console.ui2.CreateScreen2Kt;
 import app.console.ui2.StateSetter;
 
 import app.activation.ActivationCodeScreenKt;
@@ -352,7 +352,7 @@ public final class ModuleContent implements Function2 {
             }
             Function1 onCreated = (Function1) obj17;
             composer.u();
-            CreateScreenKt.CreateScreen(onDismiss, onSubmit, onCreated, composer, 0);
+            CreateScreen2Kt.CreateScreen2(onDismiss, onSubmit, onCreated, composer, 0);
         } else if (route instanceof DetailRoute) {
             boolean ticketId = k2.j_2.r(composer, 431871614, 1815046647, nav);
             Object obj18 = composer.P();

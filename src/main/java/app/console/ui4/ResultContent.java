@@ -102,7 +102,7 @@ public final class ResultContent implements Function2 {
                     composer5.U();
                 } else {
                     // The code is shown through ActivationCodeScreenKt.formatCode, not as stored.
-                    h1_2.b(ActivationCodeScreenKt.formatCode(((ActivationCodeView) this.item).getCode()), null, 0L, 0L, null, null, J0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131006);
+                    h1_2.b(ActivationCodeScreenKt.formatPreviewCode(((ActivationCodeView) this.item).getCode()), null, 0L, 0L, null, null, J0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131006);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -1,0 +1,12 @@
+// Stand-in: Compose ui's sp helpers (sp / intSp, a TextUnit packed in a long) under an invented name:
+// unit.TextUnitKt.
+package app.console.action;
+
+public final class Units extends unit.TextUnitKt {
+    private Units() {
+    }
+
+    public static long intSp(int value) {
+        return sp(value);
+    }
+}
