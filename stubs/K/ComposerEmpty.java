@@ -3,5 +3,5 @@
 package K;
 
 public class ComposerEmpty extends runtime.ComposerEmpty {
-    public static final ComposerEmpty EMPTY = new Empty();
+    public static final Empty EMPTY = new Empty();
 }

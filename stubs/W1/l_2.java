@@ -7,9 +7,9 @@ import java.io.Serializable;
  * kotlin.Result.Failure is final, so the failures that the stand-ins make (X1.E.E,
  * stdlib.CoroutinesKt.createFailure) are this class, which the code tests with instanceof. The
  * throwOnFailure / exceptionOrNull stand-ins accept it and kotlin's own Result.Failure alike.
- * Also stands as W1.Failure.
+ * Also stands as W1.Failure and result.Failure.
  */
-public final class l_2 implements Failure, Serializable {
+public final class l_2 implements Failure, result.Failure, Serializable {
     public final Throwable exception;
 
     public l_2(Throwable exception) {

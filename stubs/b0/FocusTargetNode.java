@@ -1,8 +1,8 @@
 // Stand-in for Compose ui's FocusTargetNode under an invented name: holds its focus state (Inactive
-// until set). Nothing takes focus, so updateFocusState keeps it.
+// until set); a Modifier.Node (W.p_2). Nothing takes focus, so updateFocusState keeps it.
 package b0;
 
-public class FocusTargetNode {
+public class FocusTargetNode extends W.p_2 {
     private FocusState focusState = FocusState.Inactive;
 
     public FocusState getFocusState() {

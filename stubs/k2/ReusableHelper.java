@@ -45,4 +45,22 @@ public class ReusableHelper extends j_2 {
     // The outlined end of a data class's toString: append an int and the closing char.
     public static String appendClosing(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
     public static String appendAndClose(StringBuilder builder, int value, char end) { return appendClosing(builder, value, end); }
+
+    // stringResource in its own group, under the names the StringFormatter callers use.
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) { return groupString(composer, key, id, same, isNode); }
+    public static String format(Composer composer, int key, int id, Composer same, boolean isNode) { return groupString(composer, key, id, same, isNode); }
+    public static String stringFormat(Composer composer, int key, int id, Composer same, boolean isNode) { return groupString(composer, key, id, same, isNode); }
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean isNode) { return groupString(composer, key, id, same, isNode); }
+    public static String groupedStringResource(Composer composer, int key, int id, Composer same, boolean isNode) { return groupString(composer, key, id, same, isNode); }
+    public static String selectString(Composer composer, int key, int id, Composer same, boolean isNode) { return groupString(composer, key, id, same, isNode); }
+    public static String selectText(Composer composer, int key, int id, Composer same, boolean isNode) { return groupString(composer, key, id, same, isNode); }
+    public static String resolveString(Composer composer, int key, int id, Composer same, boolean isNode) { return groupString(composer, key, id, same, isNode); }
+    public static String stringResource(Composer composer, int key, int id, Composer same, boolean isNode) { return groupString(composer, key, id, same, isNode); }
+    public static String stringResourceAlt(Composer composer, int key, int id, Composer same, boolean isNode) { return groupString(composer, key, id, same, isNode); }
+    public static String stringResourceVariant(Composer composer, int key, int id, Composer same, boolean isNode) { return groupString(composer, key, id, same, isNode); }
+
+    public static Object rememberNext(int key, Composer composer, boolean isNode) { return switchGroup(key, composer, isNode); }
+
+    // The outlined concatenation of two strings (k2.j_2.f).
+    public static String joinText(String prefix, String value) { return f(prefix, value); }
 }

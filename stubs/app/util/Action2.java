@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name; another name of functions.Function2, which it extends.
+package app.util;
+
+public interface Action2 extends functions.Function2 {
+}

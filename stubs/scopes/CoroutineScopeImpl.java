@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (a ContextScope) under an invented name; another name of G3.ContextScope, which it extends; G3.d_2 implements it.
+package scopes;
+
+public interface CoroutineScopeImpl extends G3.ContextScope {
+}

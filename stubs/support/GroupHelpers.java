@@ -1,0 +1,7 @@
+// Stand-in: an invented name of the outlined helpers (k2.j_2; the spellings are in k2.ReusableHelper).
+package support;
+
+public class GroupHelpers extends k2.ReusableHelper {
+    protected GroupHelpers() {
+    }
+}
