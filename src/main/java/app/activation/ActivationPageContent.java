@@ -131,7 +131,7 @@ public final class ActivationPageContent implements j2.o_2 {
             // StateUpdateAction its own code, 10 to 16, so reusing a code would make two buttons
             // share behaviour.
             if (allRemembered == empty) {
-                allRemembered = new StateUpdateAction(filterState, 10);
+                allRemembered = new StateUpdateAction((androidx.compose.runtime.MutableState) filterState, 10);
                 composer.j0(allRemembered);
             }
             j2.a_2 onAllClick = (j2.a_2) allRemembered;
@@ -145,7 +145,7 @@ public final class ActivationPageContent implements j2.o_2 {
             composer.Z(-660578442);
             Object unusedRemembered = composer.P();
             if (unusedRemembered == empty) {
-                unusedRemembered = new StateUpdateAction(filterState, 11);
+                unusedRemembered = new StateUpdateAction((androidx.compose.runtime.MutableState) filterState, 11);
                 composer.j0(unusedRemembered);
             }
             j2.a_2 onUnusedClick = (j2.a_2) unusedRemembered;
@@ -160,7 +160,7 @@ public final class ActivationPageContent implements j2.o_2 {
             composer.Z(-660573386);
             Object activeRemembered = composer.P();
             if (activeRemembered == empty) {
-                activeRemembered = new StateUpdateAction(filterState, 12);
+                activeRemembered = new StateUpdateAction((androidx.compose.runtime.MutableState) filterState, 12);
                 composer.j0(activeRemembered);
             }
             j2.a_2 onActiveClick = (j2.a_2) activeRemembered;
@@ -175,7 +175,7 @@ public final class ActivationPageContent implements j2.o_2 {
             composer.Z(-660568169);
             Object expiredRemembered = composer.P();
             if (expiredRemembered == empty) {
-                expiredRemembered = new StateUpdateAction(filterState, 13);
+                expiredRemembered = new StateUpdateAction((androidx.compose.runtime.MutableState) filterState, 13);
                 composer.j0(expiredRemembered);
             }
             j2.a_2 onExpiredClick = (j2.a_2) expiredRemembered;
@@ -238,7 +238,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 Object firstChipRemembered = composer.P();
                 if (firstChipRemembered == empty) {
                     K.d0_2 firstChipState = (K.d0_2) this.firstChipStateOrTabsClick;
-                    firstChipRemembered = new StateUpdateAction(firstChipState, 14);
+                    firstChipRemembered = new StateUpdateAction((androidx.compose.runtime.MutableState) firstChipState, 14);
                     composer.j0(firstChipRemembered);
                 }
                 j2.a_2 onFirstChipClick = (j2.a_2) firstChipRemembered;
@@ -251,7 +251,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 Object secondChipRemembered = composer.P();
                 if (secondChipRemembered == empty) {
                     K.d0_2 secondChipState = (K.d0_2) this.secondChipStateOrSwitchCallback;
-                    secondChipRemembered = new StateUpdateAction(secondChipState, 15);
+                    secondChipRemembered = new StateUpdateAction((androidx.compose.runtime.MutableState) secondChipState, 15);
                     composer.j0(secondChipRemembered);
                 }
                 j2.a_2 onSecondChipClick = (j2.a_2) secondChipRemembered;
@@ -292,7 +292,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 Object thirdChipRemembered = composer.P();
                 if (thirdChipRemembered == empty) {
                     K.d0_2 thirdChipState = (K.d0_2) thirdChipStateOrLayoutClick;
-                    thirdChipRemembered = new StateUpdateAction(thirdChipState, 16);
+                    thirdChipRemembered = new StateUpdateAction((androidx.compose.runtime.MutableState) thirdChipState, 16);
                     composer.j0(thirdChipRemembered);
                 }
                 j2.a_2 onThirdChipClick = (j2.a_2) thirdChipRemembered;

@@ -63,7 +63,7 @@ public final class AppCardContent implements j2.n_2 {
             j2.a_2 onClick = (j2.a_2) it$iv;
             $composer.r(false);
             G.S0.d(onClick, null, open, null, null, null, null, null, null,
-                    S.f_2.b(-1278347483, new AnnouncementContent(enabledState, 5), $composer), $composer, 805306368, 506);
+                    S.f_2.b(-1278347483, new AnnouncementContent((K.MutableState) enabledState, 5), $composer), $composer, 805306368, 506);
         }
         return W1.r_2.a;
     }

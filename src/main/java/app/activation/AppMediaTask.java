@@ -8,7 +8,7 @@ import com.meldaren.console.data.net.MediaSpec;
 import java.util.List;
 
 import app.jobs.MediaItemJob;
-import app.media.CommunityClickEvent;
+import community.PickedSite;
 import app.media.ConfigModel;
 
 /**
@@ -71,7 +71,7 @@ public final class AppMediaTask implements j2.k_2 {
                 return unit;
             default:
                 // obj must be a CommunityClickEvent here.
-                CommunityClickEvent communityClickEvent = (CommunityClickEvent) obj;
+                PickedSite communityClickEvent = (PickedSite) obj;
                 k2.l_2.e(communityClickEvent, "item");
                 this.menuState.setValue(Boolean.FALSE);
                 // Unlike case 0, no HttpClient is built; the job takes the context directly.

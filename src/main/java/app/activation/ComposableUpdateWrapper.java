@@ -39,19 +39,19 @@ public final class ComposableUpdateWrapper implements Function2 {
                 ActivationCodeScreenKt.ActivationCodeScreen(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                AppComposablesKt.BuildListScreen(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
+                AppComposablesKt.BuildListScreen(this.appView, (j2.a_2) this.onAction, (K.r_2) composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                AppScreensKt.AppBackScreen(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
+                AppScreensKt.AppBackScreen(this.appView, (j2.a_2) this.onAction, (K.r_2) composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 AppScreens.AppDetailScreen(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                AppScreens.AppBuildsScreen(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
+                AppScreens.AppBuildsScreen(this.appView, this.onAction, (K.r_2) composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                AppScreens.AppFeaturesScreen(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
+                AppScreens.AppFeaturesScreen(this.appView, this.onAction, (K.r_2) composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 A3.i_2.t(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));

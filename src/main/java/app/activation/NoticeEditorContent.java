@@ -82,7 +82,7 @@ public final class NoticeEditorContent implements j2.n_2 {
                     }
                     j2.a_2 onClick = (j2.a_2) remembered;
                     composer.r(false);
-                    G.S0.d(onClick, null, enabled, null, null, null, null, null, null, S.f_2.b(107402729, new AnnouncementContent(showDialog, 4), composer), composer, 805306368, 506);
+                    G.S0.d(onClick, null, enabled, null, null, null, null, null, null, S.f_2.b(107402729, new AnnouncementContent((K.MutableState) showDialog, 4), composer), composer, 805306368, 506);
                 }
                 return W1.r_2.a;
             default:
@@ -105,7 +105,7 @@ public final class NoticeEditorContent implements j2.n_2 {
                     }
                     j2.a_2 onClick2 = (j2.a_2) remembered2;
                     composer2.r(false);
-                    G.S0.d(onClick2, null, enabled2, null, null, null, null, null, null, S.f_2.b(-1543460108, new AnnouncementContent(showDialog2, 6), composer2), composer2, 805306368, 506);
+                    G.S0.d(onClick2, null, enabled2, null, null, null, null, null, null, S.f_2.b(-1543460108, new AnnouncementContent((K.MutableState) showDialog2, 6), composer2), composer2, 805306368, 506);
                 }
                 return W1.r_2.a;
         }

@@ -47,7 +47,7 @@ public final class AnnouncementDialogLambda implements Function2 {
                 boolean enabled = this.enabled;
                 Function0<Unit> confirm = this.onConfirm;
                 Function0<Unit> cancel = this.onCancel;
-                AppComposablesKt.AnnouncementRow(view, pageIndex, pageCount, enabled, confirm, cancel, composer, flags);
+                AppComposablesKt.AnnouncementRow(view, pageIndex, pageCount, enabled, (j2.a_2) confirm, (j2.a_2) cancel, (K.r_2) composer, flags);
                 result = Unit.INSTANCE;
                 break;
             } default: {
@@ -64,7 +64,7 @@ public final class AnnouncementDialogLambda implements Function2 {
                 Function1 pageCount = (Function1) this.pageCount;
                 // CreateAppContent takes the two Function1 fields third and sixth, around the
                 // confirm and cancel callbacks.
-                CreateAppScreenKt.CreateAppContent(state, enabled, pageIndex, confirm, cancel, pageCount, composer, flags);
+                CreateAppScreenKt.CreateAppContent(state, enabled, (functions.Function1) pageIndex, (functions.Function0) confirm, (functions.Function0) cancel, (functions.Function1) pageCount, (runtime.ComposerImpl) composer, flags);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -28,7 +28,7 @@ public final class EditAnnouncementLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Bit 0 is always set in the flags passed on, whatever flags held.
-        AppComposablesKt.AnnouncementList((Integer) this.key, this.block, this.state, (Composer) composer, K.d_2.Z(this.flags | 1));
+        AppComposablesKt.AnnouncementList((Integer) this.key, (j2.a_2) this.block, (j2.k_2) this.state, (K.r_2) composer, K.d_2.Z(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.console.ui5.ConsoleComposables;
-import app.media.CommunityClickEvent;
+import community.PickedSite;
 import app.release.ui.ApkInstaller;
 import app.release.ui.CacheClearer;
 
@@ -78,7 +78,7 @@ public final class SubmitActionLambda implements Function0 {
                 String content = StringsKt.T0((String) this.submitErrorState.getValue()).toString();
                 Long time = (Long) ((MutableState) this.onConfirm).getValue();
                 Boolean flag = (Boolean) ((MutableState) this.contentState).getValue();
-                CommunityClickEvent event = new CommunityClickEvent(title, null, content, null, null, null, "custom", null, time, null, flag);
+                PickedSite event = new PickedSite(title, null, content, null, null, null, "custom", null, time, null, flag);
                 ((Function1) this.action).invoke(event);
                 break;
             }

@@ -255,7 +255,7 @@ public final class CommunitySiteItem extends Lambda implements Function4 {
             // The label lookup gets its own group, so the slot layout stays the same whether or
             // not the category is null.
             composer.startReplaceGroup(-1081920194);
-            String categoryLabel = category == null ? null : CommunityScreenKt.categoryLabel(category, composer);
+            String categoryLabel = category == null ? null : CommunityScreenKt.categoryLabel(category, (K.r_2) composer);
             composer.end(false);
             // listOfNotNull drops a missing url or label. With one present there is no separator,
             // and with both missing the line is empty.

@@ -262,7 +262,7 @@ public abstract class ModuleSection {
             if (coverPickedValue == empty) {
                 // Created once, so it closes over the state holders rather than their current
                 // values.
-                coverPickedValue = new InputTransformer(pendingCoverState, coversState, 26);
+                coverPickedValue = new InputTransformer((androidx.compose.runtime.MutableState) pendingCoverState, (androidx.compose.runtime.MutableState) coversState, 26);
                 composer.updateRememberedValue(coverPickedValue);
             }
             Function1 onCoverPicked = (Function1) coverPickedValue;

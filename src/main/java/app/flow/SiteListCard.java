@@ -240,7 +240,7 @@ public final class SiteListCard implements Lambda3 {
                     NodeUpdates.applyCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, NodeOps.setCompositeKeyHash);
                 }
                 ComposerKt.set(composer2, NodeOps.setModifier, modifierMaterialize);
-                AppCardUi.appIcon(siteView.getName(), siteView.getColor(), 34, siteView.getIconAssetId(), composer2, 384);
+                AppCardUi.appIcon(siteView.getName(), siteView.getColor(), 34, siteView.getIconAssetId(), (runtime.ComposerImpl) composer2, 384);
                 Modifier modifierPaddingHorizontalVertical2 = LayoutModifiers.paddingHorizontalVertical(RowScope.weight(modifier2, 1.0f), 11, 0.0f, 2);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                 int compoundKeyHash2 = composer2.compoundKeyHash;
@@ -307,7 +307,7 @@ public final class SiteListCard implements Lambda3 {
                 }
                 Lambda0 function0 = (Lambda0) objRememberedValue;
                 composer2.endGroup(false);
-                AppCardUi.toggleSwitch(proxyEnabled, selected, function0, composer2, 0, 0);
+                AppCardUi.toggleSwitch(proxyEnabled, selected, function0, (runtime.ComposerImpl) composer2, 0, 0);
                 float f2 = 6;
                 MaterialText.text(CommunityComposables.stringResource(R.string.site_proxy_toggle, composer2), LayoutModifiers.paddingEdges(modifier2, f2, 2, 0.0f, 0.0f, 12), ThemeTokens.secondaryText, ComposeUiKt.intToTextUnit(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
                 // Closes the toggle column node. The reorder and remove buttons that follow belong

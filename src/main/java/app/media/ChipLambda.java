@@ -44,7 +44,7 @@ public final class ChipLambda implements Function2 {
         // Bit 0 is set so this call recomposes instead of skipping. All captured values pass
         // through unchanged.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        AppCardUi.toggleRow(this.value, this.fontId, this.fontFlags, this.fontFile, this.fontName, this.bold, this.selected, this.onClick, composer, updateChangedFlags);
+        AppCardUi.toggleRow(this.value, this.fontId, this.fontFlags, this.fontFile, this.fontName, this.bold, this.selected, (functions.Function0) this.onClick, (runtime.ComposerImpl) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

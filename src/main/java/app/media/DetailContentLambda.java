@@ -234,7 +234,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     if (onValueChange == K.m_2.a) {
                         // One callback receives both the value state and the error state; it is
                         // cached once and keeps the first pair it saw.
-                        onValueChange = new InputCallback(mutableState2, errorState, 18);
+                        onValueChange = new InputCallback((compose.runtime.MutableState) mutableState2, (compose.runtime.MutableState) errorState, 18);
                         composer4.j0(onValueChange);
                     }
                     composer4.r(false);
@@ -363,7 +363,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     if (onVersionChange == K.m_2.a) {
                         // Both fields share errorState, so either input can set or clear the
                         // single error line shown below.
-                        onVersionChange = new InputCallback(mutableState4, errorState, 20);
+                        onVersionChange = new InputCallback((compose.runtime.MutableState) mutableState4, (compose.runtime.MutableState) errorState, 20);
                         composer6.j0(onVersionChange);
                     }
                     composer6.r(false);
@@ -375,7 +375,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     composer6.Z(764662201);
                     Object onCodeChange = composer6.P();
                     if (onCodeChange == K.m_2.a) {
-                        onCodeChange = new InputCallback(mutableState5, errorState, 21);
+                        onCodeChange = new InputCallback((compose.runtime.MutableState) mutableState5, (compose.runtime.MutableState) errorState, 21);
                         composer6.j0(onCodeChange);
                     }
                     composer6.r(false);
@@ -477,7 +477,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     changed = changed | composer9.i(files);
                     Object onClick = composer9.P();
                     if (changed || onClick == K.m_2.a) {
-                        onClick = new PickFilesRunnable(context, files, (K.d0_2) this.third, 1);
+                        onClick = new PickFilesRunnable(context, files, (K.MutableState) this.third, 1);
                         composer9.j0(onClick);
                     }
                     composer9.r(false);
@@ -503,7 +503,7 @@ public final class DetailContentLambda implements j2.n_2 {
                         // Cached once, so it keeps the two state objects captured on first
                         // composition.
                         if (onToggle == K.m_2.a) {
-                            onToggle = new ToggleFlagAction(mutableState6, (K.d0_2) this.third, 6);
+                            onToggle = new ToggleFlagAction((androidx.compose.runtime.MutableState) mutableState6, (androidx.compose.runtime.MutableState) this.third, 6);
                             composer10.j0(onToggle);
                         }
                         composer10.r(false);

@@ -35,7 +35,7 @@ public final class FlagLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 forces the restarted call. defaults passes through unchanged.
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        AppCardUi.toggleSwitch(this.checked, this.enabled, this.onToggle, composer, changedFlags, this.defaults);
+        AppCardUi.toggleSwitch(this.checked, this.enabled, (functions.Function0) this.onToggle, (runtime.ComposerImpl) composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

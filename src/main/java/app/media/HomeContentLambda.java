@@ -394,7 +394,7 @@ public final class HomeContentLambda implements Function3 {
                         long assetId = materialView.getAssetId();
                         float spacing = 10;
                         CommunityComposables.clickableCommunityImage(assetId, ClipKt.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(modifierDefaults2, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f), mediaSpec.getRatio()), DpKt.dp(spacing)), null, composer, 0, 4);
-                        String useCount = CommunityScreenKt.useCountLabel(materialView, composer);
+                        String useCount = CommunityScreenKt.useCountLabel(materialView, (K.r_2) composer);
                         long countSize = ComposeUiKt.intToTextUnit(11);
                         long countColor = ThemeTokens.textSecondary;
                         TextKt.Text(useCount, androidx.compose.foundation.layout.a_2.n(modifierDefaults2, 0.0f, 4, 0.0f, 0.0f, 13), countColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -439,7 +439,7 @@ public final class HomeContentLambda implements Function3 {
                 Intrinsics.checkParameter(FlowRow2, "$this$FlowRow");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     for (String category : (List<String>) CommunityScreenKt.categories) {
-                        String categoryLabel = CommunityScreenKt.categoryLabel(category, composer);
+                        String categoryLabel = CommunityScreenKt.categoryLabel(category, (K.r_2) composer);
                         MutableState selectedCategory = (MutableState) second;
                         // The selected value is compared with equals from the category side, so a
                         // null selection simply leaves every chip unselected.

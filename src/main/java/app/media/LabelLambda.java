@@ -27,7 +27,7 @@ public final class LabelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        AppCardUi.bodyText(this.text, this.size, composer, updateChangedFlags);
+        AppCardUi.bodyText(this.text, this.size, (runtime.ComposerImpl) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ModeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        AppCardUi.conditionalSpacer(ComposerKt.updateChangedFlags(this.changed | 1), composer, this.visible);
+        AppCardUi.conditionalSpacer(ComposerKt.updateChangedFlags(this.changed | 1), (runtime.ComposerImpl) composer, this.visible);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SectionLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 // Bit 0 is set so the restarted call runs, even if its inputs look unchanged.
                 int changed1 = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppComposablesKt.OrientationSetting(this.label, (Function1) this.action, this.enabled, composer2, changed1, this.defaults);
+                AppComposablesKt.OrientationSetting(this.label, (j2.k_2) this.action, this.enabled, (K.r_2) composer2, changed1, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {

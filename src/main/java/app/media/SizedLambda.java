@@ -36,7 +36,7 @@ public final class SizedLambda implements Function2 {
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         float f2 = this.size;
         int i = this.defaults;
-        AppCardUi.mutedText(this.text, this.color, f2, composer, changedFlags, i);
+        AppCardUi.mutedText(this.text, this.color, f2, (runtime.ComposerImpl) composer, changedFlags, i);
         return Unit.INSTANCE;
     }
 }

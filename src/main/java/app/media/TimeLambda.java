@@ -33,7 +33,7 @@ public final class TimeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedLabels = ComposerKt.updateChangedFlags(this.changed | 1);
-        AppCardUi.tagLabel(this.label, this.background, this.foreground, composer, changedLabels);
+        AppCardUi.tagLabel(this.label, this.background, this.foreground, (runtime.ComposerImpl) composer, changedLabels);
         return Unit.INSTANCE;
     }
 }

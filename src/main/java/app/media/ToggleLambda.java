@@ -49,7 +49,7 @@ public final class ToggleLambda implements Function2 {
             }
             default: {
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                CommunityScreenKt.SelectableChip(this.text, this.selected, this.onClick, composer, changedFlags2);
+                CommunityScreenKt.SelectableChip(this.text, this.selected, (j2.a_2) this.onClick, (K.r_2) composer, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

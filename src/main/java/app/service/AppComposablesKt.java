@@ -1111,7 +1111,7 @@ public abstract class AppComposablesKt {
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
             AppCardUi.TopBar(G_2.T(2131361820, composer), onMenu, null, null, null, composer, dirty << 3 & 0x70, 28);
-            ErrorNotifier.LoadContent(load, null, S.f_2.b(856555620, new AnnouncementContent(selected, 2), composer), composer, 384);
+            ErrorNotifier.LoadContent(load, null, (kotlin.jvm.functions.Function3) S.f_2.b(856555620, new AnnouncementContent((K.MutableState) selected, 2), composer), composer, 384);
             // The column is closed before the dialog, so AnnouncementRow is composed outside the
             // column's node.
             composer.r(true);
@@ -1440,7 +1440,7 @@ public abstract class AppComposablesKt {
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
             AppCardUi.TopBar(G_2.T(2131362230, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
-            ErrorNotifier.LoadContent(load, null, S.f_2.b(1271279804, new BuildCard(app, 0), composer), composer, 384);
+            ErrorNotifier.LoadContent(load, null, (kotlin.jvm.functions.Function3) S.f_2.b(1271279804, new BuildCard(app, 0), composer), composer, 384);
             composer.r(true);
         }
         v0_2 scopeUpdate = composer.v();
@@ -2376,7 +2376,7 @@ public abstract class AppComposablesKt {
                     AppCardUi.SectionCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                             0.0F, 12, 0.0F, 0.0F, 13), 0, null, FormHeaders.buildSettingsIntro, composer, 3078, 6);
                     AppCardUi.SectionCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
-                            0.0F, 14, 0.0F, 0.0F, 13), 0, null, S.f_2.b(1712397154, new AnnouncementContent(savedNames, 0), composer), composer, 3078,
+                            0.0F, 14, 0.0F, 0.0F, 13), 0, null, S.f_2.b(1712397154, new AnnouncementContent((K.MutableState) savedNames, 0), composer), composer, 3078,
                             6);
                     String editLabel = G_2.T(2131362759, composer);
                     q_2 editModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, horizontalPadding, 0.0F, 24, 5);
@@ -2418,7 +2418,7 @@ public abstract class AppComposablesKt {
                     q_2 introWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                     float smallGap = 12;
                     AppCardUi.SectionCard(androidx.compose.foundation.layout.a_2.n(introWidth, 0.0F, smallGap, 0.0F, 0.0F, 13), 0, null,
-                            S.f_2.b(-1891618933, new AnnouncementContent(savedNames, 1), composer), composer, 3078, 6);
+                            S.f_2.b(-1891618933, new AnnouncementContent((K.MutableState) savedNames, 1), composer), composer, 3078, 6);
                     composer.Z(1836902890);
                     Iterator iterator = T1.i_2.b0(0, 3).iterator();
                     while (((p2.c_2) iterator).k) {

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
 
-import app.media.CommunityClickEvent;
+import community.PickedSite;
 import app.service.CardComposables;
 import app.console.sites.SiteAddTask;
 
@@ -56,14 +56,14 @@ public final class AppItemClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                CommunityClickEvent item = (CommunityClickEvent) obj;
+                PickedSite item = (PickedSite) obj;
                 // In both variants, the first flag is cleared before any work starts.
                 this.first.setValue(Boolean.FALSE);
                 CardComposables.work(this.pair, this.dialog, new AppItemTask(this.second, item, this.arg, this.pair, this.context, this.third, (u0_2) this.fourth, this.dialog, null));
                 return Unit.INSTANCE;
             }
             default: {
-                CommunityClickEvent item2 = (CommunityClickEvent) obj;
+                PickedSite item2 = (PickedSite) obj;
                 this.first.setValue(Boolean.FALSE);
                 G3.d_2 contextScope = (G3.d_2) this.pair;
                 A_2.s(this.pair, null, 0, new SiteAddTask(this.second, item2, this.dialog, this.arg, this.third, contextScope, (d0_2) this.fourth, this.context, null), 3);

@@ -37,7 +37,7 @@ public final class ScreenContentSlot implements Function2 {
                     composer.U();
                 } else {
                     // Index 1 shows TAB_FIRST, which wraps index 0.
-                    ErrorNotifier.Host(NavSlotIcons.TAB_FIRST, composer, 6);
+                    ErrorNotifier.Host((kotlin.jvm.functions.Function2) NavSlotIcons.TAB_FIRST, composer, 6);
                 }
                 break;
             case 2:

@@ -78,7 +78,7 @@ public final class SiteMoveAction implements Function0 {
                 mutableList.set(position, mutableList.get(position - 1));
                 mutableList.set(position - 1, siteView);
                 sitesState.setValue(mutableList);
-                HttpClient.persistSites((G3.d_2) this.controller, this.navigator, this.appView, this.selectedId, this.context, sitesState, mutableList);
+                HttpClient.persistSites((G3.d_2) this.controller, (androidx.compose.runtime.MutableIntState) this.navigator, this.appView, (androidx.compose.runtime.MutableState) this.selectedId, this.context, (androidx.compose.runtime.MutableState) sitesState, mutableList);
                 return Unit.INSTANCE;
             case 1:
                 // position must be below the last index, or get(position + 1) throws.
@@ -87,7 +87,7 @@ public final class SiteMoveAction implements Function0 {
                 mutableList2.set(position, mutableList2.get(position + 1));
                 mutableList2.set(position + 1, siteView2);
                 sitesState.setValue(mutableList2);
-                HttpClient.persistSites((G3.d_2) this.controller, this.navigator, this.appView, this.selectedId, this.context, sitesState, mutableList2);
+                HttpClient.persistSites((G3.d_2) this.controller, (androidx.compose.runtime.MutableIntState) this.navigator, this.appView, (androidx.compose.runtime.MutableState) this.selectedId, this.context, (androidx.compose.runtime.MutableState) sitesState, mutableList2);
                 return Unit.INSTANCE;
             default:
                 // A single remaining site is never removed, so this action cannot empty the list.
@@ -114,7 +114,7 @@ public final class SiteMoveAction implements Function0 {
                     // Same order as the swap branches: state is updated before the list is
                     // persisted.
                     sitesState.setValue(arrayList);
-                    HttpClient.persistSites((G3.d_2) this.controller, this.navigator, this.appView, this.selectedId, this.context, sitesState, arrayList);
+                    HttpClient.persistSites((G3.d_2) this.controller, (androidx.compose.runtime.MutableIntState) this.navigator, this.appView, (androidx.compose.runtime.MutableState) this.selectedId, this.context, (androidx.compose.runtime.MutableState) sitesState, arrayList);
                 }
                 return Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ import r.ColumnLayouts;
 import r.ColumnMeasurePolicy;
 import r.TextButtonScope;
 
-import E1.ClickActionLambda;
+import app.announcement.ClickActionLambda;
 
 import W.Alignment;
 import W.ComposedModifiers;

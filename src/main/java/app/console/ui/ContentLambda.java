@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
                     composer4.startGroup(-1782943850);
                     Object nextSlot4 = composer4.nextSlot();
                     if (nextSlot4 == ComposerEmpty.INSTANCE) {
-                        nextSlot4 = new StateUpdateAction(this.state, 17);
+                        nextSlot4 = new StateUpdateAction((androidx.compose.runtime.MutableState) this.state, 17);
                         composer4.updateValue(nextSlot4);
                     }
                     Function0 function04 = (Function0) nextSlot4;

@@ -184,7 +184,7 @@ public final class DetectRuleContent implements j2.o_2 {
                     if (ruleChanged || remembered == empty) {
                         // Each DetectRuleEditor in this method gets a distinct last argument, from
                         // 0 at the package field to 6 at the button editor.
-                        remembered = new DetectRuleEditor(rules, index, rule, state, 0);
+                        remembered = new DetectRuleEditor(rules, index, rule, (androidx.compose.runtime.MutableState) state, 0);
                         composerImpl.j0(remembered);
                     }
                     j2.k_2 onPackageChange = (j2.k_2) remembered;
@@ -256,7 +256,7 @@ public final class DetectRuleContent implements j2.o_2 {
                     boolean actionChanged = composerImpl.e(index) | composerImpl.g(rule);
                     Object onActionRemembered = composerImpl.P();
                     if (actionChanged || onActionRemembered == empty) {
-                        onActionRemembered = new DetectRuleEditor(rules, index, rule, state, 1);
+                        onActionRemembered = new DetectRuleEditor(rules, index, rule, (androidx.compose.runtime.MutableState) state, 1);
                         composerImpl.j0(onActionRemembered);
                     }
                     j2.k_2 onActionChange = (j2.k_2) onActionRemembered;
@@ -282,7 +282,7 @@ public final class DetectRuleContent implements j2.o_2 {
                         boolean messageChanged = composerImpl.e(index) | composerImpl.g(rule);
                         Object onMessageRemembered = composerImpl.P();
                         if (messageChanged || onMessageRemembered == empty) {
-                            onMessageRemembered = new DetectRuleEditor(rules, index, rule, state, 2);
+                            onMessageRemembered = new DetectRuleEditor(rules, index, rule, (androidx.compose.runtime.MutableState) state, 2);
                             composerImpl.j0(onMessageRemembered);
                         }
                         j2.k_2 onMessageChange = (j2.k_2) onMessageRemembered;
@@ -308,7 +308,7 @@ public final class DetectRuleContent implements j2.o_2 {
                             boolean titleChanged = composerImpl.e(index) | composerImpl.g(rule);
                             Object onTitleRemembered = composerImpl.P();
                             if (titleChanged || onTitleRemembered == empty) {
-                                onTitleRemembered = new DetectRuleEditor(rules, index, rule, state, 3);
+                                onTitleRemembered = new DetectRuleEditor(rules, index, rule, (androidx.compose.runtime.MutableState) state, 3);
                                 composerImpl.j0(onTitleRemembered);
                             }
                             j2.k_2 onTitleChange = (j2.k_2) onTitleRemembered;
@@ -327,7 +327,7 @@ public final class DetectRuleContent implements j2.o_2 {
                             boolean messageChanged = composerImpl.e(index) | composerImpl.g(rule);
                             Object onMessageRemembered = composerImpl.P();
                             if (messageChanged || onMessageRemembered == empty) {
-                                onMessageRemembered = new DetectRuleEditor(rules, index, rule, state, 4);
+                                onMessageRemembered = new DetectRuleEditor(rules, index, rule, (androidx.compose.runtime.MutableState) state, 4);
                                 composerImpl.j0(onMessageRemembered);
                             }
                             j2.k_2 onMessageChange = (j2.k_2) onMessageRemembered;
@@ -363,7 +363,7 @@ public final class DetectRuleContent implements j2.o_2 {
                             boolean buttonActionChanged = composerImpl.e(index) | composerImpl.g(rule);
                             Object onButtonActionRemembered = composerImpl.P();
                             if (buttonActionChanged || onButtonActionRemembered == empty) {
-                                onButtonActionRemembered = new DetectRuleEditor(rules, index, rule, state, 5);
+                                onButtonActionRemembered = new DetectRuleEditor(rules, index, rule, (androidx.compose.runtime.MutableState) state, 5);
                                 composerImpl.j0(onButtonActionRemembered);
                             }
                             j2.k_2 onButtonActionChange = (j2.k_2) onButtonActionRemembered;
@@ -374,7 +374,7 @@ public final class DetectRuleContent implements j2.o_2 {
                             boolean buttonChanged = composerImpl.e(index) | composerImpl.g(rule);
                             Object onButtonRemembered = composerImpl.P();
                             if (buttonChanged || onButtonRemembered == empty) {
-                                onButtonRemembered = new DetectRuleEditor(rules, index, rule, state, 6);
+                                onButtonRemembered = new DetectRuleEditor(rules, index, rule, (androidx.compose.runtime.MutableState) state, 6);
                                 composerImpl.j0(onButtonRemembered);
                             }
                             j2.k_2 onButtonChange = (j2.k_2) onButtonRemembered;

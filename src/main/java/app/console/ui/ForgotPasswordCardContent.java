@@ -119,7 +119,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(-1831155637);
                     Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
-                        onChange = new InputCallback(channel, message, 3);
+                        onChange = new InputCallback((compose.runtime.MutableState) channel, (compose.runtime.MutableState) message, 3);
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
@@ -131,7 +131,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(-1831149649);
                     Object onUrlChange = composer.rememberedValue();
                     if (onUrlChange == empty) {
-                        onUrlChange = new InputCallback(url, message, 4);
+                        onUrlChange = new InputCallback((compose.runtime.MutableState) url, (compose.runtime.MutableState) message, 4);
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
@@ -149,7 +149,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(1155782941);
                     Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
-                        onChange = new InputCallback(channel, message, 24);
+                        onChange = new InputCallback((compose.runtime.MutableState) channel, (compose.runtime.MutableState) message, 24);
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
@@ -159,7 +159,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(1155788636);
                     Object onUrlChange = composer.rememberedValue();
                     if (onUrlChange == empty) {
-                        onUrlChange = new InputCallback(url, message, 25);
+                        onUrlChange = new InputCallback((compose.runtime.MutableState) url, (compose.runtime.MutableState) message, 25);
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
@@ -177,7 +177,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(-1631044194);
                     Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
-                        onChange = new InputTransformer(channel, message, 2);
+                        onChange = new InputTransformer((androidx.compose.runtime.MutableState) channel, (androidx.compose.runtime.MutableState) message, 2);
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
@@ -187,7 +187,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(-1631037203);
                     Object onUrlChange = composer.rememberedValue();
                     if (onUrlChange == empty) {
-                        onUrlChange = new InputTransformer(url, message, 3);
+                        onUrlChange = new InputTransformer((androidx.compose.runtime.MutableState) url, (androidx.compose.runtime.MutableState) message, 3);
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
@@ -206,7 +206,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(1384926626);
                     Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
-                        onChange = new InputTransformer(channel, message, 6);
+                        onChange = new InputTransformer((androidx.compose.runtime.MutableState) channel, (androidx.compose.runtime.MutableState) message, 6);
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
@@ -216,7 +216,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(1384932065);
                     Object onUrlChange = composer.rememberedValue();
                     if (onUrlChange == empty) {
-                        onUrlChange = new InputTransformer(url, message, 7);
+                        onUrlChange = new InputTransformer((androidx.compose.runtime.MutableState) url, (androidx.compose.runtime.MutableState) message, 7);
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
@@ -234,7 +234,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(-1869938730);
                     Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
-                        onChange = new InputTransformer(channel, message, 10);
+                        onChange = new InputTransformer((androidx.compose.runtime.MutableState) channel, (androidx.compose.runtime.MutableState) message, 10);
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
@@ -244,7 +244,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(-1869933063);
                     Object onUrlChange = composer.rememberedValue();
                     if (onUrlChange == empty) {
-                        onUrlChange = new InputTransformer(url, message, 11);
+                        onUrlChange = new InputTransformer((androidx.compose.runtime.MutableState) url, (androidx.compose.runtime.MutableState) message, 11);
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
@@ -264,7 +264,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(-1869919317);
                     Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
-                        onChange = new InputTransformer(channel, message, 12);
+                        onChange = new InputTransformer((androidx.compose.runtime.MutableState) channel, (androidx.compose.runtime.MutableState) message, 12);
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
@@ -369,7 +369,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(1238223486);
                     Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
-                        onChange = new InputTransformer(channel, message, 17);
+                        onChange = new InputTransformer((androidx.compose.runtime.MutableState) channel, (androidx.compose.runtime.MutableState) message, 17);
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
@@ -379,7 +379,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(1238229153);
                     Object onUrlChange = composer.rememberedValue();
                     if (onUrlChange == empty) {
-                        onUrlChange = new InputTransformer(url, message, 18);
+                        onUrlChange = new InputTransformer((androidx.compose.runtime.MutableState) url, (androidx.compose.runtime.MutableState) message, 18);
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
@@ -400,7 +400,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.startGroup(1238248051);
                     Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
-                        onChange = new InputTransformer(channel, message, 19);
+                        onChange = new InputTransformer((androidx.compose.runtime.MutableState) channel, (androidx.compose.runtime.MutableState) message, 19);
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
@@ -416,11 +416,11 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.startGroup(1238262356);
                         Object onDialogChange = composer.rememberedValue();
                         if (onDialogChange == empty) {
-                            onDialogChange = new InputTransformer(url, message, 20);
+                            onDialogChange = new InputTransformer((androidx.compose.runtime.MutableState) url, (androidx.compose.runtime.MutableState) message, 20);
                             composer.updateRememberedValue(onDialogChange);
                         }
                         composer.end(false);
-                        AppScreensKt.ColorPickerField(384, composer, (Function1) onDialogChange, dialogLabel, dialogValue);
+                        AppScreensKt.ColorPickerField(384, (K.r_2) composer, (Function1) onDialogChange, dialogLabel, dialogValue);
                     }
                 }
                 break;

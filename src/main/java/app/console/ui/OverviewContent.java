@@ -160,7 +160,7 @@ public final class OverviewContent implements Function3 {
                     // EMPTY marks a slot that has never been written, which happens on the first
                     // composition of this group.
                     if (access == empty) {
-                        access = new InputCallback(stateField, message, 0);
+                        access = new InputCallback((compose.runtime.MutableState) stateField, (compose.runtime.MutableState) message, 0);
                         composer1.updateRememberedValue(access);
                     }
                     Function1 field2 = (Function1) access;
@@ -175,7 +175,7 @@ public final class OverviewContent implements Function3 {
                     composer1.startReplaceableGroup(-630589896);
                     Object access2 = composer1.rememberedValue();
                     if (access2 == empty) {
-                        access2 = new InputCallback(secondState, message, 1);
+                        access2 = new InputCallback((compose.runtime.MutableState) secondState, (compose.runtime.MutableState) message, 1);
                         composer1.updateRememberedValue(access2);
                     }
                     Function1 field5 = (Function1) access2;
@@ -192,7 +192,7 @@ public final class OverviewContent implements Function3 {
                     composer1.startReplaceableGroup(-630582404);
                     Object access3 = composer1.rememberedValue();
                     if (access3 == empty) {
-                        access3 = new InputCallback(contextState, message, 2);
+                        access3 = new InputCallback((compose.runtime.MutableState) contextState, (compose.runtime.MutableState) message, 2);
                         composer1.updateRememberedValue(access3);
                     }
                     Function1 field7 = (Function1) access3;
@@ -214,7 +214,7 @@ public final class OverviewContent implements Function3 {
                         MutableState contextState2 = (MutableState) this.context;
                         MutableState listState = (MutableState) list;
                         Function0 builtCallback = (Function0) callback;
-                        access4 = new LaunchTask(contextScope, stateField2, secondState2, contextState2, messageState, listState, builtCallback, 0);
+                        access4 = new LaunchTask(contextScope, (compose.runtime.MutableState) stateField2, (compose.runtime.MutableState) secondState2, (compose.runtime.MutableState) contextState2, (compose.runtime.MutableState) messageState, listState, builtCallback, 0);
                         composer1.updateRememberedValue(access4);
                     }
                     Function0 fn = (Function0) access4;
@@ -454,7 +454,7 @@ public final class OverviewContent implements Function3 {
                     Function0 action = (Function0) callback;
                     if (flag11) {
                         composer3.startReplaceableGroup(366682047);
-                        AppCardUi.emptyStateCard(CommunityComposables.stringResource(2131362084, composer3), CommunityComposables.stringResource(2131362085, composer3), CommunityComposables.stringResource(2131362083, composer3), action, composer3, 6, 0);
+                        AppCardUi.emptyStateCard(CommunityComposables.stringResource(2131362084, composer3), CommunityComposables.stringResource(2131362085, composer3), CommunityComposables.stringResource(2131362083, composer3), action, (runtime.ComposerImpl) composer3, 6, 0);
                     } else {
                         composer3.startReplaceableGroup(367131020);
                         OverviewResponse stats = (OverviewResponse) state;
@@ -565,7 +565,7 @@ public final class OverviewContent implements Function3 {
                         }
                         // The positive marker is TRUE only when the history added users. Otherwise
                         // null is passed, not FALSE.
-                        AppCardUi.labeledCard(res7, formatLong, totalColor, mod6, trend, newUsers > 0L ? Boolean.TRUE : null, null, composer3, 0);
+                        AppCardUi.labeledCard(res7, formatLong, totalColor, mod6, trend, newUsers > 0L ? Boolean.TRUE : null, null, (runtime.ComposerImpl) composer3, 0);
                         AppCardUi.labeledCard(CommunityComposables.stringResource(2131362090, composer3), AppCardUi.formatCount(stats != null ? stats.getTodayNew() : 0L),
                                 ThemeTokens.warning, RowScopeKt.weight(modifier, 1.0F), hourlyChange.text, hourlyChange.positive, null, composer3, 0);
                         // Closes the first row of two cards.
@@ -599,14 +599,14 @@ public final class OverviewContent implements Function3 {
                         // The subtitle carries count, the number of apps matched above.
                         AppCardUi.labeledCard(CommunityComposables.stringResource(2131362082, composer3), AppCardUi.formatCount(stats != null ? stats.getLiveApps() : 0L),
                                 ThemeTokens.danger, RowScopeKt.weight(modifier, 1.0F), CommunityComposables.stringResourceWithArgs(2131362081, composer3, new Object[]{count}), null, null,
-                                composer3, 196608);
+                                (runtime.ComposerImpl) composer3, 196608);
                         composer3.end(true);
                         Modifier mod8 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13);
                         // For this type, selected must be a LoadingCounter; it is handed to the
                         // chart content.
                         LoadingCounter chartState = (LoadingCounter) selected;
-                        AppCardUi.clickableCard(mod8, 0, null, ComposableLambdas.composableLambda(-377624741, new DailyStatsChartContent(history, chartState, 0), composer3), composer3, 3078, 6);
+                        AppCardUi.clickableCard(mod8, 0, null, ComposableLambdas.composableLambda(-377624741, new DailyStatsChartContent(history, (app.runtime.LoadingCounter) chartState, 0), composer3), composer3, 3078, 6);
                         Modifier mod9 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13);
                         List recentItems = (List) this.context;
@@ -665,7 +665,7 @@ public final class OverviewContent implements Function3 {
                         }
                         NodeSetter modifierSetter = NodeUpdaters.SetModifier;
                         ComposeHelpers.set(composer4, modifierSetter, rowMaterialized);
-                        AppCardUi.appIcon(site.getName(), site.getColor(), 40, site.getIconAssetId(), composer4, 384);
+                        AppCardUi.appIcon(site.getName(), site.getColor(), 40, site.getIconAssetId(), (runtime.ComposerImpl) composer4, 384);
                         Modifier textModifier = androidx.compose.foundation.layout.a_2.n(RowScopeKt.weight(modifier, 1.0F), 12, 0.0F, 0.0F, 0.0F,
                                 14);
                         VerticalArrangement topArrangement = Arrangement.Top;
@@ -754,7 +754,7 @@ public final class OverviewContent implements Function3 {
                             }
                             Function0 onToggle = (Function0) toggle;
                             composer4.end(false);
-                            AppCardUi.toggleSwitch(proxyEnabled, isActive, onToggle, composer4, 0, 0);
+                            AppCardUi.toggleSwitch(proxyEnabled, isActive, onToggle, (runtime.ComposerImpl) composer4, 0, 0);
                             String proxyLabel = CommunityComposables.stringResource(2131362839, composer4);
                             long labelSize = ComposeUiKt.intToTextUnit(11);
                             MaterialText.text(proxyLabel, androidx.compose.foundation.layout.a_2.n(modifier, 6, 2, 0.0F, 0.0F, 12), secondaryColor, labelSize,

@@ -2,7 +2,7 @@ package app.console.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.service.getTabLabels
+import app.service.AppComposablesKt.getTabLabels
 import com.meldaren.console.data.net.ApiClient
 
 internal class SecurityQuestionsLoader(

@@ -217,7 +217,7 @@ public final class StatsLambda implements Function3 {
                         boolean changed = composer2.changed(onSelect) | composer2.changed(str);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed || rememberedValue == composerEmpty) {
-                            rememberedValue = new ClearCodeAction(onSelect, str, (MutableState) obj6, 0);
+                            rememberedValue = new ClearCodeAction(onSelect, str, (runtime.MutableState) obj6, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -528,7 +528,7 @@ public final class StatsLambda implements Function3 {
                         Long l = (Long) obj6;
                         // A build is marked current only when the id from third is non-null and
                         // equal to the build's id.
-                        AppComposablesKt.BuildItemCard((AppView) obj4, buildView, l != null && id == l.longValue(), composer5, AppView.$stable);
+                        AppComposablesKt.BuildItemCard((AppView) obj4, buildView, l != null && id == l.longValue(), (K.r_2) composer5, AppView.$stable);
                         composer5.startReplaceableGroup(-1714527381);
                         // Adds a divider after every build except the last, so an n-item list
                         // shows n-1 dividers. An empty list draws nothing.
@@ -850,7 +850,7 @@ public final class StatsLambda implements Function3 {
                     composer6.end(true);
                     // The chart and the list both receive the full series, including zero-activity
                     // days. The chart also gets the counter from third.
-                    AppCardUi.clickableCard(PaddingKt.n(SizeKt.c(modifierDefaults, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), 0, null, ComposableLambdaKt.composableLambda(1394031449, new DailyStatsChartContent(series, (LoadingCounter) obj6, 1), composer6), composer6, 3078, 6);
+                    AppCardUi.clickableCard(PaddingKt.n(SizeKt.c(modifierDefaults, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), 0, null, ComposableLambdaKt.composableLambda(1394031449, new DailyStatsChartContent(series, (app.runtime.LoadingCounter) obj6, 1), composer6), composer6, 3078, 6);
                     AppCardUi.clickableCard(PaddingKt.n(SizeKt.c(modifierDefaults, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), 0, null, ComposableLambdaKt.composableLambda(-2094168112, new CommunityListContent(1, series), composer6), composer6, 3078, 6);
                     SpacerKt.Spacer(composer6, SizeKt.e(modifierDefaults, f2));
                     composer6.end(true);

@@ -251,7 +251,7 @@ public final class CommunityCardContent implements o_2 {
                     Y_2 empty = K.m_2.a;
                     d0_2 urlState = this.urlState;
                     if (modeSetter == empty) {
-                        modeSetter = new InputCallback(modeState, urlState, 28);
+                        modeSetter = new InputCallback((compose.runtime.MutableState) modeState, (compose.runtime.MutableState) urlState, 28);
                         composer.j0(modeSetter);
                     }
                     k_2 onModeChange = (k_2) modeSetter;
@@ -281,7 +281,7 @@ public final class CommunityCardContent implements o_2 {
                         composer.Z(-1631068807);
                         Object titleSetter = composer.P();
                         if (titleSetter == empty) {
-                            titleSetter = new InputCallback(titleState, sharedState = urlState, 29);
+                            titleSetter = new InputCallback((compose.runtime.MutableState) titleState, (compose.runtime.MutableState) (sharedState = urlState), 29);
                             composer.j0(titleSetter);
                         } else {
                             sharedState = urlState;

@@ -621,7 +621,7 @@ public final class ConsolePageContent implements Function3 {
                         while (true) {
                             boolean hasNext = it.hasNext();
                             base = ModifierDefaults.INSTANCE;
-                            enabledState = (MutableState) holderValue;
+                            enabledState = (State) holderValue;
                             if (!hasNext) {
                                 break;
                             }
@@ -635,7 +635,7 @@ public final class ConsolePageContent implements Function3 {
                             } else {
                                 certId = cert.getId();
                             }
-                            State selected = (MutableState) tertiaryValue;
+                            State selected = (State) tertiaryValue;
                             boolean selectedCert = Intrinsics.areEqual((Long) selected.getValue(), certId);
                             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                             float tenDp = 10;
@@ -1117,7 +1117,7 @@ public final class ConsolePageContent implements Function3 {
             CommunityScreenKt.categoryChip(allLabel, allSelected, onAllClickFn, composer, 0);
             composer.startReplaceGroup(-1505937515);
             for (CategoryCount category : (ArrayList<CategoryCount>) chipCategories) {
-                String label = CommunityScreenKt.categoryLabel(category.getName(), composer) + " " + category.getCount();
+                String label = CommunityScreenKt.categoryLabel(category.getName(), (K.r_2) composer) + " " + category.getCount();
                 boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), category.getName());
                 composer.startReplaceGroup(1196377887);
                 // Each chip's action is keyed on its category as well, so a changed entry gets a

@@ -131,7 +131,7 @@ public final class CardRenderer implements Function3 {
                         composer.updateRememberedValue(primaryHandler);
                     }
                     composer.end(false);
-                    AppEditorKt.LabeledTextField(stringResource, str, (Function1) primaryHandler, CommunityComposables.stringResource(2131361880, composer), false, false, composer, 384, 48);
+                    AppEditorKt.LabeledTextField(stringResource, str, (Function1) primaryHandler, CommunityComposables.stringResource(2131361880, composer), false, false, (runtime.ComposerImpl) composer, 384, 48);
                     String stringResource2 = CommunityComposables.stringResource(2131361889, composer);
                     long doubleToTextUnit = ComposeUiKt.doubleToTextUnit(14.5d);
                     long labelColor = ThemeTokens.titleColor;
@@ -231,7 +231,7 @@ public final class CardRenderer implements Function3 {
                                 composer.updateRememberedValue(secondaryHandler);
                             }
                             composer.end(false);
-                            AppEditorKt.LabeledTextField(stringResource3, str3, (Function1) secondaryHandler, CommunityComposables.stringResource(2131361888, composer), false, false, composer, 384, 48);
+                            AppEditorKt.LabeledTextField(stringResource3, str3, (Function1) secondaryHandler, CommunityComposables.stringResource(2131361888, composer), false, false, (runtime.ComposerImpl) composer, 384, 48);
                             // This closes the secondary-text box before the button box opens, so
                             // the two boxes are never nested.
                             composer.end(true);
@@ -266,7 +266,7 @@ public final class CardRenderer implements Function3 {
                                 composer.end(false);
                                 // The button field passes true, true and its own flag value where
                                 // the other two fields pass false, false.
-                                AppEditorKt.LabeledTextField(stringResource4, str4, (Function1) buttonHandler, CommunityComposables.stringResource(2131361875, composer), true, true, composer, 221568, 0);
+                                AppEditorKt.LabeledTextField(stringResource4, str4, (Function1) buttonHandler, CommunityComposables.stringResource(2131361875, composer), true, true, (runtime.ComposerImpl) composer, 221568, 0);
                                 composer.end(true);
                             } else {
                                 ComposerKt.invalidApplier();
@@ -306,7 +306,7 @@ public final class CardRenderer implements Function3 {
                         if (toggleHandler == empty) {
                             // The toggle handler receives both toggleState and secondaryText, so
                             // flipping it can touch both slots.
-                            toggleHandler = new ToggleFlagAction(toggledState, secondaryState, 3);
+                            toggleHandler = new ToggleFlagAction((androidx.compose.runtime.MutableState) toggledState, (androidx.compose.runtime.MutableState) secondaryState, 3);
                             composer2.updateRememberedValue(toggleHandler);
                         }
                         composer2.end(false);
@@ -323,7 +323,7 @@ public final class CardRenderer implements Function3 {
                     composer2.startReplaceableGroup(1238286058);
                     Object switchHandler = composer2.rememberedValue();
                     if (switchHandler == empty) {
-                        switchHandler = new StateUpdateAction(buttonState, 27);
+                        switchHandler = new StateUpdateAction((androidx.compose.runtime.MutableState) buttonState, 27);
                         composer2.updateRememberedValue(switchHandler);
                     }
                     composer2.end(false);
@@ -346,7 +346,7 @@ public final class CardRenderer implements Function3 {
                         // Each default-branch handler is given toggleState as well as the state it
                         // edits. The trailing numbers select which InputTransformer behaviour
                         // applies.
-                        urlHandler = new InputTransformer(primaryState, toggledState, 21);
+                        urlHandler = new InputTransformer((androidx.compose.runtime.MutableState) primaryState, (androidx.compose.runtime.MutableState) toggledState, 21);
                         composer3.updateRememberedValue(urlHandler);
                     }
                     composer3.end(false);
@@ -370,7 +370,7 @@ public final class CardRenderer implements Function3 {
                     composer3.startReplaceableGroup(889127395);
                     Object countHandler = composer3.rememberedValue();
                     if (countHandler == empty) {
-                        countHandler = new InputTransformer(secondaryState, toggledState, 22);
+                        countHandler = new InputTransformer((androidx.compose.runtime.MutableState) secondaryState, (androidx.compose.runtime.MutableState) toggledState, 22);
                         composer3.updateRememberedValue(countHandler);
                     }
                     composer3.end(false);
@@ -385,7 +385,7 @@ public final class CardRenderer implements Function3 {
                     composer3.startReplaceableGroup(889138522);
                     Object actionHandler = composer3.rememberedValue();
                     if (actionHandler == empty) {
-                        actionHandler = new InputTransformer(buttonState, toggledState, 23);
+                        actionHandler = new InputTransformer((androidx.compose.runtime.MutableState) buttonState, (androidx.compose.runtime.MutableState) toggledState, 23);
                         composer3.updateRememberedValue(actionHandler);
                     }
                     composer3.end(false);
@@ -396,7 +396,7 @@ public final class CardRenderer implements Function3 {
                     composer3.startReplaceableGroup(889141636);
                     Object noticeButtonHandler = composer3.rememberedValue();
                     if (noticeButtonHandler == empty) {
-                        noticeButtonHandler = new InputTransformer(buttonState, toggledState, 24);
+                        noticeButtonHandler = new InputTransformer((androidx.compose.runtime.MutableState) buttonState, (androidx.compose.runtime.MutableState) toggledState, 24);
                         composer3.updateRememberedValue(noticeButtonHandler);
                     }
                     composer3.end(false);

@@ -14,7 +14,7 @@ class ApkInstaller(
 ) {
     suspend fun install() {
         val downloaded = runCatching {
-            val downloader = ApkDownloader(release, context, StateSetterCallback(progressState, 14))
+            val downloader = ApkDownloader(release, context, app.activation.StateSetterCallback(progressState as K.d0_2, 14))
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { downloader.download() }
         }
         downloaded.fold(

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import res.ResourceUtils
 import com.meldaren.console.data.net.ApiClient
+import app.release.ui.ReleaseFlows as ReleaseGate
 import com.meldaren.console.data.net.ReleaseView
 import com.meldaren.console.data.net.apiError
 

@@ -3,6 +3,8 @@ package app.release.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.meldaren.console.data.net.ApiClient
+import app.release.ui.ReleaseDialogKt.shownReleases
+import app.release.ui.ReleaseFlows as ReleaseGate
 import com.meldaren.console.data.net.ReleaseView
 
 class UpdatePromptChecker(

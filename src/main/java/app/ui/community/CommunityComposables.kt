@@ -30,7 +30,7 @@ import app.media.ToggleLambda
 import app.media.MultiLambda
 import app.media.RowLambda
 import community.LoadMediaTask
-import community.MaterialGalleryContent
+import app.media.MaterialSection as MaterialGalleryContent
 import app.media.submitCommunityMaterials
 import kotlinx.coroutines.launch
 import app.media.CommunityPageLambda as MaterialPickHandler
@@ -1102,7 +1102,7 @@ abstract class G_2 {
                     }
                     val onRetry = retryActionHolder as j2.a_2
                     composer.r(false)
-                    A3.i_2.p(messageText, null, onRetry, composer, 384, 2)
+                    (@androidx.compose.runtime.Composable { errors.ErrorNotifier.errorMessage(messageText, onRetry = onRetry as () -> Unit) } as (Any?, Int) -> Any?)(composer, 0)
                     composer.r(false)
                 } else if (!(results.value as List<*>).isEmpty()) {
                     composer.Z(377942910)
@@ -1547,7 +1547,7 @@ abstract class G_2 {
                     k2.j_2.l(iconRowHash, composer, iconRowHash, setHash)
                 }
                 K.d_2.W(composer, setModifier, iconRowModifier)
-                n0.c_2.g(iconAsset.value as Long?, false, 80.0f, launchIconPicker, composer, 384, 2)
+                assetIconTile(iconAsset.value as Long?, false, 80.0f, launchIconPicker, composer, 384, 2)
                 val iconHint = U(
                     2131362715, composer,
                     arrayOf<Any?>(res.ResourceUtils.getString(2131362711), res.ResourceUtils.getString(2131362729))
@@ -1731,7 +1731,7 @@ abstract class G_2 {
                 // siteUrl, iconAsset and needsProxy as holders, so later edits reach it without a
                 // rebuild.
                 if (pickChanged != 0 || submitHolder === empty) {
-                    submitHolder = actions.SubmitAction(1, siteName, siteUrl, onPick, iconAsset, needsProxy)
+                    submitHolder = app.announcement.SubmitActionLambda(1, siteName as androidx.compose.runtime.MutableState<*>, siteUrl as androidx.compose.runtime.MutableState<*>, onPick, iconAsset, needsProxy)
                     composer.j0(submitHolder)
                 }
                 val onSubmit = submitHolder as j2.a_2
@@ -2289,7 +2289,7 @@ abstract class G_2 {
                 // slot, matching onDismiss as the first argument of S0.a.
                 S0.a(
                     onDismiss,
-                    S.f_2.b(623298707, community.MaterialSheetActions(onConfirm, selectedIcon, selectedCover, 1), composer),
+                    S.f_2.b(623298707, app.media.DetailContentLambda(onConfirm, selectedIcon, selectedCover, 1), composer),
                     null,
                     S.f_2.b(-1774689131, setters.ButtonContent(onDismiss, 2), composer),
                     null,

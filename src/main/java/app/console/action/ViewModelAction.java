@@ -1,0 +1,32 @@
+package app.console.action;
+
+import app.console.ConsoleViewModel;
+
+/** A routed screen's call into the view model. */
+public final class ViewModelAction implements j2.a_2 {
+   public final int kind;
+   public final ConsoleViewModel viewModel;
+
+   public ViewModelAction(ConsoleViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object e() {
+      switch (this.kind) {
+         // Account screen: sign out.
+         case 7:
+            this.viewModel.logout();
+            return W1.r_2.a;
+         // Settings screen: meaning not known.
+         case 8:
+            return W1.r_2.a;
+         // 0-6, 9: a screen refreshed or changed an app (detail, apps list, stats, brand,
+         // feature, target URL, ticket read): reload the apps and counts.
+         default:
+            this.viewModel.loadApps();
+            return W1.r_2.a;
+      }
+   }
+}
