@@ -124,7 +124,7 @@ public final class AboutCardContent implements Function3 {
                     // A handler is made only when the slot read back is `empty`. Later passes
                     // reuse the earlier object, so it keeps the urlState from the first pass.
                     if (remembered == empty) {
-                        remembered = new SaveNoticeAction2(this.urlState, 24);
+                        remembered = new StateUpdateAction((androidx.compose.runtime.MutableState) this.urlState, 24);
                         composer.j0(remembered);
                     }
                     Function0 onVersionClick = (Function0) remembered;
@@ -195,7 +195,7 @@ public final class AboutCardContent implements Function3 {
                     Object rememberedChange = composer2.P();
                     if (rememberedChange == empty) {
                         // Every edit to the field goes back into urlState through this handler.
-                        rememberedChange = new TextChangeAction(this.urlState, 4);
+                        rememberedChange = new StateSetterCallback(this.urlState, 4);
                         composer2.j0(rememberedChange);
                     }
                     Function1 onUrlChange = (Function1) rememberedChange;
@@ -246,7 +246,7 @@ public final class AboutCardContent implements Function3 {
                     if (rememberedOpen == empty) {
                         // In this mode action holds a MutableState, and the open link's handler is
                         // built on it.
-                        rememberedOpen = new SaveNoticeAction2((MutableState) this.action, 29);
+                        rememberedOpen = new StateUpdateAction((androidx.compose.runtime.MutableState) (MutableState) this.action, 29);
                         composer2.j0(rememberedOpen);
                     }
                     Function0 onOpenClick = (Function0) rememberedOpen;

@@ -182,7 +182,7 @@ public final class ActivationCodeCard implements j2.o_2 {
             ActivationCodeScreenKt.StatusBadge(card.getStatus(), composer, 0);
             composer.r(true);
             composer.r(true);
-            String statusText = ActivationCodeScreenKt.describeStatus(card, composer);
+            String statusText = ActivationCodeScreenKt.describeStatus(card, composer, 0);
             long statusSize = n0.c_2.N(13);
             // Only the "expired" status uses expiredColor. Every other status uses statusColor.
             long statusColor = k2.l_2.a(card.getStatus(), "expired") ? ThemeTokens.expiredColor : ThemeTokens.statusColor;

@@ -47,7 +47,7 @@ public final class ActivationCodeCheck implements j2.a_2 {
         Object obj = this.callback;
         switch (this.caseIndex) {
             case 0:
-                List list = ActivationActions.durationPresets;
+                List list = ActivationCodeScreenKt.durationPresets;
                 K.d0_2 mutableState = this.loadingState;
                 // While loadingState holds true nothing happens, so repeated calls start no second
                 // StatsUpdate. loadingState must hold a non-null Boolean.
@@ -68,14 +68,14 @@ public final class ActivationCodeCheck implements j2.a_2 {
                 // Unlike case 0, cases 1 and above set loadingState without checking it first.
                 mutableState2.setValue(bool);
                 Context context = this.context;
-                B3.A_2.s(coroutineScope, null, 0, new ConfirmAction(this.appView, this.countState, this.nameState, (j2.a_2) obj2, context, (K.d0_2) obj, mutableState2, null), 3);
+                B3.A_2.s(coroutineScope, null, 0, new SetAppVersionAction(this.appView, (androidx.compose.runtime.MutableState) this.countState, (androidx.compose.runtime.MutableState) this.nameState, (j2.a_2) obj2, context, (androidx.compose.runtime.MutableState) (K.d0_2) obj, (androidx.compose.runtime.MutableState) mutableState2), 3);
                 return unit;
             default:
                 Boolean bool2 = Boolean.TRUE;
                 K.d0_2 mutableState3 = this.loadingState;
                 mutableState3.setValue(bool2);
                 Context context2 = this.context;
-                B3.A_2.s(coroutineScope, null, 0, new ImportAction(this.appView, this.countState, this.nameState, mutableState3, (ExpandableMenuState) obj2, context2, (j2.a_2) obj, null), 3);
+                B3.A_2.s(coroutineScope, null, 0, new UpdateAppAction(this.appView, (androidx.compose.runtime.MutableState) this.countState, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) mutableState3, (ExpandableMenuState) obj2, context2, (j2.a_2) obj), 3);
                 return unit;
         }
     }

@@ -440,7 +440,7 @@ fun ActivationCodeScreen(app: AppView, onBack: () -> Unit) {
 }
 
 // 删除前先弹出确认框，确认后批量删除
-private fun showCopyAllItem(
+fun showCopyAllItem(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
     selectionMode: MutableState<Boolean>,
@@ -465,7 +465,7 @@ private fun showCopyAllItem(
 }
 
 // 批量操作：同一时间只允许一个请求，成功后退出多选并刷新
-private fun <T> launchOnce(
+fun <T> launchOnce(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
     context: Context,
@@ -564,7 +564,7 @@ private fun SelectionCheckbox(checked: Boolean, onClick: () -> Unit) {
 }
 
 @Composable
-private fun ActivationCodeActions(
+fun ActivationCodeActions(
     code: ActivationCodeView,
     onDismiss: () -> Unit,
     onCopy: () -> Unit,
@@ -1150,7 +1150,7 @@ private fun StatCard(
 }
 
 @Composable
-private fun StatusBadge(status: String) {
+fun StatusBadge(status: String) {
     // Any status other than "unused" or "active" gets the third label and the secondary color.
     val (text, color) = when (status) {
         "unused" -> stringResource(2131362199) to ColorAccent
@@ -1221,7 +1221,7 @@ suspend fun shareActivationFile(context: Context, fileName: String, content: Str
 }
 
 @Composable
-private fun describeStatus(code: ActivationCodeView): String {
+fun describeStatus(code: ActivationCodeView): String {
     return when {
         // A negative duration means permanent. It is checked before status, so permanent codes
         // never show an expiry.
@@ -1314,6 +1314,8 @@ private fun String?.parseDateTime(): LocalDateTime? =
     this?.let { runCatching { LocalDateTime.parse(it.take(19)) }.getOrNull() }
 
 /** Bumps a counter state by one (a reload or reset key). */
+fun getBooleanState(state: MutableState<Boolean>): Boolean = state.value
+
 fun MutableState<Int>.incrementCounter() {
     value += 1
 }

@@ -68,7 +68,7 @@ public final class ActivationCodeValidator implements j2.a_2 {
         B3.y_2 coroutineScope = this.scope;
         switch (this.mode) {
             case 0: {
-                List presets = ActivationCodeScreenKt.preset_cur;
+                List presets = ActivationCodeScreenKt.durationPresets;
                 String input = (String) codeState.getValue();
                 // keep only letters and digits, upper-cased
                 StringBuilder builder = new StringBuilder();
@@ -127,17 +127,16 @@ public final class ActivationCodeValidator implements j2.a_2 {
                                 (j2.k_2) this.sourceState,
                                 this.requestId,
                                 normalized,
-                                countState,
-                                this.remarkState,
+                                (androidx.compose.runtime.MutableState) countState,
+                                (androidx.compose.runtime.MutableState) this.remarkState,
                                 (String) this.callbackState,
-                                errorState,
-                                submittingState,
-                                null),
+                                (androidx.compose.runtime.MutableState) errorState,
+                                (androidx.compose.runtime.MutableState) submittingState),
                         3);
                 return W1.r_2.a;
             }
             default: {
-                List presets = ActivationCodeScreenKt.preset_cur;
+                List presets = ActivationCodeScreenKt.durationPresets;
                 String message = this.blankMessage;
                 // In mode 1, blankMessage stands when the text passes the D0 check but countState
                 // is null.
@@ -151,15 +150,14 @@ public final class ActivationCodeValidator implements j2.a_2 {
                 submittingState.setValue(Boolean.TRUE);
                 B3.A_2.s(coroutineScope, null, 0, new ImportCodesTask(
                                 this.requestId,
-                                codeState,
-                                countState,
-                                this.remarkState,
-                                (K.d0_2) this.callbackState,
-                                (K.d0_2) this.sourceState,
+                                (androidx.compose.runtime.MutableState) codeState,
+                                (androidx.compose.runtime.MutableState) countState,
+                                (androidx.compose.runtime.MutableState) this.remarkState,
+                                (androidx.compose.runtime.MutableState) (K.d0_2) this.callbackState,
+                                (androidx.compose.runtime.MutableState) (K.d0_2) this.sourceState,
                                 this.sourceText,
-                                errorState,
-                                submittingState,
-                                null),
+                                (androidx.compose.runtime.MutableState) errorState,
+                                (androidx.compose.runtime.MutableState) submittingState),
                         3);
                 return W1.r_2.a;
             }

@@ -208,7 +208,7 @@ public final class ActivationPageContent implements j2.o_2 {
             // The chip row and the action row are both hidden while select mode is on, and the
             // select-all row appears instead. The first test goes through getBooleanState and the
             // second reads the value directly, so both must give the same answer.
-            if (!ActivationCodeScreenKt.getBooleanState(selectModeState)) {
+            if (!ActivationCodeScreenKt.getBooleanState((androidx.compose.runtime.MutableState) selectModeState)) {
                 W.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionGap, 0.0F, 0.0F,
                         13);
                 r.i0_2 chipRowPolicy = r.h0_2.b(new r.g_2(spacing), centerVertically, composer, 6);
@@ -325,7 +325,7 @@ public final class ActivationPageContent implements j2.o_2 {
                     K.d0_2 actionState = (K.d0_2) this.actionStateOrEffectsClick;
                     K.d0_2 currentFilterState = this.filterOrSwitchState;
                     K.d0_2 currentSearchState = searchOrSecondSwitchState;
-                    composer.j0(toggleRemembered = new ActivationCodePageContext(currentPage, context, scope, toggleState,
+                    composer.j0(toggleRemembered = new ActivationCodeCheck(currentPage, context, scope, toggleState,
                             appView, currentFilterState, currentSearchState, actionState));
                 }
                 j2.a_2 onToggleClick = (j2.a_2) toggleRemembered;
@@ -393,7 +393,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 boolean checkboxInputsChanged = composer.h(allChecked) | composer.i(page);
                 Object checkboxRemembered = composer.P();
                 if (checkboxInputsChanged || checkboxRemembered == empty) {
-                    checkboxRemembered = new SelectionAction(0, selection, page, allChecked);
+                    checkboxRemembered = new SelectAllTask(0, selection, page, allChecked);
                     composer.j0(checkboxRemembered);
                 }
                 j2.a_2 onCheckboxClick = (j2.a_2) checkboxRemembered;
@@ -407,7 +407,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 boolean labelInputsChanged = composer.h(allChecked) | composer.i(page);
                 Object labelRemembered = composer.P();
                 if (labelInputsChanged || labelRemembered == empty) {
-                    labelRemembered = new SelectionAction(1, selection, page, allChecked);
+                    labelRemembered = new SelectAllTask(1, selection, page, allChecked);
                     composer.j0(labelRemembered);
                 }
                 j2.a_2 onLabelClick = (j2.a_2) labelRemembered;

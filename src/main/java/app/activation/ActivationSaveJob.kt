@@ -1,5 +1,7 @@
 package app.activation
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.meldaren.console.ui.common.CachedLoad
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -10,18 +12,20 @@ import com.meldaren.console.data.net.DialogButtons
 import com.meldaren.console.data.net.NoticeButton
 import com.meldaren.console.data.net.apiError
 
-private suspend fun activationSaveJob(
-    view: AppView,
-    codeState: MutableState<String>,
-    titleState: MutableState<String>,
-    primaryButtonState: MutableState<NoticeButton>,
-    secondaryButtonState: MutableState<NoticeButton>,
-    featuresHolder: CachedLoad,
-    context: Context,
-    onActivated: () -> Unit,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
-) {
+class ActivationSaveJob(
+    private val view: AppView,
+    private val codeState: MutableState<String>,
+    private val titleState: MutableState<String>,
+    private val primaryButtonState: MutableState<NoticeButton>,
+    private val secondaryButtonState: MutableState<NoticeButton>,
+    private val featuresHolder: CachedLoad,
+    private val context: Context,
+    private val onActivated: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+    private suspend fun run() {
     // Code and title are trimmed before they are sent. Any failure becomes an error message, with
     // the string resource as fallback.
     runCatching {
@@ -39,4 +43,5 @@ private suspend fun activationSaveJob(
     }.onFailure { errorState.value = apiError(it, context.getString(2131362428)) }
     // Cleared after either outcome, so loading never stays on after a failed save.
     loadingState.value = false
+}
 }

@@ -67,7 +67,7 @@ public final class AppMediaTask implements j2.k_2 {
                 this.menuState.setValue(null);
                 HttpClient httpClient = new HttpClient(context, 1);
                 FetchAction fetchAction = new FetchAction(this.appView, (List) this.items, str, null);
-                ActivationActions.launchOnce(this.scope, this.busyState, context, (U.q_2) this.target, this.errorState, this.resultState, httpClient, fetchAction);
+                ActivationCodeScreenKt.launchOnce(this.scope, this.busyState, context, (U.q_2) this.target, this.errorState, this.resultState, httpClient, fetchAction);
                 return unit;
             default:
                 // obj must be a CommunityClickEvent here.

@@ -51,7 +51,7 @@ public final class AppTabsFactory implements Function0 {
                 this.resultState.setValue(invoke);
                 return Unit.INSTANCE;
             default:
-                ActivationCodeScreenKt.showCopyAllItem(this.coroutineScope, (androidx.compose.runtime.MutableState) this.pagerState, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.resultState, this.repository, this.context, this.app, this.items);
+                ActivationCodeScreenKt.showCopyAllItem(this.coroutineScope, (androidx.compose.runtime.MutableState) this.pagerState, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.snapshots.SnapshotStateList) this.repository, this.context, this.app, this.items);
                 return Unit.INSTANCE;
         }
     }

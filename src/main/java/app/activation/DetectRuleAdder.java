@@ -23,7 +23,7 @@ public final class DetectRuleAdder implements j2.a_2 {
         switch (i) {
             case 0:
                 // Writes the negation of getBooleanState's result, then empties the rule list.
-                mutableState.setValue(!ActivationActions.getBooleanState(mutableState));
+                mutableState.setValue(!ActivationCodeScreenKt.getBooleanState((androidx.compose.runtime.MutableState) mutableState));
                 ruleList.clear();
                 return unit;
             default:

@@ -1,22 +1,26 @@
 package app.activation
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.ImportCodesRequest
 import com.meldaren.console.data.net.ImportResult
 import com.meldaren.console.data.net.apiError
 
-suspend fun ImportCodesTask(
-    groupId: Long,
-    importRaw: MutableState<String>,
-    importDuration: MutableState<Int?>,
-    importNote: MutableState<String>,
-    importMode: MutableState<String>,
-    importReport: MutableState<ImportResult?>,
-    fallbackError: String,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>
-) {
+class ImportCodesTask(
+    private val groupId: Long,
+    private val importRaw: MutableState<String>,
+    private val importDuration: MutableState<Int?>,
+    private val importNote: MutableState<String>,
+    private val importMode: MutableState<String>,
+    private val importReport: MutableState<ImportResult?>,
+    private val fallbackError: String,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+    private suspend fun run() {
     val result = runCatching {
         // raw is passed through untrimmed. The !! on duration runs inside runCatching, so a null
         // duration is reported through errorState.
@@ -34,4 +38,5 @@ suspend fun ImportCodesTask(
     result.onSuccess { importReport.value = it }
     result.onFailure { errorState.value = it.apiError(fallbackError) }
     loadingState.value = false
+}
 }

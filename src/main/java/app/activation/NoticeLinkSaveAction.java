@@ -57,7 +57,7 @@ public final class NoticeLinkSaveAction implements j2.a_2 {
         // Saving is set true before the task starts, and only when the stored message is null.
         if (((String) errorMessage.getValue()) == null) {
             this.$saving.setValue(Boolean.TRUE);
-            B3.A_2.s(this.$scope, null, 0, new GenerateCodesTask(this.$onSaved, this.$pageId, pageCount, value, this.$errorState, this.$noticeTitle, errorMessage, this.$saving, null), 3);
+            B3.A_2.s(this.$scope, null, 0, new GenerateCodesTask(this.$onSaved, this.$pageId, pageCount, value, (androidx.compose.runtime.MutableState) this.$errorState, this.$noticeTitle, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) this.$saving), 3);
         }
         return W1.r_2.a;
     }

@@ -96,7 +96,7 @@ public final class NoticeSaveTask extends k2.i_2 implements j2.a_2 {
                     // savedState is set before ActivationSaveJob is handed to the scope, so it is
                     // already true when the job starts.
                     this.savedState.setValue(Boolean.TRUE);
-                    B3.A_2.s(coroutineScope, null, 0, new ActivationSaveJob(this.appView, this.codeState, this.bindState, this.firstButtonState, this.secondButtonState, this.cachedLoad, context, this.onSaved, this.errorState, this.savedState, null), 3);
+                    B3.A_2.s(coroutineScope, null, 0, new ActivationSaveJob(this.appView, (androidx.compose.runtime.MutableState) this.codeState, (androidx.compose.runtime.MutableState) this.bindState, (androidx.compose.runtime.MutableState) this.firstButtonState, (androidx.compose.runtime.MutableState) this.secondButtonState, this.cachedLoad, context, this.onSaved, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.savedState), 3);
                 }
                 return W1.r_2.a;
             }
@@ -123,7 +123,7 @@ public final class NoticeSaveTask extends k2.i_2 implements j2.a_2 {
         // The job starts only when no message was produced.
         if (mutableState.getValue() == null) {
             this.savedState.setValue(Boolean.TRUE);
-            B3.A_2.s(coroutineScope, null, 0, new SavePasswordCoroutine(this.appView, this.firstButtonState, this.codeState, this.bindState, this.secondButtonState, this.cachedLoad, context, this.onSaved, this.errorState, this.savedState, null), 3);
+            B3.A_2.s(coroutineScope, null, 0, new SavePasswordCoroutine(this.appView, (androidx.compose.runtime.MutableState) this.firstButtonState, (androidx.compose.runtime.MutableState) this.codeState, (androidx.compose.runtime.MutableState) this.bindState, (androidx.compose.runtime.MutableState) this.secondButtonState, this.cachedLoad, context, this.onSaved, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.savedState), 3);
         }
         return W1.r_2.a;
     }

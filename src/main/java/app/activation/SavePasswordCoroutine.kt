@@ -1,5 +1,7 @@
 package app.activation
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.meldaren.console.ui.common.CachedLoad
 import com.meldaren.console.R
 import android.content.Context
@@ -10,18 +12,20 @@ import com.meldaren.console.data.net.NoticeButton
 import com.meldaren.console.data.net.PasswordConfig
 import com.meldaren.console.data.net.apiError
 
-suspend fun savePasswordCoroutine(
-    view: AppView,
-    passwordState: MutableState<String>,
-    confirmState: MutableState<String>,
-    newPasswordState: MutableState<String>,
-    buttonState: MutableState<NoticeButton>,
-    callbacks: CachedLoad,
-    context: Context,
-    onDone: () -> Unit,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
-) = kotlin.runCatching {
+class SavePasswordCoroutine(
+    private val view: AppView,
+    private val passwordState: MutableState<String>,
+    private val confirmState: MutableState<String>,
+    private val newPasswordState: MutableState<String>,
+    private val buttonState: MutableState<NoticeButton>,
+    private val callbacks: CachedLoad,
+    private val context: Context,
+    private val onDone: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+    private suspend fun run() { kotlin.runCatching {
     // All three fields are trimmed before sending, and any exception is captured and shown through
     // errorState.
     ApiClient.service.savePassword(
@@ -44,4 +48,6 @@ suspend fun savePasswordCoroutine(
     // This runs on both success and failure, after the callback and onDone, so loading always
     // ends.
     loadingState.value = false
+}
+}
 }

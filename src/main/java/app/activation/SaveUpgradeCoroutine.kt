@@ -1,5 +1,7 @@
 package app.activation
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.meldaren.console.ui.common.CachedLoad
 import com.meldaren.console.R
 import android.content.Context
@@ -11,23 +13,25 @@ import com.meldaren.console.data.net.UpgradeButtons
 import com.meldaren.console.data.net.UpgradeConfig
 import com.meldaren.console.data.net.apiError
 
-suspend fun saveUpgradeCoroutine(
-    view: AppView,
-    tags: List<String>,
-    versionCode: Int?,
-    versionName: String,
-    titleState: MutableState<String>,
-    contentState: MutableState<String>,
-    urlState: MutableState<String>,
-    buttonState: MutableState<Boolean>,
-    primaryButtonState: MutableState<NoticeButton>,
-    secondaryButtonState: MutableState<NoticeButton>,
-    callbacks: CachedLoad,
-    context: Context,
-    onDone: () -> Unit,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
-) = kotlin.runCatching {
+class SaveUpgradeCoroutine(
+    private val view: AppView,
+    private val tags: List<String>,
+    private val versionCode: Int?,
+    private val versionName: String,
+    private val titleState: MutableState<String>,
+    private val contentState: MutableState<String>,
+    private val urlState: MutableState<String>,
+    private val buttonState: MutableState<Boolean>,
+    private val primaryButtonState: MutableState<NoticeButton>,
+    private val secondaryButtonState: MutableState<NoticeButton>,
+    private val callbacks: CachedLoad,
+    private val context: Context,
+    private val onDone: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+    private suspend fun run() { kotlin.runCatching {
     ApiClient.service.saveUpgrade(
         view.id,
         UpgradeConfig(
@@ -55,4 +59,6 @@ suspend fun saveUpgradeCoroutine(
 }.also {
     // This runs on both success and failure, so loading always ends.
     loadingState.value = false
+}
+}
 }

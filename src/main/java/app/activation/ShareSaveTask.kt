@@ -1,5 +1,7 @@
 package app.activation
 
+import kotlinx.coroutines.CoroutineScope
+
 import F.F_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -12,22 +14,24 @@ import com.meldaren.console.data.net.NoticeButton
 import com.meldaren.console.data.net.ShareConfig
 import com.meldaren.console.data.net.apiError
 
-suspend fun ShareSaveTask(
-    view: AppView,
-    shareLevel: Int?,
-    titleState: MutableState<String>,
-    contentState: MutableState<String>,
-    linkState: MutableState<String>,
-    imageState: MutableState<String>,
-    tagState: MutableState<String>,
-    button1State: MutableState<NoticeButton>,
-    button2State: MutableState<NoticeButton>,
-    viewCallbackState: F_2,
-    context: Context,
-    onSaved: () -> Unit,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>
-) {
+class ShareSaveTask(
+    private val view: AppView,
+    private val shareLevel: Int?,
+    private val titleState: MutableState<String>,
+    private val contentState: MutableState<String>,
+    private val linkState: MutableState<String>,
+    private val imageState: MutableState<String>,
+    private val tagState: MutableState<String>,
+    private val button1State: MutableState<NoticeButton>,
+    private val button2State: MutableState<NoticeButton>,
+    private val viewCallbackState: F_2,
+    private val context: Context,
+    private val onSaved: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+    private suspend fun run() {
     // The !! on shareLevel sits inside runCatching, so a null level is reported through errorState
     // with the save-failed text instead of crashing.
     val result = runCatching {
@@ -60,4 +64,5 @@ suspend fun ShareSaveTask(
     result.onFailure { error -> errorState.value = error.apiError(context.getString(R.string.save_failed)) }
     // The loading flag is cleared on both success and failure.
     loadingState.value = false
+}
 }

@@ -35,7 +35,7 @@ public final /* synthetic */ class ToggleFlagAction implements Function0 {
                 break;
             case 2:
                 MutableState mutableState = this.flagState;
-                mutableState.setValue(Boolean.valueOf(!ConsoleCardContent.isTrue(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!ConsoleCardContent.readBoolean((runtime.MutableState) mutableState)));
                 // The toggle also clears resetState, so both change in one invoke.
                 this.resetState.setValue(null);
                 break;

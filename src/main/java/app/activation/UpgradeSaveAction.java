@@ -133,7 +133,7 @@ public final class UpgradeSaveAction extends FunctionReferenceImpl implements Fu
                     String text = ((NoticeButton) ((Pair) obj2).getSecond()).getText();
                     // Buttons with null or blank text are skipped. The first (update) button is
                     // also skipped while the skip flag is set.
-                    if (text != null && !A3.h_2.D0(text) && (!ConsoleCardContent.isTrue(this.skipUpdateButtonState) || i6 != 0)) {
+                    if (text != null && !A3.h_2.D0(text) && (!ConsoleCardContent.readBoolean((runtime.MutableState) this.skipUpdateButtonState) || i6 != 0)) {
                         arrayList2.add(obj2);
                     }
                     i6 = i7;
@@ -181,7 +181,7 @@ public final class UpgradeSaveAction extends FunctionReferenceImpl implements Fu
             // errorState.
             this.savingState.setValue(Boolean.TRUE);
             // The filtered URL list is sent, not the raw state value.
-            B3.A_2.s(this.scope, null, 0, new SaveUpgradeCoroutine(this.appView, urls, this.versionCode, versionName, this.primaryUrlState, this.fallbackUrlState, this.resultState, this.skipUpdateButtonState, this.updateButtonState, this.downloadButtonState, this.cachedLoad, this.context, this.onSaved, this.errorState, this.savingState, null), 3);
+            B3.A_2.s(this.scope, null, 0, new SaveUpgradeCoroutine(this.appView, urls, this.versionCode, versionName, this.primaryUrlState, this.fallbackUrlState, this.resultState, this.skipUpdateButtonState, this.updateButtonState, this.downloadButtonState, this.cachedLoad, this.context, this.onSaved, this.errorState, this.savingState), 3);
         }
         return Unit.INSTANCE;
     }

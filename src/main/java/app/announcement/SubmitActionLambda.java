@@ -66,7 +66,7 @@ public final class SubmitActionLambda implements Function0 {
                 error.setValue(null);
                 AnnouncementView announcement = (AnnouncementView) this.onConfirm;
                 Function0 callback = (Function0) this.contentState;
-                ReadAnnouncementTask task = new ReadAnnouncementTask(announcement, callback, loading, error, null);
+                ReadAnnouncementJob task = new ReadAnnouncementJob(announcement, callback, loading, error);
                 A_2.s((CoroutineScope) this.action, null, 0, task, 3);
                 break;
             }
@@ -74,8 +74,8 @@ public final class SubmitActionLambda implements Function0 {
                 // Title and content pass through StringsKt.T0 before the event is built. time and
                 // flag are read as Long and Boolean and may be null. The event kind is always
                 // "custom".
-                String title = StringsKt.T0((String) this.titleState.getValue()).toString();
-                String content = StringsKt.T0((String) this.submitErrorState.getValue()).toString();
+                String title = A3.h_2.T0((String) this.titleState.getValue()).toString();
+                String content = A3.h_2.T0((String) this.submitErrorState.getValue()).toString();
                 Long time = (Long) ((MutableState) this.onConfirm).getValue();
                 Boolean flag = (Boolean) ((MutableState) this.contentState).getValue();
                 PickedSite event = new PickedSite(title, null, content, null, null, null, "custom", null, time, null, flag);
@@ -91,8 +91,8 @@ public final class SubmitActionLambda implements Function0 {
                 if (booleanState) {
                     // The name is the part that P0 returns for "@". When D0 is true for it, a
                     // fixed label replaces it.
-                    String prefix = StringsKt.P0((String) state.getValue(), "@");
-                    String name = StringsKt.D0(prefix) ? "\u521b\u4f5c\u8005" : prefix;
+                    String prefix = A3.h_2.P0((String) state.getValue(), "@");
+                    String name = A3.h_2.D0(prefix) ? "\u521b\u4f5c\u8005" : prefix;
                     String value = (String) state.getValue();
                     String value2 = (String) state2.getValue();
                     ((Function3) this.action).invoke(name, value, value2);

@@ -66,7 +66,7 @@ public final class AttachmentManager {
                 // already counts it.
                 AttachmentItem item = new AttachmentItem(pick);
                 items.add(item);
-                A_2.s(scope, null, 0, new UploadAttachmentJob(context, pick, item, null), 3);
+                A_2.s(scope, null, 0, new UploadAttachmentJob(context, pick, item), 3);
                 continue;
             }
             messages.invoke(msg);

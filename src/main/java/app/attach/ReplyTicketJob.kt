@@ -1,5 +1,7 @@
 package app.attach
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.meldaren.console.R
@@ -9,14 +11,16 @@ import com.meldaren.console.data.net.TicketDetail
 import errors.ErrorNotifier
 import res.ResourceUtils
 
-suspend fun replyTicketJob(
-    ticketId: Long,
-    attachmentManager: AttachmentManager,
-    replyState: MutableState<String>,
-    ticketDetailState: MutableState<TicketDetail?>,
-    context: Context,
-    replySendingState: MutableState<Boolean>,
-) {
+class ReplyTicketJob(
+    private val ticketId: Long,
+    private val attachmentManager: AttachmentManager,
+    private val replyState: MutableState<String>,
+    private val ticketDetailState: MutableState<TicketDetail?>,
+    private val context: Context,
+    private val replySendingState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+    private suspend fun run() {
     runCatching {
         ApiClient.service.replyTicket(
             ticketId,
@@ -36,4 +40,5 @@ suspend fun replyTicketJob(
     }
     // Cleared on both paths so the send controls are never left disabled.
     replySendingState.value = false
+}
 }

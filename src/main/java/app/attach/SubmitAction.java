@@ -52,7 +52,7 @@ public final class SubmitAction implements Function0 {
             } else {
                 // The submitting flag is set before the reply job is handed to the scope.
                 submittingState.setValue(Boolean.TRUE);
-                A_2.s(scope, null, 0, new ReplyTicketJob(maxSize, picker, nameState, errorState, context, submittingState, null), 3);
+                A_2.s(scope, null, 0, new ReplyTicketJob(maxSize, picker, (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) errorState, context, (androidx.compose.runtime.MutableState) submittingState), 3);
             }
         }
         return Unit.INSTANCE;

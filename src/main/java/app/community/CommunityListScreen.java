@@ -94,7 +94,7 @@ public final class CommunityListScreen implements Function1 {
         ConsolePageContent headerContent = new ConsolePageContent(2, pageState, headerState, communityState, coroutineScope, lazyListState);
         LazyListScope.item(lazyListScope, "head", new ComposableLambda(628313559, headerContent, true), 2);
         List categories = CommunityScreenKt.categories;
-        CommunityList communityList = (CommunityList) communityState.getValue();
+        CommunityListState communityList = (CommunityListState) communityState.getValue();
         // The error row shows only while no list has loaded and an error message is set. A later
         // successful load hides it even if the message stays set.
         if(communityList == null) {

@@ -54,7 +54,7 @@ public final class CommunityLoadCoroutine extends c2.i_2 implements j2.n_2 {
    public final Object invokeSuspend(Object result) {
       b2.a_2 suspended = b2.a_2.COROUTINE_SUSPENDED;
       E.U0(result);
-      List entries = CommunityScreenKt.entries;
+      List entries = CommunityScreenKt.categories;
       // The upload starts only when loggedIn holds true. A null value would throw
       // NullPointerException on unboxing.
       if ((Boolean)this.loggedIn.getValue()) {

@@ -10,7 +10,7 @@ import G.h1_2;
 import I1.D0_2;
 import I1.S_2;
 import I1.T_2;
-import I1.d1_2;
+import app.media.AppCardUi;
 
 import K.Y_2;
 import K.Z0_2;
@@ -179,7 +179,7 @@ public abstract class CommunityScreenKt {
         // The scope keeps the caller's original changed and defaultMask, not the computed dirty.
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new c_2(title, value, onValueChange, placeholder, enabled, changed, defaultMask);
+            scope.d = new CommunityScreenLambda(title, value, onValueChange, placeholder, enabled, changed, defaultMask);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class CommunityScreenKt {
             K.d_2.W(composer, setModifier, materialized);
             // Shifting left by 3 moves onBack from slot two to slot three, its position in this
             // call.
-            d1_2.f(G_2.T(2131362035, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
+            AppCardUi.navigableRow(G_2.T(2131362035, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -348,7 +348,7 @@ public abstract class CommunityScreenKt {
                 k2.j_2.l(contentKey, composer, contentKey, setCompositeKey);
             }
             K.d_2.W(composer, setModifier, contentMaterialized);
-            d1_2.w(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
                     S.f_2.b(-1905776823, new D1.d_2(2, current), composer), composer, 3078, 6);
             String note = G_2.T(2131362048, composer);
             long noteSize = n0.c_2.N(12);
@@ -359,7 +359,7 @@ public abstract class CommunityScreenKt {
                     null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
             W.q_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float gap = 10;
-            d1_2.w(androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
                     S.f_2.b(-2007540814, new I1.f_2(4, current, materials, false), composer), composer, 3078, 6);
             composer.Z(-1219785425);
             // Fixed order: carousel, hero, rail. Each kind string must equal
@@ -370,7 +370,7 @@ public abstract class CommunityScreenKt {
                     new W1.p_2(MediaSpec.COVER_RAIL, "rail", current.getCoverRailAssetId())})) {
                 MediaSpec spec = (MediaSpec) slot.i;
                 List slotMaterials = findMaterialsOfKind(materials, (String) slot.j, (Long) slot.k);
-                d1_2.w(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                         0.0F, 12, 0.0F, 0.0F, 13), 0, null, S.f_2.b(-1835000498, new I1.f_2(5, spec, slotMaterials, false), composer),
                         composer, 3078, 6);
             }
@@ -416,7 +416,7 @@ public abstract class CommunityScreenKt {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D1.r_2(site, onBack, onAppend, changed, 8);
+            scope.d = new CommunityScreenRestart(site, onBack, onAppend, changed, 8);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class CommunityScreenKt {
         if (matching.isEmpty()) {
             // The synthesized entry gets id 0L and the slot's kind. With a null assetId the
             // fallback is null.
-            MaterialView fallback = assetId != null ? new MaterialView(0L, kind, assetId.longValue(), 0, 8, null) : null;
+            MaterialView fallback = assetId != null ? new MaterialView(0L, kind, assetId.longValue(), 0) : null;
             matching = X1.s_2.V(fallback);
         }
         return matching;
@@ -580,7 +580,7 @@ public abstract class CommunityScreenKt {
             if (nearEndHolder == empty) {
                 // Derived once from listState; that stays valid because listState is remembered
                 // for the whole screen.
-                nearEndHolder = K.d_2.F(new b_2(0, listState));
+                nearEndHolder = K.d_2.F(new ScrollStateProbe(0, listState));
                 composer.j0(nearEndHolder);
             }
             Z0_2 nearEnd = (Z0_2) nearEndHolder;
@@ -589,10 +589,10 @@ public abstract class CommunityScreenKt {
             // getClass() throws a NullPointerException here if the derived value were null, before
             // any effect is scheduled.
             atEnd.getClass();
-            a_2 page = (a_2) pageState.getValue();
+            CommunityListState page = (CommunityListState) pageState.getValue();
             List items;
             Integer itemCount;
-            if (page != null && (items = page.a) != null) {
+            if (page != null && (items = page.items) != null) {
                 itemCount = items.size();
             } else {
                 itemCount = null;
@@ -601,7 +601,7 @@ public abstract class CommunityScreenKt {
             boolean moreInputsChanged = composer.g(pageState) | composer.g(loadingMore) | composer.g(pageKey) | composer.i(coroutineScope) | composer.g(searchQuery) | composer.g(selectedCategory) | composer.i(context);
             Object loadMoreHolder = composer.P();
             if (moreInputsChanged || loadMoreHolder == empty) {
-                loadMoreHolder = new j_2(nearEnd, pageKey, (G3.d_2) coroutineScope, pageState, loadingMore, searchQuery, selectedCategory, context, null);
+                loadMoreHolder = new CommunityLoadCoroutine(nearEnd, pageKey, (G3.d_2) coroutineScope, pageState, loadingMore, searchQuery, selectedCategory, context, null);
                 composer.j0(loadMoreHolder);
             }
             j2.n_2 loadMoreEffect = (j2.n_2) loadMoreHolder;
@@ -634,7 +634,7 @@ public abstract class CommunityScreenKt {
                 k2.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
-            d1_2.f(G_2.T(2131362076, composer), onMenu, null, null, S.f_2.b(-858234985, new F1.d_2(onContribute, 3), composer), composer,
+            AppCardUi.navigableRow(G_2.T(2131362076, composer), onMenu, null, null, S.f_2.b(-858234985, new F1.d_2(onContribute, 3), composer), composer,
                     dirty << 3 & 0x70 | 0x6000, 12);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             composer.Z(431209387);
@@ -655,7 +655,7 @@ public abstract class CommunityScreenKt {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D1.r_2(onMenu, onContribute, onOpen, changed, 7);
+            scope.d = new CommunityScreenRestart(onMenu, onContribute, onOpen, changed, 7);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class CommunityScreenKt {
             boolean focusChanged = composer.h(windowFocused) | composer.i(focusManager);
             Object focusEffectHolder = composer.P();
             if (focusChanged || focusEffectHolder == empty) {
-                focusEffectHolder = new r_2(windowFocused, focusManager, null);
+                focusEffectHolder = new FlushEffect(windowFocused, focusManager, null);
                 composer.j0(focusEffectHolder);
             }
             j2.n_2 focusEffect = (j2.n_2) focusEffectHolder;
@@ -720,7 +720,7 @@ public abstract class CommunityScreenKt {
             boolean iconPickChanged = composer.i(focusManager) | composer.g(pickIcon);
             Object iconClickHolder = composer.P();
             if (iconPickChanged || iconClickHolder == empty) {
-                iconClickHolder = new d_2(focusManager, pickIcon, 0);
+                iconClickHolder = new ActionChain(focusManager, pickIcon, 0);
                 composer.j0(iconClickHolder);
             }
             j2.a_2 onIconClick = (j2.a_2) iconClickHolder;
@@ -777,7 +777,7 @@ public abstract class CommunityScreenKt {
             boolean carouselPickChanged = composer.i(focusManager) | composer.g(pickCarousel);
             Object carouselClickHolder = composer.P();
             if (carouselPickChanged || carouselClickHolder == empty) {
-                carouselClickHolder = new d_2(focusManager, pickCarousel, 1);
+                carouselClickHolder = new ActionChain(focusManager, pickCarousel, 1);
                 composer.j0(carouselClickHolder);
             }
             j2.a_2 onCarouselClick = (j2.a_2) carouselClickHolder;
@@ -786,7 +786,7 @@ public abstract class CommunityScreenKt {
             boolean heroPickChanged = composer.i(focusManager) | composer.g(pickHero);
             Object heroClickHolder = composer.P();
             if (heroPickChanged || heroClickHolder == empty) {
-                heroClickHolder = new d_2(focusManager, pickHero, 2);
+                heroClickHolder = new ActionChain(focusManager, pickHero, 2);
                 composer.j0(heroClickHolder);
             }
             j2.a_2 onHeroClick = (j2.a_2) heroClickHolder;
@@ -795,7 +795,7 @@ public abstract class CommunityScreenKt {
             boolean railPickChanged = composer.i(focusManager) | composer.g(pickRail);
             Object railClickHolder = composer.P();
             if (railPickChanged || railClickHolder == empty) {
-                railClickHolder = new d_2(focusManager, pickRail, 3);
+                railClickHolder = new ActionChain(focusManager, pickRail, 3);
                 composer.j0(railClickHolder);
             }
             j2.a_2 onRailClick = (j2.a_2) railClickHolder;
@@ -989,7 +989,7 @@ public abstract class CommunityScreenKt {
             }
             String title = A.m_2.c(composer, titleGroup, titleRes, composer, false);
             // Shifting left by 6 moves onBack from slot one to slot three.
-            d1_2.f(title, null, onBack, null, null, composer, dirty << 6 & 0x380, 26);
+            AppCardUi.navigableRow(title, null, onBack, null, null, composer, dirty << 6 & 0x380, 26);
             W.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.j(U0.i_2.R(fillMaxSize, U0.i_2.O(composer)), 16);
             r.v_2 contentPolicy = r.u_2.a(top, start, composer, 0);
             int contentKey = composer.P;
@@ -1011,17 +1011,17 @@ public abstract class CommunityScreenKt {
                 k2.j_2.l(contentKey, composer, contentKey, setCompositeKey);
             }
             K.d_2.W(composer, setModifier, contentMaterialized);
-            d1_2.w(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null, A_2.b, composer, 3078, 6);
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null, (functions.Function3) CommunityCategoryStyles.hotTab, composer, 3078, 6);
             float spacing = 14;
-            d1_2.w(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), 0, null,
-                    S.f_2.b(-1708857803, new u_2(pending, approvedSite, existing, siteUrl, lookingUp, siteName, focusManager, siteSummary, siteFlag, siteNote), composer),
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), 0, null,
+                    S.f_2.b(-1708857803, new SiteCardContent(pending, approvedSite, existing, (androidx.compose.runtime.MutableState) siteUrl, (androidx.compose.runtime.MutableState) lookingUp, (androidx.compose.runtime.MutableState) siteName, focusManager, (androidx.compose.runtime.MutableState) siteSummary, (androidx.compose.runtime.MutableState) siteFlag, (androidx.compose.runtime.MutableState) siteNote), composer),
                     composer, 3078, 6);
-            d1_2.w(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
                     spacing, 0.0F, 0.0F, 13), 0, null, S.f_2.b(1698071956, new H1.k_2(existing, onIconClick, iconAsset), composer), composer,
                     3078, 6);
-            d1_2.w(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
                     spacing, 0.0F, 0.0F, 13), 0, null,
-                    S.f_2.b(810034419, new v_2(existing, onCarouselClick, onHeroClick, onRailClick, carouselAsset, heroAsset, railAsset), composer), composer, 3078, 6);
+                    S.f_2.b(810034419, new MediaCarouselSection(existing, onCarouselClick, onHeroClick, onRailClick, (runtime.MutableState) carouselAsset, (runtime.MutableState) heroAsset, (runtime.MutableState) railAsset), composer), composer, 3078, 6);
             composer.Z(-2061927481);
             // Shown only for a new site, and only once the URL field is non-empty. An empty URL is
             // reported through the missing list instead.
@@ -1059,7 +1059,7 @@ public abstract class CommunityScreenKt {
             boolean submitInputsChanged = composer.h(canSubmit) | composer.i(coroutineScope) | composer.i(approvedSite) | composer.i(context);
             Object submitHolder = composer.P();
             if (submitInputsChanged || submitHolder == empty) {
-                composer.j0(submitHolder = new e_2(canSubmit, coroutineScope, submitting, approvedSite, iconAsset, carouselAsset, heroAsset, railAsset, siteName,
+                composer.j0(submitHolder = new CommunityLoadEffect(canSubmit, coroutineScope, submitting, approvedSite, iconAsset, carouselAsset, heroAsset, railAsset, siteName,
                         siteUrl, siteFlag, siteSummary, siteNote, submitResult, context));
             }
             j2.a_2 onSubmit = (j2.a_2) submitHolder;
@@ -1111,14 +1111,14 @@ public abstract class CommunityScreenKt {
             if (result != null) {
                 boolean succeeded = result;
                 long dialogColor = U1.b_2.b;
-                S0.a(onDone, S.f_2.b(901938990, new F1.d_2(onDone, 4), composer), null, null, null, A_2.d,
+                S0.a(onDone, S.f_2.b(901938990, new F1.d_2(onDone, 4), composer), null, null, null, CommunityCategoryStyles.followTab,
                         S.f_2.b(1011756787, new D(1, siteName, succeeded), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         dirty >> 3 & 0xe | 0x1b0030, 0, 16028);
             }
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D1.r_2(onBack, onDone, defaultCollectionId, changed);
+            scope.d = new CommunityScreenRestart(onBack, onDone, defaultCollectionId, changed);
         }
     }
 
@@ -1370,9 +1370,9 @@ public abstract class CommunityScreenKt {
      * so 20 of 20 loaded stops here, while 20 of 45 lets one more request start.
      */
     public static final void startUpload(String category, G3.d_2 scope, d0_2 selectedStore, d0_2 publishing, d0_2 publishError, d0_2 publishProgress, Context context) {
-        a_2 page = (a_2) selectedStore.getValue();
+        CommunityListState page = (CommunityListState) selectedStore.getValue();
         // Nothing to do without a page, while a request runs, or once everything is loaded
-        if (page == null || ((Boolean) publishing.getValue()).booleanValue() || page.a.size() >= page.b) {
+        if (page == null || ((Boolean) publishing.getValue()).booleanValue() || page.items.size() >= page.total) {
             return;
         }
         // The flag is raised before the launch, so a second call during the same request returns

@@ -29,7 +29,7 @@ import com.meldaren.console.data.net.CommunitySiteView;
 
 import graphics.Shapes;
 
-import outline.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import draw.ClipKt;
 
@@ -79,15 +79,15 @@ public final class CommunitySiteItem extends Lambda implements Function4 {
 
     public final List sites;
 
-    public final CommunityList communityList;
+    public final CommunityListState communityList;
 
     public final Function1 onSiteClick;
 
-    public CommunitySiteItem(List sites, CommunityList communityList, Function1 onSiteClick) {
+    public CommunitySiteItem(List sites, CommunityListState communityList, Function1 onSiteClick) {
+        super(4);
         this.sites = sites;
         this.communityList = communityList;
         this.onSiteClick = onSiteClick;
-        super(4);
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class CommunitySiteItem extends Lambda implements Function4 {
                 ReusableHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, setModifier, rowMaterialized);
-            AppCardUi.siteIcon(view.getName(), view.getColor(), 42, view.getIconAssetId(), composer, 384);
+            AppCardUi.appIcon(view.getName(), view.getColor(), 42, view.getIconAssetId(), (runtime.ComposerImpl) composer, 384);
             // A weight of 1 makes the text column take all the space left between the icon and the
             // trailing glyph.
             Modifier textModifier = PaddingKt.symmetricPadding(RowScope.weight(modifier, 1.0F), 12, 0.0F, 2);
@@ -247,7 +247,7 @@ public final class CommunitySiteItem extends Lambda implements Function4 {
             ComposerKt.set(composer, setModifier, textMaterialized);
             String name = view.getName();
             long nameSize = ComposeUiKt.intToTextUnit(16);
-            FontWeight titleWeight = FontWeight.titleWeight;
+            FontWeight titleWeight = FontWeight.SemiBold;
             MaterialText.text(name, null, ThemeTokens.textPrimary, nameSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131026);
             String url = view.getUrl();

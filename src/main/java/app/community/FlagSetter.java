@@ -1,6 +1,5 @@
 package app.community;
 
-import cache.CacheStore;
 
 import runtime.MutableState;
 
@@ -16,14 +15,14 @@ import java.util.List;
  */
 public final class FlagSetter implements Function0 {
     public final int mode;
-    public final CacheStore store;
+    public final b0.g_2 store;
     public final MutableState flagState;
 
-    public FlagSetter(CacheStore cacheStore, MutableState mutableState, int mode) {
+    public FlagSetter(b0.g_2 cacheStore, MutableState mutableState, int mode) {
+        super();
         this.mode = mode;
         this.store = cacheStore;
         this.flagState = mutableState;
-        super();
     }
 
     // Flushes the cache store, then sets the flag: mode 0 sets it, any other mode clears it
@@ -31,14 +30,14 @@ public final class FlagSetter implements Function0 {
     public final Object invoke() {
         switch(this.mode) {
             case 0: {
-                CacheStore.flush(this.store);
+                b0.g_2.a(this.store);
                 List categories = CommunityScreenKt.categories;
                 // The flag holds a Boolean. Both branches write it only after calling flush.
                 this.flagState.setValue(Boolean.valueOf(true));
                 return Unit.INSTANCE;
             }
             default: {
-                CacheStore.flush(this.store);
+                b0.g_2.a(this.store);
                 List categories = CommunityScreenKt.categories;
                 this.flagState.setValue(Boolean.valueOf(false));
                 return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.community;
 
 import stdlib.CoroutinesKt;
 
-import cache.CacheStore;
 
 import coroutines.CoroutineScope;
 
@@ -18,12 +17,12 @@ import core.Unit;
 
 // Flushes the cache store when enabled
 public final class FlushEffect extends ContinuationImpl implements Function2 {
-    public final CacheStore store;
+    public final b0.g_2 store;
     public final boolean enabled;
-    public FlushEffect(boolean enabled, CacheStore store, Continuation continuation) {
+    public FlushEffect(boolean enabled, b0.g_2 store, Continuation continuation) {
+        super(2, continuation);
         this.enabled=enabled;
         this.store=store;
-        super(2, continuation);
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class FlushEffect extends ContinuationImpl implements Function2 {
         // The body never suspends, so a run completes at once with Unit. If enabled is false, it
         // does nothing.
         if(this.enabled) {
-            CacheStore.flush(this.store);
+            b0.g_2.a(this.store);
         }
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class MediaCarouselSection implements Function3 {
             }
             composer.end(false);
             // The MediaSlot call order sets the on-screen order of the three slots.
-            CommunityScreenKt.MediaSlot(MediaSpec.COVER_CAROUSEL, carouselValue, this.onPickCarousel, (Function0)carouselReset, composer, 3078);
+            CommunityScreenKt.MediaSlot(MediaSpec.COVER_CAROUSEL, carouselValue, (j2.a_2) this.onPickCarousel, (j2.a_2)carouselReset, (K.r_2) composer, 3078);
             MutableState heroId = this.heroId;
             Long heroValue = (Long)heroId.getValue();
             composer.startReplaceGroup(392708243);
@@ -107,7 +107,7 @@ public final class MediaCarouselSection implements Function3 {
                 composer.updateRememberedValue(heroReset);
             }
             composer.end(false);
-            CommunityScreenKt.MediaSlot(MediaSpec.COVER_HERO, heroValue, this.onPickHero, (Function0)heroReset, composer, 3078);
+            CommunityScreenKt.MediaSlot(MediaSpec.COVER_HERO, heroValue, (j2.a_2) this.onPickHero, (j2.a_2)heroReset, (K.r_2) composer, 3078);
             MutableState railId = this.railId;
             Long railValue = (Long)railId.getValue();
             composer.startReplaceGroup(392710931);
@@ -117,7 +117,7 @@ public final class MediaCarouselSection implements Function3 {
                 composer.updateRememberedValue(railReset);
             }
             composer.end(false);
-            CommunityScreenKt.MediaSlot(MediaSpec.COVER_RAIL, railValue, this.onPickRail, (Function0)railReset, composer, 3078);
+            CommunityScreenKt.MediaSlot(MediaSpec.COVER_RAIL, railValue, (j2.a_2) this.onPickRail, (j2.a_2)railReset, (K.r_2) composer, 3078);
         }
         return Unit.INSTANCE;
     }

@@ -395,7 +395,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                             runtime.ComposerHelpers.updateValue(composer, setModifier, rowMaterialized);
                             // The logo is drawn at size 34 from the view's name, theme color and
                             // logo asset id.
-                            AppCardUi.appLogo(view.getName(), view.getThemeColor(), 34, view.getLogoAssetId(), composer, 384);
+                            AppCardUi.appIcon(view.getName(), view.getThemeColor(), 34, view.getLogoAssetId(), (runtime.ComposerImpl) composer, 384);
                             ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion,
                                     spacing, 0.0F, 0.0F, 0.0F, 14);
                             // The mode badge is boxed at the top start, 10 units after the logo.
@@ -420,7 +420,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                                 jvminternal.ReusableHelper.updateSlot(boxKey, composer, boxKey, rowReuseUpdater);
                             }
                             runtime.ComposerHelpers.updateValue(composer, setModifier, boxMaterialized);
-                            AppCardUi.modeBadge(view.getMode(), composer, 0);
+                            AppCardUi.modeChip(view.getMode(), (runtime.ComposerImpl) composer, 0);
                             // Closes the badge box node before the name text is added to the row.
                             composer.endGroup(true);
                             String name = view.getName();

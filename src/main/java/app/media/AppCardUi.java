@@ -168,7 +168,7 @@ public abstract class AppCardUi {
             // The fallback is remembered under a fixed key and captures themeColor, size and name.
             // It serves as mediaImage's fallback, and it is called directly when there is no logo
             // asset.
-            ComposableLambda fallback = ComposableLambdas.rememberComposableLambda(-1586346761, new AppIconLambda(themeColor, size, name), composer);
+            ComposableLambda fallback = ComposableLambdas.rememberComposableLambda(-1586346761, new LogoHeader(themeColor, size, name), composer);
             // A null asset id skips media loading and draws the fallback straight away.
             if (logoAssetId != null) {
                 composer.startReplaceGroup(-2109927297);
@@ -186,10 +186,10 @@ public abstract class AppCardUi {
             // exactly one group to keep the groups balanced.
             composer.end(false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns are triggered with the original changed bits, not the computed dirty value.
-            scope.block = new AppIconRestart(name, themeColor, size, logoAssetId, changed);
+            scope.d = new AppIconRestart(name, themeColor, size, logoAssetId, changed);
         }
     }
 
@@ -519,10 +519,10 @@ public abstract class AppCardUi {
             composer.end(true);
             showDivider = true;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives upgrade after the null default has been substituted.
-            scope.block = new AppCardLambda(app, showReleaseBadge, upgrade, showDivider, onClick, changed, defaults);
+            scope.d = new AppCardLambda(app, showReleaseBadge, upgrade, showDivider, onClick, changed, defaults);
         }
     }
 
@@ -553,9 +553,9 @@ public abstract class AppCardUi {
                     7), 4), accent, textSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131024);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringActionLambda(text, onClick, changed, 0);
+            scope.d = new StringActionLambda(text, onClick, changed, 0);
         }
     }
 
@@ -589,9 +589,9 @@ public abstract class AppCardUi {
             }
             composer.end(false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderFunction(changed, 4, status);
+            scope.d = new RenderFunction(changed, 4, status);
         }
     }
 
@@ -664,9 +664,9 @@ public abstract class AppCardUi {
             trailingContent.invoke(composer, dirty >> 3 & 0xe);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ForwardingInvoker(title, trailingContent, changed, defaults);
+            scope.d = new ForwardingInvoker(title, trailingContent, changed, defaults);
         }
     }
 
@@ -833,9 +833,9 @@ public abstract class AppCardUi {
             composer.end(true);
             extraValue = null;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaLambda(title, menuClick, backClick, extraValue, trailingContent, changed, defaults);
+            scope.d = new MediaLambda(title, menuClick, backClick, extraValue, trailingContent, changed, defaults);
         }
     }
 
@@ -1000,9 +1000,9 @@ public abstract class AppCardUi {
             composer.end(true);
             chevron = false;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MaterialCardLambda(icon, iconBg, iconTint, title, sub, chevron, warningText, onClick, changed, defaults);
+            scope.d = new MaterialCardLambda(icon, iconBg, iconTint, title, sub, chevron, warningText, onClick, changed, defaults);
         }
     }
 
@@ -1139,9 +1139,9 @@ public abstract class AppCardUi {
             toggleSwitch(checked, loading, onToggle, composer, dirtyAll >> 15 & 0x3fe, 0);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipLambda(icon, iconBg, iconTint, title, sub, checked, loading, onToggle, changed);
+            scope.d = new ChipLambda(icon, iconBg, iconTint, title, sub, checked, loading, onToggle, changed);
         }
     }
 
@@ -1243,9 +1243,9 @@ public abstract class AppCardUi {
             // This closes the knob's replace group and then both nodes, innermost first.
             GroupHelpers.endGroups(composer, false, true, true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagLambda(checked, loading, onToggle, changed, defaults);
+            scope.d = new FlagLambda(checked, loading, onToggle, changed, defaults);
         }
     }
 
@@ -1302,9 +1302,9 @@ public abstract class AppCardUi {
             // end(true) closes the button node opened above. The symbol is its only child.
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringActionLambda(symbol, onClick, changed, 1);
+            scope.d = new StringActionLambda(symbol, onClick, changed, 1);
         }
     }
 
@@ -1354,9 +1354,9 @@ public abstract class AppCardUi {
             Surface.surface(modifier, cardShape, surface, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1966463999, new HeaderTextContent(tint, label, iconName, iconLoading, tail, null), composer), composer,
                     dirtyAll >> 9 & 0xe | 0xc00000, 56);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledCardRestart(label, tail, tint, modifier, iconName, iconLoading, actionValue, changed);
+            scope.d = new ItemRowLambda(label, tail, tint, (W.q_2) modifier, iconName, iconLoading, actionValue, changed);
         }
     }
 
@@ -1420,9 +1420,9 @@ public abstract class AppCardUi {
             Surface.surface(cardModifier, cardShape, surfaceAlt, 0L, 0.0F, 0.0F, new BorderStroke(1, new SolidColor(outline)),
                     ComposableLambdas.rememberComposableLambda(1505316415, new ConsoleContent(name, logoColor, logoAssetId, pkg, logoAssetValue, refreshValue, 1), composer), composer, 12582918, 56);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppHeaderLambda(name, pkg, logoColor, logoAssetValue, refreshValue, logoAssetId, changed, defaults);
+            scope.d = new AppHeaderLambda(name, pkg, logoColor, logoAssetValue, refreshValue, logoAssetId, changed, defaults);
         }
     }
 
@@ -1475,9 +1475,9 @@ public abstract class AppCardUi {
             MaterialText.text(text, PaddingKt.paddingSymmetric(RowScopeWeight.weight(ModifierCompanion.INSTANCE, weight), 6, 10), color, textSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll >> 3 & 0xe | 0xc00 | dirtyAll & 0x380, 0, 131056);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SizedLambda(text, color, weight, changed, defaults);
+            scope.d = new SizedLambda(text, color, weight, changed, defaults);
         }
     }
 
@@ -1506,9 +1506,9 @@ public abstract class AppCardUi {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll >> 3 & 0xe | 0xc00, 0, 131056);
             weight = 1.0F;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelLambda(text, weight, changed);
+            scope.d = new LabelLambda(text, weight, changed);
         }
     }
 
@@ -1570,9 +1570,9 @@ public abstract class AppCardUi {
                     composer, 199680, 0, 131026);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderFunction(changed, 2, mode);
+            scope.d = new RenderFunction(changed, 2, mode);
         }
     }
 
@@ -1629,9 +1629,9 @@ public abstract class AppCardUi {
                     composer, dirty & 0xe | 0x30c00 | dirty & 0x380, 0, 131026);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeLambda(bg, text, fg, changed);
+            scope.d = new TimeLambda(bg, text, fg, changed);
         }
     }
 
@@ -1658,9 +1658,9 @@ public abstract class AppCardUi {
             BoxMeasure.emptyBox(ClickableKt.background(ClipModifiers.clip(PaddingKt.paddingAll(ClickableKt.background(clipped,
                     surface, rectangle), (float) 1.5), circle), Palette.danger, rectangle), composer, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndicatorLambda(modifier, changed, defaults, 1);
+            scope.d = new SectionLambda2((W.q_2) modifier, changed, defaults, 1);
         }
     }
 
@@ -1825,9 +1825,9 @@ public abstract class AppCardUi {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(level, deadline, changes, changed, 6);
+            scope.d = new ComposeContentLambda(level, deadline, changes, changed, 6);
         }
     }
 
@@ -1854,9 +1854,9 @@ public abstract class AppCardUi {
             MaterialText.text(text, PaddingKt.paddingDefault(ModifierCompanion.INSTANCE, 2, 20, 0.0F, 8, 4), mutedColor, textSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131056);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderFunction(changed, 1, text);
+            scope.d = new RenderFunction(changed, 1, text);
         }
     }
 
@@ -1988,9 +1988,9 @@ public abstract class AppCardUi {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SegmentedTabsLambda(tabs, selected, onSelect, changed, 1);
+            scope.d = new SegmentedTabsLambda(tabs, selected, onSelect, changed, 1);
         }
     }
 
@@ -2029,9 +2029,9 @@ public abstract class AppCardUi {
             long foreground = ((Color) colors.second).value;
             tagLabel((String) colors.third, background, foreground, composer, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderFunction(changed, 3, status);
+            scope.d = new RenderFunction(changed, 3, status);
         }
     }
 
@@ -2080,9 +2080,9 @@ public abstract class AppCardUi {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeLambda(changed, show);
+            scope.d = new ModeLambda(changed, show);
         }
     }
 
@@ -2136,9 +2136,9 @@ public abstract class AppCardUi {
             Surface.surface(cardModifier, cardShape, surface, 0L, 0.0F, 0.0F, new BorderStroke(1, new SolidColor(outline)),
                     ComposableLambdas.rememberComposableLambda(255702914, new ClickableCardContent(padding, content), composer), composer, 12582912, 56);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableCardRestart(modifier, padding, click, content, changed, defaults);
+            scope.d = new BlockLambda(modifier, padding, click, content, changed, defaults);
         }
     }
 
@@ -2303,9 +2303,9 @@ public abstract class AppCardUi {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        K.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateRestart(title, hint, label, action, changed, defaults);
+            scope.d = new TitleLambda(title, hint, label, action, changed, defaults);
         }
     }
 

@@ -41,7 +41,7 @@ public final class BlockLambda implements Function2 {
         // Sets bit 0 of the captured changed mask before passing it on, so the restarted call does
         // not skip. defaults goes through unchanged.
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        AppCardUi.clickableCard(this.modifier, this.value, (functions.Function0) this.onClick, this.content, composer, changedFlags, this.defaults);
+        AppCardUi.clickableCard(this.modifier, this.value, (functions.Function0) this.onClick, (functions.Function3) this.content, (runtime.ComposerImpl) composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TitleLambda implements Function2 {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         Function0 function0 = this.onAction;
         int i = this.defaults;
-        AppCardUi.emptyStateCard(this.title, this.message, this.actionLabel, function0, composer, updateChangedFlags, i);
+        AppCardUi.emptyStateCard(this.title, this.message, this.actionLabel, (functions.Function0) function0, (runtime.ComposerImpl) composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

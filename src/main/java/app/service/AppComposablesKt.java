@@ -52,7 +52,7 @@ import app.activation.ApkFileStore;
 import app.activation.ApkInstallTask;
 import app.activation.ApkInstallTaskRunner;
 import app.activation.BuildCard;
-import app.activation.BuildListLambda;
+import app.activation.ComposableUpdateWrapper;
 import app.activation.ListBuildsTask;
 import app.activation.ScreenContent;
 import app.activation.ToggleLaunch;
@@ -1110,7 +1110,7 @@ public abstract class AppComposablesKt {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
-            AppCardUi.TopBar(G_2.T(2131361820, composer), onMenu, null, null, null, composer, dirty << 3 & 0x70, 28);
+            AppCardUi.navigableRow(G_2.T(2131361820, composer), onMenu, null, null, null, composer, dirty << 3 & 0x70, 28);
             ErrorNotifier.LoadContent(load, null, (kotlin.jvm.functions.Function3) S.f_2.b(856555620, new AnnouncementContent((K.MutableState) selected, 2), composer), composer, 384);
             // The column is closed before the dialog, so AnnouncementRow is composed outside the
             // column's node.
@@ -1439,13 +1439,13 @@ public abstract class AppComposablesKt {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
-            AppCardUi.TopBar(G_2.T(2131362230, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
+            AppCardUi.navigableRow(G_2.T(2131362230, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
             ErrorNotifier.LoadContent(load, null, (kotlin.jvm.functions.Function3) S.f_2.b(1271279804, new BuildCard(app, 0), composer), composer, 384);
             composer.r(true);
         }
         v0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BuildListLambda(app, onBack, changed, 1);
+            scopeUpdate.d = new ComposableUpdateWrapper(app, onBack, changed, 1);
         }
     }
 
@@ -1634,7 +1634,7 @@ public abstract class AppComposablesKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(composer, setModifier, materialized);
-            AppCardUi.TopBar(G_2.T(2131362766, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
+            AppCardUi.navigableRow(G_2.T(2131362766, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
             q_2 scrolled = U0.i_2.R(fillMax, U0.i_2.O(composer));
             float horizontalPadding = 16;
             q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, horizontalPadding, 0.0F, 2);
@@ -1660,11 +1660,11 @@ public abstract class AppComposablesKt {
             K.d_2.W(composer, setModifier, innerMaterialized);
             q_2 introWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float smallGap = 12;
-            AppCardUi.SectionCard(androidx.compose.foundation.layout.a_2.n(introWidth, 0.0F, smallGap, 0.0F, 0.0F, 13), 0, null, FormHeaders.serverSettingsIntro, composer, 3078,
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(introWidth, 0.0F, smallGap, 0.0F, 0.0F, 13), 0, null, FormHeaders.serverSettingsIntro, composer, 3078,
                     6);
             q_2 serverWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float cardGap = 14;
-            AppCardUi.SectionCard(androidx.compose.foundation.layout.a_2.n(serverWidth, 0.0F, cardGap, 0.0F, 0.0F, 13), 0, null,
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(serverWidth, 0.0F, cardGap, 0.0F, 0.0F, 13), 0, null,
                     S.f_2.b(2009090081, new SettingsCardContent(serverAddress, errorMessage, probeResults, 0), composer), composer, 3078, 6);
             if (((List) probeResults.getValue()).isEmpty()) {
                 composer.Z(-1037446885);
@@ -1717,13 +1717,13 @@ public abstract class AppComposablesKt {
                         throw null;
                     }
                     String option = (String) item;
-                    AppCardUi.SectionCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                    AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                             0.0F, cardGap, 0.0F, 0.0F, 13), 0, null, S.f_2.b(-564480338, new DetectRuleContent(index, option, fieldValues, errorMessage), composer),
                             composer, 3078, 6);
                     index = nextIndex;
                 }
                 composer.r(false);
-                AppCardUi.SectionCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                         0.0F, cardGap, 0.0F, 0.0F, 13), 0, null,
                         S.f_2.b(-1685712108, new SettingsCardContent(primaryInput, errorMessage, secondaryInput, 1), composer), composer, 3078, 6);
                 String error = (String) errorMessage.getValue();
@@ -2027,9 +2027,9 @@ public abstract class AppComposablesKt {
                         (Uri) apkUri.getValue() != null ? G_2.T(2131362423, composer) : null}), " \u00b7 ", null, null, null, 62);
                 composer.r(false);
             } else if (!k2.l_2.a(status, "failed")) {
-                // Statuses listed in AppCardUi.inProgressStatuses share one label. Any other
+                // Statuses listed in AppCardUi.IN_PROGRESS_STATUSES share one label. Any other
                 // status is shown exactly as received.
-                if (AppCardUi.inProgressStatuses.contains(status)) {
+                if (AppCardUi.IN_PROGRESS_STATUSES.contains(status)) {
                     statusText = A.m_2.c(composer, 278445088, 2131362227, composer, false);
                 } else {
                     composer.Z(278447256);
@@ -2142,7 +2142,7 @@ public abstract class AppComposablesKt {
             }
             j2.k_2 onSelect = (j2.k_2) rememberedCallback;
             composer.r(false);
-            AppCardUi.SegmentedPicker(labels, selectedIndex, onSelect, composer, 0);
+            AppCardUi.segmentedTabs(labels, selectedIndex, onSelect, composer, 0);
             String hint = G_2.T(2131362697, composer);
             long hintColor = ThemeTokens.textMuted;
             long hintSize = n0.c_2.M(12.5);
@@ -2340,7 +2340,7 @@ public abstract class AppComposablesKt {
             }
             j2.a_2 back = (j2.a_2) rememberedBack;
             composer.r(false);
-            AppCardUi.TopBar(title, null, back, null, null, composer, 0, 26);
+            AppCardUi.navigableRow(title, null, back, null, null, composer, 0, 26);
             composer.Z(722937852);
             if ((Boolean) loading.getValue()) {
                 ErrorNotifier.LoadingIndicator(null, composer, 0, 1);
@@ -2373,9 +2373,9 @@ public abstract class AppComposablesKt {
                         k2.j_2.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     K.d_2.W(composer, setModifier, innerMaterialized);
-                    AppCardUi.SectionCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                    AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                             0.0F, 12, 0.0F, 0.0F, 13), 0, null, FormHeaders.buildSettingsIntro, composer, 3078, 6);
-                    AppCardUi.SectionCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                    AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                             0.0F, 14, 0.0F, 0.0F, 13), 0, null, S.f_2.b(1712397154, new AnnouncementContent((K.MutableState) savedNames, 0), composer), composer, 3078,
                             6);
                     String editLabel = G_2.T(2131362759, composer);
@@ -2417,18 +2417,18 @@ public abstract class AppComposablesKt {
                     K.d_2.W(composer, setModifier, innerMaterialized);
                     q_2 introWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                     float smallGap = 12;
-                    AppCardUi.SectionCard(androidx.compose.foundation.layout.a_2.n(introWidth, 0.0F, smallGap, 0.0F, 0.0F, 13), 0, null,
+                    AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(introWidth, 0.0F, smallGap, 0.0F, 0.0F, 13), 0, null,
                             S.f_2.b(-1891618933, new AnnouncementContent((K.MutableState) savedNames, 1), composer), composer, 3078, 6);
                     composer.Z(1836902890);
                     Iterator iterator = T1.i_2.b0(0, 3).iterator();
                     while (((p2.c_2) iterator).k) {
                         int row = ((p2.c_2) iterator).b();
-                        AppCardUi.SectionCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base,
+                        AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base,
                                 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), 0, null,
                                 S.f_2.b(1377566963, new SettingsRowLambda(row, customFlags, labels, inputs, errorMessage), composer), composer, 3078, 6);
                     }
                     composer.r(false);
-                    AppCardUi.SectionCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                    AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                             0.0F, 14, 0.0F, 0.0F, 13), 0, null,
                             S.f_2.b(-1165011468, new CustomFieldCardContent(note, errorMessage, 0), composer), composer, 3078, 6);
                     String error = (String) errorMessage.getValue();

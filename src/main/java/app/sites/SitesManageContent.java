@@ -97,7 +97,7 @@ public final class SitesManageContent implements Function2 {
                 k2.j_2.l(columnKey, composer, columnKey, setColumnKey);
             }
             K.d_2.W(composer, v0.j_2.d, columnModifier);
-            AppCardUi.header(0, composer, this.arg);
+            AppCardUi.conditionalSpacer(0, composer, this.arg);
             // Each Z(key) is closed by an r(false) placed outside the conditional, so the group
             // stays balanced whether or not the loop or the message emits anything.
             composer.Z(1871896067);

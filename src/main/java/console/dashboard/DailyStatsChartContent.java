@@ -10,16 +10,14 @@ import app.composable.LambdaFactory;
 
 import app.console.ui5.ConsoleComposables;
 
-import app.layout.CardColumnScope;
+import layouts.ColumnScope;
 
-import app.lists.SingletonLists;
 
-import app.res.Strings;
+import app.ui.community.CommunityComposables;
 
 import app.runtime.LoadingCounter;
 import app.runtime.UiComposer;
 
-import app.strings.StringOps;
 
 import app.util.Action3;
 
@@ -52,7 +50,7 @@ public final class DailyStatsChartContent implements Action3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        CardColumnScope scope = (CardColumnScope) o;
+        ColumnScope scope = (ColumnScope) o;
         UiComposer composer = (UiComposer) o1;
         int changed = ((Number) o2).intValue();
         switch (variant) {
@@ -66,10 +64,10 @@ public final class DailyStatsChartContent implements Action3 {
                     LoadingCounter state;
                     // The tabs in the header read and write the same rangeState that picks the
                     // grouping below.
-                    ConsoleComposables.cardHeader(Strings.resource(2131362092, composer), LambdaFactory.composableLambda(-678261443, new DashTabsContent(0, state = this.rangeState), composer), composer, 48, 0);
+                    ConsoleComposables.cardHeader(CommunityComposables.stringResource(2131362092, composer), LambdaFactory.composableLambda(-678261443, new DashTabsContent(0, state = this.rangeState), composer), composer, 48, 0);
                     // Range 0 gives one point per day and range 1 gives one point per chunk. Any
                     // other value collapses the whole period into a single point.
-                    int range = state.getValue();
+                    int range = (Integer) state.getValue();
                     List stats = this.dayStats;
                     List points;
                     // In this variant, empty stats give an empty chart for every range. That guard
@@ -81,8 +79,8 @@ public final class DailyStatsChartContent implements Action3 {
                         long total = 0L;
                         if (range != 1) {
                             // The whole period as one point: summed new users, peak DAU.
-                            String label = StringOps.clip(((DayStat) ListOps.first(stats)).getDate(), 5) + "~"
-                                    + StringOps.clip(((DayStat) ListOps.last(stats)).getDate(), 5);
+                            String label = kotlin.text.StringsKt.takeLast(((DayStat) ListOps.first(stats)).getDate(), 5) + "~"
+                                    + kotlin.text.StringsKt.takeLast(((DayStat) ListOps.last(stats)).getDate(), 5);
                             Iterator iterator = stats.iterator();
                             while (iterator.hasNext()) {
                                 total += ((DayStat) iterator.next()).getNewUsers();
@@ -104,14 +102,14 @@ public final class DailyStatsChartContent implements Action3 {
                             }
                             // For example, three days with new users 3, 5 and 2 and DAU 10, 7 and
                             // 12 give (label, 10, 12).
-                            points = SingletonLists.of(new Triple(label, newUsers, maxDau));
+                            points = java.util.Collections.singletonList(new Triple(label, newUsers, maxDau));
                         } else {
                             // One point per chunk of days: summed new users, peak DAU.
                             Iterable chunks = ListOps.chunked(stats, 2);
                             ArrayList chunkPoints = new ArrayList<>(Sizes.sizeOrDefault(chunks));
                             for (List chunk : (Iterable<List>) chunks) {
                                 // Each chunk is labelled by the date of its first day only.
-                                String label = StringOps.clip(((DayStat) ListOps.first(chunk)).getDate(), 5);
+                                String label = kotlin.text.StringsKt.takeLast(((DayStat) ListOps.first(chunk)).getDate(), 5);
                                 Iterator iterator = chunk.iterator();
                                 long chunkTotal = 0L;
                                 while (iterator.hasNext()) {
@@ -142,7 +140,7 @@ public final class DailyStatsChartContent implements Action3 {
                         for (DayStat stat : (List<DayStat>) stats) {
                             // Daily points keep each day's own values. Empty stats simply give an
                             // empty list.
-                            dailyPoints.add(new Triple(StringOps.clip(stat.getDate(), 5), Long.valueOf(stat.getNewUsers()),
+                            dailyPoints.add(new Triple(kotlin.text.StringsKt.takeLast(stat.getDate(), 5), Long.valueOf(stat.getNewUsers()),
                                     Long.valueOf(stat.getDau())));
                         }
                     }
@@ -173,8 +171,8 @@ public final class DailyStatsChartContent implements Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     LoadingCounter state;
-                    ConsoleComposables.cardHeader(Strings.resource(2131362878, composer), LambdaFactory.composableLambda(779698615, new DashTabsContent(1, state = this.rangeState), composer), composer, 48, 0);
-                    int range = state.getValue();
+                    ConsoleComposables.cardHeader(CommunityComposables.stringResource(2131362878, composer), LambdaFactory.composableLambda(779698615, new DashTabsContent(1, state = this.rangeState), composer), composer, 48, 0);
+                    int range = (Integer) state.getValue();
                     List stats = this.dayStats;
                     List points;
                     // Unlike variant 0, only the whole-period branch checks for empty stats here.
@@ -188,8 +186,8 @@ public final class DailyStatsChartContent implements Action3 {
                                 points = EmptyLists.INSTANCE;
                             } else {
                                 // The whole period as one point: summed new users, peak DAU.
-                                String label = StringOps.clip(((DayStat) ListOps.first(stats)).getDate(), 5) + "~"
-                                        + StringOps.clip(((DayStat) ListOps.last(stats)).getDate(), 5);
+                                String label = kotlin.text.StringsKt.takeLast(((DayStat) ListOps.first(stats)).getDate(), 5) + "~"
+                                        + kotlin.text.StringsKt.takeLast(((DayStat) ListOps.last(stats)).getDate(), 5);
                                 Iterator iterator = stats.iterator();
                                 while (iterator.hasNext()) {
                                     total += ((DayStat) iterator.next()).getNewUsers();
@@ -208,14 +206,14 @@ public final class DailyStatsChartContent implements Action3 {
                                 }
                                 // One point labelled with the first and last dates. It carries
                                 // summed new users and peak DAU.
-                                points = SingletonLists.of(new Triple(label, newUsers, maxDau));
+                                points = java.util.Collections.singletonList(new Triple(label, newUsers, maxDau));
                             }
                         } else {
                             // One point per chunk of days: summed new users, peak DAU.
                             Iterable chunks = ListOps.chunked(stats, 2);
                             ArrayList chunkPoints = new ArrayList<>(Sizes.sizeOrDefault(chunks));
                             for (List chunk : (Iterable<List>) chunks) {
-                                String label = StringOps.clip(((DayStat) ListOps.first(chunk)).getDate(), 5);
+                                String label = kotlin.text.StringsKt.takeLast(((DayStat) ListOps.first(chunk)).getDate(), 5);
                                 Iterator iterator = chunk.iterator();
                                 long chunkTotal = 0L;
                                 while (iterator.hasNext()) {
@@ -242,7 +240,7 @@ public final class DailyStatsChartContent implements Action3 {
                         points = dailyPoints;
                         // Each day becomes its own point with its own new-user and DAU values.
                         for (DayStat stat : (List<DayStat>) stats) {
-                            dailyPoints.add(new Triple(StringOps.clip(stat.getDate(), 5), Long.valueOf(stat.getNewUsers()),
+                            dailyPoints.add(new Triple(kotlin.text.StringsKt.takeLast(stat.getDate(), 5), Long.valueOf(stat.getNewUsers()),
                                     Long.valueOf(stat.getDau())));
                         }
                     }

@@ -5,8 +5,9 @@ import app.collections.Lists;
 import app.console.lambdas.StateUpdateLambda;
 
 import app.console.ui5.ConsoleComposables;
+import app.media.AppCardUi;
 
-import app.res.Strings;
+import app.ui.community.CommunityComposables;
 
 import app.runtime.LoadingCounter;
 import app.runtime.Remembered;
@@ -46,9 +47,9 @@ public final class DashTabsContent implements Action2 {
                 } else {
                     // The label order must match the range values held in rangeState. The chart
                     // treats 0 as daily, 1 as chunked, and others as the whole period.
-                    List labels = Lists.of(new String[]{Strings.resource(2131362885, composer), Strings.resource(2131362887, composer), Strings.resource(2131362886, composer)});
+                    List labels = Lists.of(new String[]{CommunityComposables.stringResource(2131362885, composer), CommunityComposables.stringResource(2131362887, composer), CommunityComposables.stringResource(2131362886, composer)});
                     LoadingCounter state = this.rangeState;
-                    int selected = state.getValue();
+                    int selected = (Integer) state.getValue();
                     // The selection callback is kept in its own group. It is built only when the
                     // remembered slot is empty, and rangeState is not compared.
                     composer.startGroup(892345512);
@@ -61,16 +62,16 @@ public final class DashTabsContent implements Action2 {
                     // This closes the group opened above before segmentedTabs runs, so the
                     // remembered slot stays in a fixed place.
                     composer.end(false);
-                    ConsoleComposables.segmentedTabs(labels, selected, onSelect, composer, 384);
+                    AppCardUi.segmentedTabs(labels, selected, onSelect, (runtime.ComposerImpl) composer, 384);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List labels = Lists.of(new String[]{Strings.resource(2131362885, composer), Strings.resource(2131362887, composer), Strings.resource(2131362886, composer)});
+                    List labels = Lists.of(new String[]{CommunityComposables.stringResource(2131362885, composer), CommunityComposables.stringResource(2131362887, composer), CommunityComposables.stringResource(2131362886, composer)});
                     LoadingCounter state = this.rangeState;
-                    int selected = state.getValue();
+                    int selected = (Integer) state.getValue();
                     composer.startGroup(-1992056961);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Remembered.EMPTY) {
@@ -79,7 +80,7 @@ public final class DashTabsContent implements Action2 {
                     }
                     Action1 onSelect = (Action1) remembered;
                     composer.end(false);
-                    ConsoleComposables.segmentedTabs(labels, selected, onSelect, composer, 384);
+                    AppCardUi.segmentedTabs(labels, selected, onSelect, (runtime.ComposerImpl) composer, 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -22,6 +22,7 @@ import app.console.lambdas.BriefComparator;
 import app.console.ConsoleUiState;
 
 import app.console.ui5.ConsoleComposables;
+import app.media.AppCardUi;
 import app.console.ui.MenuItemContent;
 
 import app.foundation.ListScrollState;
@@ -29,7 +30,7 @@ import app.foundation.ListScrollState;
 import app.internal.KeyHashHelper;
 
 import app.layout.Arrangements;
-import app.layout.CardColumnScope;
+import layouts.ColumnScope;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 
@@ -41,7 +42,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 
-import app.res.Strings;
+import app.ui.community.CommunityComposables;
 
 import app.runtime.LocalsMap;
 import app.runtime.NodeApplier;
@@ -106,7 +107,7 @@ public final class DashboardContent implements Action3 {
         switch (variant) {
             case 0:
                 {
-                    CardColumnScope scope = (CardColumnScope) o;
+                    ColumnScope scope = (ColumnScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$WxCard");
@@ -114,7 +115,7 @@ public final class DashboardContent implements Action3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ConsoleComposables.cardHeader(Strings.resource(2131362087, composer), LambdaFactory.composableLambda(1449762150, new ActionContent((Action0) extra, 5), composer), composer, 48, 0);
+                        ConsoleComposables.cardHeader(CommunityComposables.stringResource(2131362087, composer), LambdaFactory.composableLambda(1449762150, new ActionContent((Action0) extra, 5), composer), composer, 48, 0);
                         Iterable briefs = (List) items;
                         int capacity = MapSizes.capacity(Sizes.sizeOrDefault(briefs));
                         // The map is presized from the brief count, never below 16 entries.
@@ -137,7 +138,7 @@ public final class DashboardContent implements Action3 {
                         // With no live apps, a short message is shown in place of rows.
                         if (sortedApps.isEmpty()) {
                             composer.startGroup(854318714);
-                            String message = Strings.resource(2131362086, composer);
+                            String message = CommunityComposables.stringResource(2131362086, composer);
                             long fontSize = ChartComposables.sp(12.5);
                             long color = Palette.subtleText;
                             TextComposables.text(message, PaddingKt.padding(BaseModifier.INSTANCE, 0.0F, 12, 1), color, fontSize, null, null,
@@ -149,9 +150,9 @@ public final class DashboardContent implements Action3 {
                             for (AppView view : (List<AppView>) ListOps.take(sortedApps, 5)) {
                                 AppStatsBrief brief = (AppStatsBrief) briefsById.get(view.getId());
                                 // An app without a brief shows an em dash instead of a DAU count.
-                                String dauText = brief != null ? ConsoleComposables.formatCount(brief.getDau()) : "\u2014";
-                                String label = Strings.resource(2131362089, composer);
-                                Pair stat = new Pair(dauText, label);
+                                String dauText = brief != null ? AppCardUi.formatCount(brief.getDau()) : "\u2014";
+                                String label = CommunityComposables.stringResource(2131362089, composer);
+                                tuples.Pair stat = new tuples.Pair(dauText, label);
                                 composer.startGroup(892394957);
                                 Action1 onClick = callback;
                                 // The non-short-circuit | always evaluates both changed calls. The
@@ -167,7 +168,7 @@ public final class DashboardContent implements Action3 {
                                 // The remembered group is closed before appRow, so each row keeps
                                 // its slot layout.
                                 composer.end(false);
-                                ConsoleComposables.appRow(view, false, stat, false, click, composer, 48, 8);
+                                AppCardUi.AppCard(view, false, stat, false, click, (runtime.ComposerImpl) composer, 48, 8);
                             }
                             // This closes the group opened for the non-empty list.
                             composer.end(false);
@@ -177,7 +178,7 @@ public final class DashboardContent implements Action3 {
                 }
             case 1:
                 {
-                    CardColumnScope scope = (CardColumnScope) o;
+                    ColumnScope scope = (ColumnScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -251,7 +252,7 @@ public final class DashboardContent implements Action3 {
                             KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.update(composer, NodeSetters.setModifier, materialized);
-                        EmptyState.hint(Strings.resource(2131362692, composer), composer, 0);
+                        EmptyState.hint(CommunityComposables.stringResource(2131362692, composer), composer, 0);
                     } else {
                         composer.startGroup(-660423718);
                         BaseModifier base = BaseModifier.INSTANCE;

@@ -4,7 +4,7 @@ import E0.TextStyle;
 
 import G.MaterialText;
 
-import I1.AppCardUi;
+import app.media.AppCardUi;
 
 import K.Applier;
 import K.Composer;
@@ -14,8 +14,8 @@ import K.ComposerHelpers;
 import K.CompositionLocalMap;
 import K.MutableState;
 
-import L1.ActivationCodeScreenKt;
-import L1.StateSetterCallback;
+import app.activation.ActivationCodeScreenKt;
+import app.activation.StateSetterCallback;
 
 import com.meldaren.console.data.net.AnnouncementView;
 
@@ -254,7 +254,7 @@ public final class AnnouncementContent implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer3.endGroup(false);
-                        AppCardUi.clickableCard(itemModifier, 0, onClick, ComposableLambdas.composableLambda(1158114451, new AnnouncementItem(1, view), composer3), composer3, 3078, 2);
+                        AppCardUi.clickableCard(itemModifier, 0, onClick, ComposableLambdas.composableLambda(1158114451, new WxCardContent(1, view), composer3), composer3, 3078, 2);
                     }
                     composer3.endGroup(false);
                     // Extra space below the last card so it does not end flush with the scroll
@@ -280,7 +280,7 @@ public final class AnnouncementContent implements Function3 {
                         MaterialText.text(CommunityComposables.stringResource(2131362185, composer4), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     } else {
                         composer4.startGroup(-134004293);
-                        ActivationCodeScreenKt.Divider(0, composer4);
+                        FormFields.smallSpinner(composer4, 0);
                     }
                     composer4.endGroup(false);
                 } else {
@@ -299,7 +299,7 @@ public final class AnnouncementContent implements Function3 {
                         MaterialText.text(CommunityComposables.stringResource(2131362152, composer5), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     } else {
                         composer5.startGroup(-701227914);
-                        ActivationCodeScreenKt.Divider(0, composer5);
+                        FormFields.smallSpinner(composer5, 0);
                     }
                     composer5.endGroup(false);
                 } else {
@@ -318,7 +318,7 @@ public final class AnnouncementContent implements Function3 {
                         MaterialText.text(CommunityComposables.stringResource(2131362152, composer6), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     } else {
                         composer6.startGroup(675645978);
-                        ActivationCodeScreenKt.Divider(0, composer6);
+                        FormFields.smallSpinner(composer6, 0);
                     }
                     composer6.endGroup(false);
                 } else {
@@ -337,7 +337,7 @@ public final class AnnouncementContent implements Function3 {
                         MaterialText.text(CommunityComposables.stringResource(2131362155, composer7), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     } else {
                         composer7.startGroup(1245111370);
-                        ActivationCodeScreenKt.Divider(0, composer7);
+                        FormFields.smallSpinner(composer7, 0);
                     }
                     composer7.endGroup(false);
                 } else {

@@ -1,13 +1,13 @@
 package app.console.ui;
 
-import A3.ErrorNotifier;
-import C1.ConsoleUiState;
+import errors.ErrorNotifier;
+import app.console.ConsoleUiState;
 import com.meldaren.console.ui.common.CachedLoad;
 import app.console.ui2.CreateScreen2Kt;
-import I1.ChatUiKt;
+import app.media.AppCardUi;
 import app.media.CommunityCardStyle;
 import app.media.ConfigModel;
-import J1.CommunityScreenKt;
+import app.community.CommunityScreenKt;
 import K.ComposerImpl;
 import S.ComposableLambdaImpl;
 import S3.AppComposablesKt;
@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements Function2 {
             case 1:
                 num.intValue();
                 int updateChangedFlags2 = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                CreateScreen2Kt.CreateScreen2((Function0) this.tertiary, (Function2) this.primary, (Function1) this.secondary, composer, updateChangedFlags2);
+                CreateScreen2Kt.CreateScreen2((Function0) this.tertiary, (functions.Function3) this.primary, (Function1) this.secondary, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function2 {
             case 6:
                 num.intValue();
                 int updateChangedFlags7 = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                ChatUiKt.ChatMessageItem((String) this.primary, (String) this.tertiary, (String) this.secondary, composer, updateChangedFlags7);
+                AppCardUi.changeNotice((String) this.primary, (String) this.tertiary, (String) this.secondary, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();

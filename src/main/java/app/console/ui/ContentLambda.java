@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                     Function1 function1 = (Function1) nextSlot5;
                     composer5.endGroup(false);
                     String stringResource2 = CommunityComposables.stringResource(2131362178, composer5);
-                    CardComposables.inputField(stringResource, str, function1, stringResource2, null, false, 0, 0, null, composer5, 384, 496);
+                    FormFields.inputField(stringResource, str, function1, stringResource2, null, false, 0, 0, null, composer5, 384, 496);
                 }
                 return unit;
             case 5:

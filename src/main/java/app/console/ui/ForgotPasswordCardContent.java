@@ -105,7 +105,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     // Closes the group opened just above. Every startGroup must be matched by an
                     // end, or the composer's group structure goes out of step.
                     composer.end(false);
-                    CardComposables.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362796, composer), null, false, 0, 0, null, composer, 384, 496);
+                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362796, composer), null, false, 0, 0, null, composer, 384, 496);
                     break;
                 }
             }
@@ -123,7 +123,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    CardComposables.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131361807, composer), null, true, 0, 0, null, composer, 196992, 464);
+                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131361807, composer), null, true, 0, 0, null, composer, 196992, 464);
                     String urlLabel = CommunityComposables.stringResource(2131362754, composer);
                     // Variant 1 shows a second field bound to urlState. It gets its own remembered
                     // callback, kept in a separate group.
@@ -135,7 +135,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
-                    CardComposables.inputField(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362746, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 14, 0.0f, 0.0f, 13), true, 0, 0, null, composer, 221568, 448);
+                    FormFields.inputField(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362746, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 14, 0.0f, 0.0f, 13), true, 0, 0, null, composer, 221568, 448);
                     break;
                 }
             }
@@ -153,7 +153,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    CardComposables.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362113, composer), null, false, 0, 0, null, composer, 384, 496);
+                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362113, composer), null, false, 0, 0, null, composer, 384, 496);
                     String urlLabel = CommunityComposables.stringResource(2131362108, composer);
                     String urlValue = (String) url.getValue();
                     composer.startGroup(1155788636);
@@ -163,7 +163,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
-                    CardComposables.inputField(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362109, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24960, 480);
+                    FormFields.inputField(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362109, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24960, 480);
                     MaterialText.text(CommunityComposables.stringResource(2131362110, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 8, 0.0f, 0.0f, 13), ThemeTokens.hintColor, ComposeUiKt.doubleToTextUnit(12.5d), null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(18), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                     break;
                 }
@@ -181,7 +181,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    CardComposables.textArea(null, value, (Function1) onChange, CommunityComposables.stringResource(2131362453, composer), null, 100, composer, 196998, 16);
+                    FormFields.textArea(null, value, (Function1) onChange, CommunityComposables.stringResource(2131362453, composer), null, 100, composer, 196998, 16);
                     String urlLabel = CommunityComposables.stringResource(2131362439, composer);
                     String urlValue = (String) url.getValue();
                     composer.startGroup(-1631037203);
@@ -191,7 +191,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
-                    CardComposables.inputField(urlLabel, urlValue, (Function1) onUrlChange, "1", PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), false, 3, 0, null, composer, 1600896, 416);
+                    FormFields.inputField(urlLabel, urlValue, (Function1) onUrlChange, "1", PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), false, 3, 0, null, composer, 1600896, 416);
                     MaterialText.text(CommunityComposables.stringResource(2131362440, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.hintColor, ComposeUiKt.doubleToTextUnit(12.5d), null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(18), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                     break;
                 }
@@ -210,7 +210,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    CardComposables.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362419, composer), null, false, 0, 0, null, composer, 384, 496);
+                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362419, composer), null, false, 0, 0, null, composer, 384, 496);
                     String urlLabel = CommunityComposables.stringResource(2131362412, composer);
                     String urlValue = (String) url.getValue();
                     composer.startGroup(1384932065);
@@ -220,7 +220,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
-                    CardComposables.inputField(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362413, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24960, 480);
+                    FormFields.inputField(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362413, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24960, 480);
                     break;
                 }
             }
@@ -238,7 +238,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    CardComposables.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362511, composer), null, false, 0, 0, null, composer, 384, 496);
+                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362511, composer), null, false, 0, 0, null, composer, 384, 496);
                     String urlLabel = CommunityComposables.stringResource(2131362489, composer);
                     String urlValue = (String) url.getValue();
                     composer.startGroup(-1869933063);
@@ -248,7 +248,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
-                    CardComposables.textArea(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362488, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), 0, composer, 24960, 32);
+                    FormFields.textArea(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362488, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), 0, composer, 24960, 32);
                     break;
                 }
             }
@@ -308,7 +308,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                             composer.updateRememberedValue(onLinkChange);
                         }
                         composer.end(false);
-                        CardComposables.inputField(linkLabel, link, (Function1) onLinkChange, "https://", PaddingKt.padding(modifier, 0.0f, 12, 0.0f, 0.0f, 13), false, 5, 0, null, composer, 1600512, 416);
+                        FormFields.inputField(linkLabel, link, (Function1) onLinkChange, "https://", PaddingKt.padding(modifier, 0.0f, 12, 0.0f, 0.0f, 13), false, 5, 0, null, composer, 1600512, 416);
                     }
                     composer.end(false);
                     // Column node holding the hint lines for the chosen channel
@@ -373,7 +373,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    CardComposables.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362396, composer), null, false, 0, 0, null, composer, 384, 496);
+                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362396, composer), null, false, 0, 0, null, composer, 384, 496);
                     String urlLabel = CommunityComposables.stringResource(2131362382, composer);
                     String urlValue = (String) url.getValue();
                     composer.startGroup(1238229153);
@@ -383,7 +383,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
-                    CardComposables.textArea(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362383, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), 0, composer, 24960, 32);
+                    FormFields.textArea(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362383, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), 0, composer, 24960, 32);
                     break;
                 }
             }

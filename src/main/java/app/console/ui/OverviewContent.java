@@ -168,7 +168,7 @@ public final class OverviewContent implements Function3 {
                     // sibling starts. The numeric keys must stay unique within this body, or
                     // remembered values end up in the wrong slots.
                     composer1.end(false);
-                    CardComposables.textField(res, field, field2, CommunityComposables.stringResource(2131361799, composer1), null, true, 0, 0, null, composer1, 196992, 464);
+                    FormFields.inputField(res, field, field2, CommunityComposables.stringResource(2131361799, composer1), null, true, 0, 0, null, composer1, 196992, 464);
                     String res2 = CommunityComposables.stringResource(2131361806, composer1);
                     MutableState secondState = (MutableState) selected;
                     String field3 = (String) secondState.getValue();
@@ -183,7 +183,7 @@ public final class OverviewContent implements Function3 {
                     String hint2 = CommunityComposables.stringResource(2131361807, composer1);
                     ModifierDefaults modifier = ModifierDefaults.INSTANCE;
                     float top = 14;
-                    CardComposables.textField(res2, field3, field5, hint2,
+                    FormFields.inputField(res2, field3, field5, hint2,
                             androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, top, 0.0F, 0.0F, 13), true, 0, 0, null,
                             composer1, 221568, 448);
                     String res3 = CommunityComposables.stringResource(2131361796, composer1);
@@ -221,7 +221,7 @@ public final class OverviewContent implements Function3 {
                     composer1.end(false);
                     // Only this third field receives the launch task; the first two pass null in
                     // that position.
-                    CardComposables.textField(res3, field6, field7, res4, padded, true, 0, 7, fn, composer1, 12804480, 64);
+                    FormFields.inputField(res3, field6, field7, res4, padded, true, 0, 7, fn, composer1, 12804480, 64);
                 }
                 return Unit.INSTANCE;
             }

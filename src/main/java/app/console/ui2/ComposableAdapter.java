@@ -37,7 +37,7 @@ public final class ComposableAdapter implements Function2 {
                     // Setting bit 0 of the stored flags makes the re-run recompose instead of
                     // skip.
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    FormComposables.labeledValue(first, second, composer, flags);
+                    CreateScreen2Kt.modeCard(first, second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

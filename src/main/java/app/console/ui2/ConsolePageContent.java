@@ -1,10 +1,11 @@
 package app.console.ui2;
 
+import app.console.ui.FormFields;
 import A.StringFormatter;
 import res.ResourceUtils;
 import A3.OptionPicker;
 import A3.StringsKt;
-import B1.KeyedComparator;
+import app.device.KeyedComparator;
 import B3.CoroutineScope;
 import com.meldaren.console.ui.common.CachedLoad;
 import G.MaterialIcon;
@@ -20,7 +21,7 @@ import K.Empty;
 import K.LoadingCounter;
 import K.MutableState;
 import K.State;
-import L1.InputTransformer;
+import app.activation.InputTransformer;
 import S.ComposableLambdas;
 import U0.ModifierExtensions;
 import theme.ThemeTokens;
@@ -90,6 +91,7 @@ import v0.NodeSetter;
 
 import java.text.Collator;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -195,7 +197,7 @@ public final class ConsolePageContent implements Function3 {
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         NodeFactory factory = ComposeUiNodeSetters.Constructor;
-                        Applier applier = composer.applier;
+                        Applier applier = (Applier) composer.applier;
                         boolean hasApplier = applier instanceof Applier;
                         // Nodes can only be emitted through an Applier; otherwise composition
                         // fails here before anything is inserted.
@@ -291,7 +293,7 @@ public final class ConsolePageContent implements Function3 {
                         // Only apps that carry a notice kind count toward the banner and its
                         // plural title.
                         for (Object app : apps) {
-                            if (AppCardUi.noticeKind((AppView) app) != null) {
+                            if (AppCardUi.getRepackBadge((AppView) app) != null) {
                                 noticeApps.add(app);
                             }
                         }
@@ -309,7 +311,7 @@ public final class ConsolePageContent implements Function3 {
                                             if (!iterator.hasNext()) {
                                                 break requiredMissing;
                                             }
-                                        } while (!Intrinsics.areEqual(AppCardUi.noticeKind((AppView) iterator.next()), "require"));
+                                        } while (!Intrinsics.areEqual(AppCardUi.getRepackBadge((AppView) iterator.next()), "require"));
                                         hasRequired = 1;
                                         break requiredFound;
                                     }
@@ -419,7 +421,7 @@ public final class ConsolePageContent implements Function3 {
                                             if (!iterator.hasNext()) {
                                                 break otherMissing;
                                             }
-                                        } while (Intrinsics.areEqual(AppCardUi.noticeKind((AppView) iterator.next()), "changed"));
+                                        } while (Intrinsics.areEqual(AppCardUi.getRepackBadge((AppView) iterator.next()), "changed"));
                                         hasOtherKind = 1;
                                         break otherFound;
                                     }
@@ -435,7 +437,7 @@ public final class ConsolePageContent implements Function3 {
                                             if (!iterator.hasNext()) {
                                                 break changedMissing;
                                             }
-                                        } while (!Intrinsics.areEqual(AppCardUi.noticeKind((AppView) iterator.next()), "changed"));
+                                        } while (!Intrinsics.areEqual(AppCardUi.getRepackBadge((AppView) iterator.next()), "changed"));
                                         hasChanged = 1;
                                         break changedFound;
                                     }
@@ -500,7 +502,7 @@ public final class ConsolePageContent implements Function3 {
                             int filter = statusFilter.getIntValue();
                             // 1: live only, 2: not live, 3: with a notice, otherwise all
                             if (filter != 1
-                                    ? filter != 2 ? filter != 3 || AppCardUi.noticeKind(view) != null : !Intrinsics.areEqual(view.getStatus(), "live")
+                                    ? filter != 2 ? filter != 3 || AppCardUi.getRepackBadge(view) != null : !Intrinsics.areEqual(view.getStatus(), "live")
                                     : Intrinsics.areEqual(view.getStatus(), "live")) {
                                 visibleApps.add(app);
                             }
@@ -515,12 +517,12 @@ public final class ConsolePageContent implements Function3 {
                                 Collator collator = Collator.getInstance(Locale.CHINA);
                                 comparator = new KeyedComparator(collator, 1);
                             } else {
-                                DauKeySelector selector = new DauKeySelector(0, dauByApp);
+                                Comparator selector = new AppViewComparator(0, dauByApp);
                                 comparator = new KeyedComparator(selector, 2);
                             }
                             sortedApps = CollectionsKt.sortedWith(visibleApps, comparator);
                         } else {
-                            sortedApps = CollectionsKt.sortedWith(visibleApps, new AppStatusComparator(0));
+                            sortedApps = CollectionsKt.sortedWith(visibleApps, new SortKeyComparator(0));
                         }
                         // The "no apps" check uses the unfiltered list. When apps exist but none
                         // match the filter, the second message, which names the filter, is shown
@@ -596,7 +598,7 @@ public final class ConsolePageContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-2048013842);
                             AppCardUi.lazyColumn(a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13),
-                                    0, null, ComposableLambdas.rememberLambda(-1474389789, new AppListItems(sortedApps, (Function1) callbackValue, 0), composer), composer, 3078, 6);
+                                    0, null, ComposableLambdas.rememberLambda(-1474389789, new TicketListContent(sortedApps, (j2.k_2) callbackValue, 0), composer), composer, 3078, 6);
                         }
                         // Closes the replace group opened by whichever branch ran.
                         composer.end(false);
@@ -853,7 +855,7 @@ public final class ConsolePageContent implements Function3 {
                                 // Each build needs a non-null version code; unboxing a null one
                                 // throws here. The code string is the option id.
                                 String id = String.valueOf(versionCode.intValue());
-                                String label = AppComposablesKt.versionLabel(build.getVersionName(), build.getVersionCode());
+                                String label = AppComposablesKt.formatVersion(build.getVersionName(), build.getVersionCode());
                                 options.add(new ActionMessage(id, label));
                             }
                             Integer selectedVersion = (Integer) secondaryValue;
@@ -873,7 +875,7 @@ public final class ConsolePageContent implements Function3 {
                             composer2.startReplaceGroup(-1869860045);
                             Object onVersionSelect = composer2.rememberedValue();
                             if (onVersionSelect == empty) {
-                                onVersionSelect = new InputTransformer((MutableState) tertiaryValue, (MutableState) callbackValue, 13);
+                                onVersionSelect = new InputTransformer((androidx.compose.runtime.MutableState) tertiaryValue, (androidx.compose.runtime.MutableState) callbackValue, 13);
                                 composer2.updateRememberedValue(onVersionSelect);
                             }
                             Function1 onVersionSelectFn = (Function1) onVersionSelect;
@@ -916,19 +918,19 @@ public final class ConsolePageContent implements Function3 {
                         if (onTeamIdChange == empty) {
                             // Both field callbacks receive the same sharedState alongside their
                             // own field state.
-                            onTeamIdChange = new InputTransformer(teamIdState, sharedState, 27);
+                            onTeamIdChange = new InputTransformer((androidx.compose.runtime.MutableState) teamIdState, (androidx.compose.runtime.MutableState) sharedState, 27);
                             composer3.updateRememberedValue(onTeamIdChange);
                         }
                         Function1 onTeamIdChangeFn = (Function1) onTeamIdChange;
                         composer3.end(false);
-                        CardComposables.labeledField(iDPlaceholder, value, onTeamIdChangeFn, CommunityComposables.string(2131362921, composer3), null, false, 0, 6, null, composer3, 12583296, 368);
+                        FormFields.inputField(iDPlaceholder, value, onTeamIdChangeFn, CommunityComposables.string(2131362921, composer3), null, false, 0, 6, null, composer3, 12583296, 368);
                         String placeholder0 = CommunityComposables.string(2131362918, composer3);
                         MutableState teamKeyState = (MutableState) callbackValue;
                         String value2 = (String) teamKeyState.getValue();
                         composer3.startReplaceGroup(-1609983158);
                         Object onTeamKeyChange = composer3.rememberedValue();
                         if (onTeamKeyChange == empty) {
-                            onTeamKeyChange = new InputTransformer(teamKeyState, sharedState, 28);
+                            onTeamKeyChange = new InputTransformer((androidx.compose.runtime.MutableState) teamKeyState, (androidx.compose.runtime.MutableState) sharedState, 28);
                             composer3.updateRememberedValue(onTeamKeyChange);
                         }
                         Function1 onTeamKeyChangeFn = (Function1) onTeamKeyChange;
@@ -936,7 +938,7 @@ public final class ConsolePageContent implements Function3 {
                         String teamKeyPlaceholder = CommunityComposables.string(2131362919, composer3);
                         ModifierDefaults base = ModifierDefaults.INSTANCE;
                         float fourteenDp = 14;
-                        CardComposables.labeledTextArea(placeholder0, value2, onTeamKeyChangeFn, teamKeyPlaceholder, a_2.n(base, 0.0F, fourteenDp, 0.0F, 0.0F, 13), 140, composer3, 221568, 0);
+                        FormFields.textArea(placeholder0, value2, onTeamKeyChangeFn, teamKeyPlaceholder, a_2.n(base, 0.0F, fourteenDp, 0.0F, 0.0F, 13), 140, composer3, 221568, 0);
                         AttachmentManager attachments = (AttachmentManager) primaryValue;
                         // The add button receives the current number of attachments.
                         int iconsCount = attachments.items.size();
@@ -1019,12 +1021,12 @@ public final class ConsolePageContent implements Function3 {
             Empty empty = ComposerEmpty.EMPTY;
             // The query callback is rebuilt only when the search state instance changes.
             if (searchChanged || onQueryChange == empty) {
-                onQueryChange = new TextStateAction(searchState, 20);
+                onQueryChange = new StateSetter(searchState, 20);
                 composer.updateRememberedValue(onQueryChange);
             }
             Function1 onQueryChangeFn = (Function1) onQueryChange;
             composer.end(false);
-            CommunityScreenKt.searchField(0, composer, onQueryChangeFn, query, CommunityComposables.string(2131362066, composer));
+            CommunityScreenKt.SearchBar(0, (K.r_2) composer, (j2.k_2) onQueryChangeFn, query, CommunityComposables.string(2131362066, composer));
             // A missing listing or null categories yields an empty list, so only the "all" chip
             // and any selected chip remain.
             CommunityListing listing = (CommunityListing) ((MutableState) secondary).getValue();
@@ -1114,7 +1116,7 @@ public final class ConsolePageContent implements Function3 {
             }
             Function0 onAllClickFn = (Function0) onAllClick;
             composer.end(false);
-            CommunityScreenKt.categoryChip(allLabel, allSelected, onAllClickFn, composer, 0);
+            CommunityScreenKt.SelectableChip(allLabel, allSelected, onAllClickFn, (K.r_2) composer, 0);
             composer.startReplaceGroup(-1505937515);
             for (CategoryCount category : (ArrayList<CategoryCount>) chipCategories) {
                 String label = CommunityScreenKt.categoryLabel(category.getName(), (K.r_2) composer) + " " + category.getCount();
@@ -1130,7 +1132,7 @@ public final class ConsolePageContent implements Function3 {
                 }
                 Function0 onClickFn = (Function0) onClick;
                 composer.end(false);
-                CommunityScreenKt.categoryChip(label, selected, onClickFn, composer, 0);
+                CommunityScreenKt.SelectableChip(label, selected, onClickFn, (K.r_2) composer, 0);
             }
             composer.end(false);
             composer.end(true);

@@ -271,7 +271,7 @@ public abstract class CreateAppScreenKt {
                 Function0 refresh = (Function0) refreshInit;
                 composer.r(false);
                 ComposableBlock content = LambdaFactory.rememberLambda(1324599483,
-                        new AppListContent(state, tabState, appsLoad, navState, onAppClick), composer);
+                        new ConsolePageContent(state, (K.LoadingCounter) tabState, appsLoad, (K.LoadingCounter) navState, (j2.Function1) onAppClick), composer);
                 // 1573248 = 0x180000 | 0x180, which puts fixed flags in the modifier slot (third
                 // argument) and the content slot (seventh argument).
                 PullRefreshHost.pullRefresh(state.appsRefreshing, refresh, fillMaxSize, null, null, null, content,
@@ -284,7 +284,7 @@ public abstract class CreateAppScreenKt {
         // word.
         RestartScope scope = composer.v();
         if (scope != null) {
-            scope.block = new AnnouncementDialogLambda(state, navToActivations, onRetry, onMenu, onCreate, onAppClick,
+            ((K.v0_2) scope).d = new AnnouncementDialogLambda(state, navToActivations, onRetry, onMenu, onCreate, onAppClick,
                     changed);
         }
     }
@@ -422,7 +422,7 @@ public abstract class CreateAppScreenKt {
         }
         RestartScope scope = composer.v();
         if (scope != null) {
-            scope.block = new DropdownUpdater(list, selectedIndex, onSelect, changed, 0);
+            ((K.v0_2) scope).d = new DropdownUpdater(list, selectedIndex, onSelect, changed, 0);
         }
     }
 

@@ -76,7 +76,7 @@ import layout.WeightModifiers;
 
 import measure.BoxMeasurePolicy;
 
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import modifiers.Modifiers;
 
@@ -338,7 +338,7 @@ public abstract class CreateScreen2Kt {
             ComposerKt.set(composer, setModifier, columnModifier);
             // dirtyFlags << 6 moves onBack's change bits from the 0x0E slot to 0x380. That is the
             // slot of topBar's third argument, where onBack is passed.
-            AppCardUi.topBar(SharedUi.stringResource(2131361826, composer), null, onBack, null, null, composer, dirtyFlags << 6 & 0x380, 26);
+            AppCardUi.navigableRow(res.StringResources.stringResource(2131361826, composer), null, onBack, null, null, (runtime.ComposerImpl) composer, dirtyFlags << 6 & 0x380, 26);
             Modifier2 scrollModifier = Modifiers.verticalScroll(InsetsKt.insetsPadding(fillMaxSize), Modifiers.rememberScrollState(composer));
             float spacing = 16;
             Modifier2 contentPadding = androidx.compose.foundation.layout.a_2.j(scrollModifier, spacing);
@@ -363,21 +363,21 @@ public abstract class CreateScreen2Kt {
             }
             ComposerKt.set(composer, setModifier, contentModifier);
             AppCardUi.card(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
-                    ComposableLambdas.create(-1962325643, new StatsLambda(mode, orientation, accentColor, 2), composer), composer, 3078, 6);
+                    ComposableLambdas.rememberLambda(-1962325643, new StatsLambda(mode, orientation, accentColor, 2), composer), composer, 3078, 6);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float gap = 14;
             AppCardUi.card(androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
-                    ComposableLambdas.create(250977132, new SettingsCardContent(appName, packageName, 1), composer), composer, 3078, 6);
+                    ComposableLambdas.rememberLambda(250977132, new SettingsCardContent(appName, packageName, 1), composer), composer, 3078, 6);
             AppCardUi.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
                     gap, 0.0F, 0.0F, 13), 0, null,
-                    ComposableLambdas.create(-1905150291, new StatsLambda(accentIndex, description, remark, 3), composer), composer, 3078, 6);
+                    ComposableLambdas.rememberLambda(-1905150291, new StatsLambda(accentIndex, description, remark, 3), composer), composer, 3078, 6);
             composer.startReplaceGroup(-1734215828);
             // The item card exists only in "single" mode. The replace group around it keeps the
             // slots in order when the mode switches back and forth.
             if (Intrinsics.areEqual((String) mode.getValue(), "single")) {
                 AppCardUi.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                         0.0F, gap, 0.0F, 0.0F, 13), 0, null,
-                        ComposableLambdas.create(-696415600, new CreateCardContent(selectedItem, selectedText, pickerVisible, orientation, optionEnabled, 0), composer), composer, 3078, 6);
+                        ComposableLambdas.rememberLambda(-696415600, new CommunityCardContent(selectedItem, selectedText, pickerVisible, orientation, optionEnabled, 0), composer), composer, 3078, 6);
             }
             composer.end(false);
             String currentMode = (String) mode.getValue();
@@ -444,7 +444,7 @@ public abstract class CreateScreen2Kt {
             boolean invalid = (dirtyFlags & 0x70) == 32 | composer.changed(accentColor) | (dirtyFlags & 0x380) == 256;
             Object submitValue = composer.rememberedValue();
             if (invalid || submitValue == empty) {
-                submitValue = new SubmitCreateAction(onCreate, accentColor, submitting, errorMessage, appName, packageName, mode, selectedText, description, remark, optionEnabled, orientation, onCreated);
+                submitValue = new SubmitFormAction(onCreate, accentColor, submitting, errorMessage, appName, packageName, mode, selectedText, description, remark, optionEnabled, orientation, onCreated);
                 composer.updateRememberedValue(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
@@ -482,7 +482,7 @@ public abstract class CreateScreen2Kt {
                 labelKey = -811474116;
                 labelRes = 2131361824;
             }
-            MaterialText.text(StringFormatter.stringResource(composer, labelKey, labelRes, composer, false), null, BorderColor.white, ComposeUiKt.sp(16), null, FontWeight.bold, null, 0L, null, null,
+            MaterialText.text(StringFormatter.stringResource(composer, labelKey, labelRes, composer, false), null, BorderColor.white, ComposeUiKt.sp(16), null, FontWeight.Bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // These three calls close the button box, the scrolling content column and the outer
             // column. The root box stays open, so the picker dialog below is emitted inside it and
@@ -518,7 +518,7 @@ public abstract class CreateScreen2Kt {
         // original changed bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(onBack, onCreate, onCreated, changed, 1);
+            ((K.v0_2) scope).d = new ComposeContentLambda(onBack, onCreate, onCreated, changed, 1);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class CreateScreen2Kt {
         if (scope != null) {
             // The restart passes the resolved hint along with the original defaults mask. While
             // the hint default bit stays set, a replay resets it to null again.
-            scope.block = new LabeledFieldRestart(label, value, onValueChange, placeholder, hint, compact, multiline, changed, defaults);
+            ((K.v0_2) scope).d = new DeferredComposable(label, value, onValueChange, placeholder, hint, compact, multiline, changed, defaults);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class CreateScreen2Kt {
             Modifier2 materialized = LayoutKt.materializeModifier(composer, padded);
             ComposeUiNodeKt.companion.getClass();
             HorizontalAlignment nodeFactory = LayoutNode.constructor;
-            Applier applier = composer.applier;
+            Applier applier = (Applier) composer.applier;
             if (!(applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -1072,7 +1072,7 @@ public abstract class CreateScreen2Kt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart replays with the same mode and color.
-            scope.block = new StringPairRestart(changed, 0, activeMode, hex);
+            ((K.v0_2) scope).d = new ComposableAdapter(changed, 0, activeMode, hex);
         }
     }
 
@@ -1092,7 +1092,7 @@ public abstract class CreateScreen2Kt {
             composer.skipToGroupEnd();
         } else {
             long size = ComposeUiKt.spDecimal(12.5);
-            FontWeight weight = FontWeight.semiBold;
+            FontWeight weight = FontWeight.SemiBold;
             long color = AppColors.primary;
             // dirty & 0xe forwards the text's change bits to the first slot of text.
             MaterialText.text(text, androidx.compose.foundation.layout.a_2.n(ModifierDefaults.instance, 0.0F, 0.0F, 0.0F, 12, 7), color, size, null, weight, null,
@@ -1100,7 +1100,7 @@ public abstract class CreateScreen2Kt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringRestart(changed, 0, text);
+            ((K.v0_2) scope).d = new RenderFunction(changed, 0, text);
         }
     }
 }

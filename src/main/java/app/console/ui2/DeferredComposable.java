@@ -57,7 +57,7 @@ public final class DeferredComposable implements Function2 {
                     ((Integer) changedArg).intValue();
                     // Only changed gets bit 0 set; defaults is passed through unchanged.
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    FormComposables.formField(value, label, onValueChange, placeholder, (String) trailing, enabled,
+                    CreateScreen2Kt.labeledField(value, label, onValueChange, placeholder, (String) trailing, enabled,
                             this.selected, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -66,7 +66,7 @@ public final class DeferredComposable implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    ConsoleComposables.FormField(value, label, onValueChange, placeholder, enabled, this.selected,
+                    ConsoleComposables.LabeledInput(value, label, onValueChange, placeholder, enabled, this.selected,
                             (Function0) trailing, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import base.Unit;
 
-import app.ui.menu.MenuHost;
+import app.media.AppCardUi;
 
 import app.activation.ActivationCodeScreenKt;
 
@@ -43,37 +43,37 @@ public final class RenderFunction implements Function2 {
                     // OR-ing in 1 sets bit 0, which the skip checks above require to be clear, so
                     // the re-run always recomposes.
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    FormComposables.sectionTitle(text, composer, flags);
+                    CreateScreen2Kt.caption(text, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    MenuHost.titleText(text, composer, flags);
+                    AppCardUi.statusLabel(text, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    MenuHost.bodyText(text, composer, flags);
+                    AppCardUi.modeChip(text, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    MenuHost.noteText(text, composer, flags);
+                    AppCardUi.liveStatusTag(text, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    MenuHost.headerText(text, composer, flags);
+                    AppCardUi.statusBadge(text, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    CommunityScreenKt.communitySection(text, composer, flags);
+                    CommunityScreenKt.SectionTitle(text, (K.r_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:

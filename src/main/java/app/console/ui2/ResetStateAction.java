@@ -33,7 +33,7 @@ public final class ResetStateAction implements a_2 {
                 // after the callback returns.
                 Integer selected = i;
                 ((j2.k_2) obj).v(selected);
-                int currentIndex = CreateAppScreenKt.defaultIndex;
+                int currentIndex = CreateAppScreenKt.defaultSelection;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
