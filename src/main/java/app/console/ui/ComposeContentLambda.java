@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements Function2 {
                 int updateChangedFlags4 = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 // For kinds 3 and 5, secondary holds the content lambda.
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondary;
-                ErrorNotifier.showError((CachedLoad) this.primary, (Modifier) this.tertiary, content, composer, updateChangedFlags4);
+                ErrorNotifier.showError((CachedLoad) this.primary, (androidx.compose.ui.Modifier) this.tertiary, content, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
@@ -132,19 +132,19 @@ public final class ComposeContentLambda implements Function2 {
             case 7:
                 num.intValue();
                 int updateChangedFlags8 = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                CommunityScreenKt.CommunityPageScreen((Function0) this.tertiary, (Function0) this.primary, (Function1) this.secondary, composer, updateChangedFlags8);
+                CommunityScreenKt.CommunityPageScreen((Function0) this.tertiary, (Function0) this.primary, (j2.k_2) this.secondary, (K.r_2) composer, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
                 int updateChangedFlags9 = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                CommunityScreenKt.CommunitySiteScreen((CommunitySiteView) this.primary, (Function0) this.tertiary, (Function0) this.secondary, composer, updateChangedFlags9);
+                CommunityScreenKt.CommunitySiteScreen((CommunitySiteView) this.primary, (Function0) this.tertiary, (Function0) this.secondary, (K.r_2) composer, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 num.getClass();
                 int updateChangedFlags10 = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 Function0 content3 = (Function0) this.secondary;
                 String text = (String) this.primary;
-                CommunityScreenKt.PublishFormScreen((Function0) this.tertiary, content3, text, composer, updateChangedFlags10);
+                CommunityScreenKt.PublishFormScreen((Function0) this.tertiary, content3, text, (K.r_2) composer, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 num.intValue();

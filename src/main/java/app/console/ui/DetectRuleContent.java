@@ -10,7 +10,6 @@ import app.activation.DetectRuleEditor;
 import app.activation.DetectRuleFieldSetter;
 import app.console.ui2.LabelContent;
 import app.console.ui2.ResetStateAction;
-import app.ui.form.ComposerExtensionsKt;
 import app.ui.rules.ErrorNotifier;
 import theme.ThemeTokens;
 
@@ -110,12 +109,12 @@ public final class DetectRuleContent implements j2.o_2 {
                     // still holds K.m_2.a. Otherwise the stored instance is reused and keeps the
                     // index it was built with.
                     if (indexChanged || remembered == empty) {
-                        remembered = new InputValueSetter(list, index, state, 0);
+                        remembered = new TextLimitSetter(list, index, state, 0);
                         composerImpl.j0(remembered);
                     }
                     j2.k_2 onChange = (j2.k_2) remembered;
                     composerImpl.r(false);
-                    ComposerExtensionsKt.inputField(label, current, onChange, app.ui.community.G_2.T(2131362760, composerImpl),
+                    FormFields.inputField(label, current, onChange, app.ui.community.G_2.T(2131362760, composerImpl),
                             androidx.compose.foundation.layout.a_2.n(W.n_2.b, 0.0F, 10, 0.0F, 0.0F, 13), false, 0,
                             0, null, composerImpl, 24576, 480);
                 }
@@ -189,7 +188,7 @@ public final class DetectRuleContent implements j2.o_2 {
                     }
                     j2.k_2 onPackageChange = (j2.k_2) remembered;
                     composerImpl.r(false);
-                    ComposerExtensionsKt.inputField(packageLabel, packageName, onPackageChange,
+                    FormFields.inputField(packageLabel, packageName, onPackageChange,
                             app.ui.community.G_2.T(2131362286, composerImpl), null, false, 5, 0, null, composerImpl, 1572864, 432);
                     String hint = app.ui.community.G_2.T(2131362285, composerImpl);
                     long hintSize = n0.c_2.M(12.5);
@@ -207,7 +206,7 @@ public final class DetectRuleContent implements j2.o_2 {
                     h1_2.b(whenLabel, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionTop, 0.0F,
                             sectionBottom, 5), captionColor, whenLabelSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
-                    A3.f_2 packageNamePattern = AppScreens.PackageNamePattern;
+                    A3.f_2 packageNamePattern = new A3.f_2(AppScreens.packageNamePattern.getPattern());
                     composerImpl.Z(-2133232838);
                     // The option keys are fixed literals, and the list is rebuilt in this order on
                     // every pass through this branch.
@@ -287,7 +286,7 @@ public final class DetectRuleContent implements j2.o_2 {
                         }
                         j2.k_2 onMessageChange = (j2.k_2) onMessageRemembered;
                         composerImpl.r(false);
-                        ComposerExtensionsKt.outlineButton(toastLabel, toastMessage, onMessageChange,
+                        FormFields.textArea(toastLabel, toastMessage, onMessageChange,
                                 app.ui.community.G_2.T(2131362289, composerImpl),
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 80,
                                 composerImpl, 221184, 0);
@@ -315,7 +314,7 @@ public final class DetectRuleContent implements j2.o_2 {
                             composerImpl.r(false);
                             String titlePlaceholder = app.ui.community.G_2.T(2131362288, composerImpl);
                             float fieldTop = 12;
-                            ComposerExtensionsKt.inputField(titleLabel, title, onTitleChange, titlePlaceholder,
+                            FormFields.inputField(titleLabel, title, onTitleChange, titlePlaceholder,
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, fieldTop, 0.0F, 0.0F, 13),
                                     false, 0, 0, null, composerImpl, 24576, 480);
                             String messageLabel = app.ui.community.G_2.T(2131362252, composerImpl);
@@ -332,7 +331,7 @@ public final class DetectRuleContent implements j2.o_2 {
                             }
                             j2.k_2 onMessageChange = (j2.k_2) onMessageRemembered;
                             composerImpl.r(false);
-                            ComposerExtensionsKt.outlineButton(messageLabel, message, onMessageChange,
+                            FormFields.textArea(messageLabel, message, onMessageChange,
                                     app.ui.community.G_2.T(2131362274, composerImpl),
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, fieldTop, 0.0F, 0.0F, 13),
                                     90, composerImpl, 221184, 0);
@@ -348,7 +347,7 @@ public final class DetectRuleContent implements j2.o_2 {
                             }
                             j2.k_2 onButtonTextChange = (j2.k_2) onButtonTextRemembered;
                             composerImpl.r(false);
-                            ComposerExtensionsKt.inputField(buttonTextLabel, buttonText, onButtonTextChange,
+                            FormFields.inputField(buttonTextLabel, buttonText, onButtonTextChange,
                                     app.ui.community.G_2.T(2131362282, composerImpl),
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, fieldTop, 0.0F, 0.0F, 13),
                                     false, 0, 0, null, composerImpl, 24576, 480);
