@@ -4,6 +4,9 @@
 package A3;
 
 public final class i_2 {
+    /** Cached icons (ImageVector) that the app builds on first use and stores here. */
+    public static j0.e_2 b, e;
+
     private i_2() {
     }
 

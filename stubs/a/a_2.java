@@ -2,6 +2,9 @@
 package a;
 
 public final class a_2 {
+    /** Cached icons (ImageVector) that the app builds on first use and stores here. */
+    public static j0.e_2 m_3, n;
+
     private a_2() {
     }
 

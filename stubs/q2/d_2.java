@@ -20,6 +20,11 @@ public final class d_2 implements kotlin.jvm.internal.ClassBasedDeclarationConta
         return real().getSimpleName();
     }
 
+    /** qualifiedName */
+    public String k() {
+        return real().getQualifiedName();
+    }
+
     @Override
     public Class<?> getJClass() {
         return jClass;

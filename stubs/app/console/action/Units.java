@@ -3,6 +3,9 @@
 package app.console.action;
 
 public final class Units extends unit.TextUnitKt {
+    /** The drawer's logout icon, built on first use and cached here. */
+    public static vector.ColorSpec logoutIcon;
+
     private Units() {
     }
 

@@ -5,7 +5,7 @@ import app.announcement.ActionLambda;
 import app.console.ConsoleUiState;
 import app.console.ConsoleViewModel;
 import app.console.ui4.ModuleContent;
-import app.media.AppCardKt;
+import app.media.AppCardUi;
 import theme.ThemeTokens;
 import com.meldaren.console.data.net.AppView;
 
@@ -111,7 +111,7 @@ public final class ConsoleContent implements j2.n_2 {
                // apps that carry a badge.
                ArrayList badges = new ArrayList<>();
                for (AppView app : (Iterable<AppView>) apps) {
-                  String badge = AppCardKt.repackBadge(app);
+                  String badge = AppCardUi.getRepackBadge(app);
                   if (badge != null) {
                      badges.add(badge);
                   }

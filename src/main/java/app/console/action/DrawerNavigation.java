@@ -34,7 +34,7 @@ public final class DrawerNavigation extends k2.i_2 implements j2.k_2 {
       k2.l_2.e(key, "p0");
       // The DrawerSuspendAction coroutine is launched before the key lookup, so it also runs for
       // unrecognised keys.
-      B3.A_2.s(this.scope, null, 0, new DrawerSuspendAction(this.drawerState, null), 3);
+      B3.A_2.s(this.scope, null, 0, new CloseDrawerTask(this.drawerState), 3);
       switch (key) {
          case "account":
             destination = FetchAction.INSTANCE;
@@ -55,7 +55,7 @@ public final class DrawerNavigation extends k2.i_2 implements j2.k_2 {
             destination = CreateRoute.INSTANCE;
             break;
          case "certs":
-            destination = new CertsRoute((String) null);
+            destination = new CertsRoute((com.meldaren.console.data.net.AppView) null);
             break;
          case "notify":
             destination = NotificationsRoute.INSTANCE;

@@ -65,7 +65,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.PackageAndroidValuesAsResourceCompanion;
-import runtime.PathBuilder;
+import K.Y0_2;
 
 import shape.Shape;
 import shape.Shapes;
@@ -202,7 +202,7 @@ public final class DrawerSheetContent implements Function3 {
 			PackageAndroidValuesAsResourceCompanion.setNodeProperty(composer, state, applyModifier3);
 			String headerTitle2 = StringResources.stringResource(2131361949, composer);
 			long sp = Units.sp(18.5d);
-			MaterialText.text(headerTitle2, null, AppColors.textPrimary, sp, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			MaterialText.text(headerTitle2, null, AppColors.textPrimary, sp, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			long sp2 = Units.intSp(12);
 			MaterialText.text(StringResources.stringResource(2131362688, composer), androidx.compose.foundation.layout.a_2.n(ModifierDefaults.Default, 0.0f, 2, 0.0f, 0.0f, 13), AppColors.carbon500, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 			// The first end closes the title column and the second closes the header row. These
@@ -259,7 +259,7 @@ public final class DrawerSheetContent implements Function3 {
 				for (NavItem navItem : (List<NavItem>) group.items) {
 					// Selection is a plain equality check on route. When selectedRoute is null,
 					// only items whose route is also null show as selected.
-					boolean selected = Intrinsics.areEqual(navItem.route, this.selectedRoute);
+					boolean selected = Intrinsics.areEqual(navItem.key, this.selectedRoute);
 					Modifier2 fillMaxHeight3 = androidx.compose.foundation.layout.d_2.c(ModifierDefaults.Default, 1.0f);
 					Modifier2 marginBelow = androidx.compose.foundation.layout.a_2.n(fillMaxHeight3, 0.0f, 0.0f, 0.0f, 2, 7);
 					// A selected row gets the accent color at 16% alpha; unselected rows stay
@@ -314,14 +314,14 @@ public final class DrawerSheetContent implements Function3 {
 					IconKt.icon(navItem.icon, null, size2, iconTint, composer, 432, 0);
 					long sp4 = Units.sp(15.5d);
 					long labelColor = selected ? AppColors.textPrimary : AppColors.textSecondary;
-					FontWeight fontWeight = selected ? FontWeight.semiBold : FontWeight.medium;
+					FontWeight fontWeight = selected ? FontWeight.SemiBold : FontWeight.Medium;
 					Modifier2 fillMaxWidthWeight = androidx.compose.foundation.layout.a_2.n(RowWeight.weight(ModifierDefaults.Default, 1.0f), 12, 0.0f, 0.0f, 0.0f, 14);
-					MaterialText.text(navItem.label, fillMaxWidthWeight, labelColor, sp4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
+					MaterialText.text(navItem.title, fillMaxWidthWeight, labelColor, sp4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
 					// The indicator sits in its own replace group, so turning showIndicator on or
 					// off does not shift the slots of the badge that follows.
 					composer.startReplaceGroup(357345476);
-					if (navItem.showIndicator) {
-						AppCardUi.indicator(null, composer, 0, 1);
+					if (navItem.dot) {
+						AppCardUi.loadingIndicator(null, composer, 0, 1);
 					}
 					composer.end(false);
 					composer.startReplaceGroup(357348935);
@@ -329,12 +329,12 @@ public final class DrawerSheetContent implements Function3 {
 					// A badge is drawn whenever the text is non-null, so an empty string still
 					// shows an empty pill.
 					if (badge != null) {
-						boolean badgeAlert = navItem.badgeAlert;
-						Color badgeColor = navItem.badgeColor;
+						boolean badgeAlert = navItem.alert;
+						d0.u_2 badgeColor = navItem.badgeColor;
 						// Fill priority is an explicit badgeColor first, then carbon900 when
 						// badgeAlert is set, then tileBackground. The text turns white only on the
 						// first two, because those are the cases where filled is true.
-						long badgeFill = badgeColor != null ? badgeColor.value : badgeAlert ? AppColors.carbon900 : AppColors.tileBackground;
+						long badgeFill = badgeColor != null ? badgeColor.a : badgeAlert ? AppColors.carbon900 : AppColors.tileBackground;
 						boolean filled = badgeColor != null || badgeAlert;
 						// A corner radius of 100 is larger than half the badge height, which turns
 						// the box into a pill.
@@ -493,7 +493,7 @@ public final class DrawerSheetContent implements Function3 {
 			// called on it here.
 			String displayName = name.length() == 0 ? "admin" : name;
 			long sp6 = Units.sp(14.5d);
-			MaterialText.text(displayName, null, AppColors.textPrimary, sp6, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+			MaterialText.text(displayName, null, AppColors.textPrimary, sp6, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
 			// The admin status line gets its own replace group, so changing isAdmin adds or
 			// removes only this row without disturbing the footer around it.
 			composer.startReplaceGroup(2062451188);
@@ -563,7 +563,7 @@ public final class DrawerSheetContent implements Function3 {
 				ColorSpecBuilder builder = new ColorSpecBuilder("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
 				int fillType = VectorDefaults.fillType;
 				SolidColor fill = new SolidColor(Color.black);
-				PathBuilder path = new PathBuilder(2, false);
+				Y0_2 path = new Y0_2(2, false);
 				path.moveTo(17.0f, 8.0f);
 				path.lineToRelative(-1.41f, 1.41f);
 				path.lineTo(17.17f, 11.0f);
@@ -587,7 +587,7 @@ public final class DrawerSheetContent implements Function3 {
 				path.horizontalLineTo(5.0f);
 				path.verticalLineTo(5.0f);
 				path.close();
-				ColorSpecBuilder.addPath(builder, path.nodes, fill);
+				ColorSpecBuilder.addPath(builder, path.i, fill);
 				icon = builder.build();
 				Units.logoutIcon = icon;
 			}

@@ -38,7 +38,7 @@ public final class FormSubmitHandler implements Function2 {
                 ConsoleViewModel vm = (ConsoleViewModel) target;
                 // Dereferencing vm makes a null target fail here, before the task is built.
                 vm.getClass();
-                A_2.s(androidx.lifecycle.J_2.h(vm), null, 0, new LoginTask(vm, email, pw, extractHeading, null), 3);
+                A_2.s(androidx.lifecycle.J_2.h(vm), null, 0, new LoginTask(vm, email, pw, extractHeading), 3);
                 break;
 
             case 1:
@@ -51,7 +51,7 @@ public final class FormSubmitHandler implements Function2 {
                 FormSubmitHandler persistStateSection = new FormSubmitHandler(2, done);
                 ConsoleViewModel ConsoleViewModel2 = (ConsoleViewModel) target;
                 ConsoleViewModel2.getClass();
-                A_2.s(androidx.lifecycle.J_2.h(ConsoleViewModel2), null, 0, new CreateAppTask(ConsoleViewModel2, f, persistStateSection, null), 3);
+                A_2.s(androidx.lifecycle.J_2.h(ConsoleViewModel2), null, 0, new CreateAppTask(ConsoleViewModel2, f, persistStateSection), 3);
                 break;
 
             default:

@@ -18,10 +18,10 @@ public final class LaunchAction implements j2.a_2 {
       // use the same scope and holder and return the unit value.
       switch (this.kind) {
          case 0:
-            B3.A_2.s(this.scope, null, 0, new LaunchSuspendFirst(this.holder, null), 3);
+            B3.A_2.s(this.scope, null, 0, new OpenDrawerTask(this.holder), 3);
             return W1.r_2.a;
          default:
-            B3.A_2.s(this.scope, null, 0, new LaunchSuspendSecond(this.holder, null), 3);
+            B3.A_2.s(this.scope, null, 0, new CloseDrawerTask(this.holder), 3);
             return W1.r_2.a;
       }
    }

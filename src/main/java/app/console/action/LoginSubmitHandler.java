@@ -31,7 +31,7 @@ public final class LoginSubmitHandler implements j2.o_2 {
         ConsoleViewModel vm = viewModel;
         // Dereferencing viewModel makes a null view model fail before the task is launched.
         vm.getClass();
-        A_2.s(androidx.lifecycle.J_2.h(vm), null, 0, new RegisterUser(vm, tenantCode, email, pw, extractHeading, null), 3);
+        A_2.s(androidx.lifecycle.J_2.h(vm), null, 0, new RegisterUser(vm, tenantCode, email, pw, extractHeading), 3);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class NavigateAction implements j2.a_2 {
             NavigationKt.setDestination(this.navController, Tickets.INSTANCE);
             return W1.r_2.a;
          case 13:
-            NavigationKt.setDestination(this.navController, new ContributeRoute((String) null));
+            NavigationKt.setDestination(this.navController, new ContributeRoute((com.meldaren.console.data.net.CommunitySiteView) null));
             return W1.r_2.a;
          case 14:
             NavigationKt.setDestination(this.navController, new AppsRoute(false));

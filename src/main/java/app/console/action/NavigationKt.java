@@ -22,7 +22,7 @@ import app.console.ui5.ConsoleComposables;
 import app.flow.FlagSetter;
 import app.media.ActionHandler;
 import app.media.MediaHostLambda;
-import app.release.ui.ReleaseUiState;
+import app.release.ui.ReleaseFlows;
 import theme.AppColors;
 
 import com.meldaren.console.data.net.AppView;
@@ -174,7 +174,7 @@ public abstract class NavigationKt {
                     }
                     j2.k_2 onError = (j2.k_2) rememberedErrorSetter;
                     composer.r(false);
-                    a.a_2.LoginScreen(state, onSubmit, onLogin, onError, composer, 3080);
+                    ConsoleComposables.LoginScreen(state, onSubmit, onLogin, onError, composer, 3080);
                     composer.r(false);
                     // Each early return attaches its own ScreenPreviewAction to scope.d before
                     // leaving, using code 6 here and code 5 in the error branch. The assignment at
@@ -211,12 +211,12 @@ public abstract class NavigationKt {
                 if (changedViewModel || rememberedConfirm == empty) {
                     // Unlike the dismiss handler, the confirm handler also holds the view model,
                     // so it is rebuilt when the view model changes.
-                    rememberedConfirm = new MediaHostLambda(viewModel, 6, errorState);
+                    rememberedConfirm = new ActionHandler(viewModel, 6, errorState);
                     composer.j0(rememberedConfirm);
                 }
                 j2.k_2 onConfirm = (j2.k_2) rememberedConfirm;
                 composer.r(false);
-                ConsoleComposables.ServerConfigScreen(error, onDismiss, onConfirm, composer, 48);
+                app.service.AppComposablesKt.ServerConfigScreen(error, onDismiss, onConfirm, composer, 48);
                 composer.r(false);
                 composer.r(false);
                 // This mirrors the login return above, but with code 5, so each screen re-enters
@@ -243,7 +243,7 @@ public abstract class NavigationKt {
             if (rememberedDialog == empty) {
                 // The dialog state starts with a BooleanHolder(false) and is handed only to the
                 // second content lambda.
-                rememberedDialog = K.d_2.O(new BooleanHolder(false), policy);
+                rememberedDialog = K.d_2.O(new AppsRoute(false), policy);
                 composer.j0(rememberedDialog);
             }
             K.d0_2 dialogState = (K.d0_2) rememberedDialog;
@@ -284,7 +284,7 @@ public abstract class NavigationKt {
             if (changedOwner || rememberedObserver == empty) {
                 // The observer is rebuilt for a new lifecycle owner, and the same owner is passed
                 // alongside it on the next call.
-                rememberedObserver = new ActionHandler(1, resumedState, lifecycleOwner, loadingCount);
+                rememberedObserver = new MediaHostLambda(1, resumedState, lifecycleOwner, loadingCount);
                 composer.j0(rememberedObserver);
             }
             j2.k_2 observerEffect = (j2.k_2) rememberedObserver;
@@ -355,10 +355,10 @@ public abstract class NavigationKt {
             }
             j2.k_2 onVisibilityChange = (j2.k_2) rememberedVisibilitySetter;
             composer.r(false);
-            ConsoleComposables.LoadingIndicator(currentCount, onLoadingClick, onVisibilityChange, composer, 432);
+            app.service.AppComposablesKt.AnnouncementList(currentCount, onLoadingClick, onVisibilityChange, composer, 432);
             // Some destinations hide the header
             int fullScreen = !(getDestination(navController) instanceof FullScreenRoute)
-                    && !(getDestination(navController) instanceof TicketDetail)
+                    && !(getDestination(navController) instanceof TicketDetail2)
                     && !(getDestination(navController) instanceof DetachedRoute) ? 0 : 1;
             Integer headerCount = loadingCount.g();
             // The header shows only while loadingVisible is false and the destination is not one
@@ -454,8 +454,8 @@ public abstract class NavigationKt {
             // The first lambda gets the overlay, drawer, navigation and view model state; the
             // second gets the host controller, drawer opener, dialog state and loading counter.
             // The scrim color computed above is passed between them.
-            s0.c(S.f_2.b(-1387002823, new ContentUpdate(overlayState, (G3.d_2) coroutineScope, drawerState, context, navController, navController, viewModel, uiState), composer), null, drawerState, false,
-                    scrimColor, S.f_2.b(266136468, new ContentUpdate(navHostController, navController, viewModel, onOpenDrawer, context, uiState, dialogState, loadingCount), composer), composer, 196614);
+            s0.c(S.f_2.b(-1387002823, new ConsoleContent(overlayState, (G3.d_2) coroutineScope, drawerState, context, navController, navController, viewModel, uiState), composer), null, drawerState, false,
+                    scrimColor, S.f_2.b(266136468, new ConsoleContent(navHostController, navController, viewModel, onOpenDrawer, context, uiState, dialogState, loadingCount), composer), composer, 196614);
         }
         // This is reached only when the body was skipped or the logged-in layout was built,
         // because both logged-out screens return earlier.
@@ -533,7 +533,7 @@ public abstract class NavigationKt {
         } else {
             // A non-null release state marks the settings entry. It is the only item built with
             // that flag set to true.
-            boolean hasRelease = K.d_2.w(ReleaseUiState.state, composer).getValue() != null;
+            boolean hasRelease = K.d_2.w(ReleaseFlows.latestRelease, composer).getValue() != null;
             String overviewTitle = app.ui.community.G_2.T(2131362677, composer);
             j0.e_2 dashboardIcon = n0.c_2.d;
             // Built only on first use and stored in n0.c_2.d, so later compositions reuse the same
@@ -958,7 +958,7 @@ public abstract class NavigationKt {
             long drawerColor = AppColors.drawerBackground;
             W.q_2 modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(W.n_2.b, 268),
                     1.0F);
-            s0.b(0.0F, 1572870, drawerColor, 0L, composer, S.f_2.b(1602829491, new DrawerItems(groups, selectedRoute, onItemClick, onLogout, userName, isAdmin), composer), modifier, null, null);
+            s0.b(0.0F, 1572870, drawerColor, 0L, composer, S.f_2.b(1602829491, new DrawerSheetContent(groups, selectedRoute, onItemClick, onLogout, userName, isAdmin), composer), modifier, null, null);
         }
         v0_2 scope = composer.v();
         if (scope != null) {
@@ -1040,10 +1040,10 @@ public abstract class NavigationKt {
             }
             // A null app yields "CertUpload:null" in the same way.
             return "CertUpload:" + certUploadId;
-        } else if ($this$routeKey instanceof TicketDetail) {
-            // TicketDetail is keyed by its own id rather than an app id.
-            id = ((TicketDetail) $this$routeKey).id;
-            str = "TicketDetail:";
+        } else if ($this$routeKey instanceof TicketDetail2) {
+            // TicketDetail2 is keyed by its own id rather than an app id.
+            id = ((TicketDetail2) $this$routeKey).id;
+            str = "TicketDetail2:";
         } else if ($this$routeKey instanceof CommunityDetailRoute) {
             id = ((CommunityDetailRoute) $this$routeKey).site.getId();
             str = "CommunityDetail:";

@@ -28,7 +28,7 @@ public final class ScreenContentSlot implements Function2 {
                 if ((changed & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    MainScreenKt.MainScreen(0, composer);
+                    NavigationKt.MainScreen(0, composer);
                     ReleaseDialogKt.ReleaseDialog(0, composer);
                 }
                 break;

@@ -10,8 +10,8 @@ import app.media.ConfigModel;
 import app.community.CommunityScreenKt;
 import K.ComposerImpl;
 import S.ComposableLambdaImpl;
-import S3.AppComposablesKt;
-import S3.CardComposables;
+import app.service.AppComposablesKt;
+import app.service.CardComposables;
 import W.Modifier;
 import W1.Function;
 import W1.Unit;
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements Function2 {
                 int updateChangedFlags4 = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 // For kinds 3 and 5, secondary holds the content lambda.
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondary;
-                ErrorNotifier.showError((CachedLoad) this.primary, (androidx.compose.ui.Modifier) this.tertiary, content, composer, updateChangedFlags4);
+                ErrorNotifier.showError((CachedLoad) this.primary, (androidx.compose.ui.Modifier) this.tertiary, (kotlin.jvm.functions.Function3) content, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();

@@ -109,7 +109,7 @@ public final class DetectRuleContent implements j2.o_2 {
                     // still holds K.m_2.a. Otherwise the stored instance is reused and keeps the
                     // index it was built with.
                     if (indexChanged || remembered == empty) {
-                        remembered = new TextLimitSetter(list, index, state, 0);
+                        remembered = new TextLimitSetter(list, index, (runtime.MutableState) state, 0);
                         composerImpl.j0(remembered);
                     }
                     j2.k_2 onChange = (j2.k_2) remembered;
@@ -230,7 +230,7 @@ public final class DetectRuleContent implements j2.o_2 {
                     }
                     j2.k_2 onWhenChange = (j2.k_2) onWhenRemembered;
                     composerImpl.r(false);
-                    ErrorNotifier.selectOption(whenList, whenState, onWhenChange, composerImpl, 0);
+                    FormFields.choiceField(whenList, whenState, onWhenChange, composerImpl, 0);
                     String actionLabel = app.ui.community.G_2.T(2131362270, composerImpl);
                     long actionLabelSize = n0.c_2.M(14.5);
                     h1_2.b(actionLabel, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionTop, 0.0F,
@@ -260,7 +260,7 @@ public final class DetectRuleContent implements j2.o_2 {
                     }
                     j2.k_2 onActionChange = (j2.k_2) onActionRemembered;
                     composerImpl.r(false);
-                    ErrorNotifier.selectOption(actionList, action, onActionChange, composerImpl, 0);
+                    FormFields.choiceField(actionList, action, onActionChange, composerImpl, 0);
                     // The action is read again after the picker, and the extra fields follow from
                     // this value. "toast" adds a message, "dialog" adds title, message and button
                     // controls, and any other value adds none.

@@ -36,7 +36,6 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.MutableState;
 import runtime.UiComposer;
-import text.ErrorNotifier;
 import theme.ThemeTokens;
 import ui.Alignments;
 import ui.ModifierDefaults;
@@ -268,14 +267,14 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    ErrorNotifier.choiceField(options, value, (Function1) onChange, composer, 384);
+                    FormFields.choiceField(options, value, (Function1) onChange, composer, 384);
                     // This group wraps the whole loop, so the number of fields emitted stays
                     // inside one group. It is closed right after the loop.
                     composer.startGroup(-1869916972);
                     // The loop visits indices 0, 1 and 2, because the upper bound 3 is excluded.
                     // In this variant urlState must hold a List with at least three entries, or
                     // get(index) below throws.
-                    Iterator iterator = IntMath.until(0, 3).iterator();
+                    Iterator iterator = kotlin.ranges.RangesKt.until(0, 3).iterator();
                     ModifierDefaults modifier;
                     while (true) {
                         boolean hasNext = ((IntRangeIterator) iterator).hasNext;
@@ -404,7 +403,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    ErrorNotifier.choiceField(options, value, (Function1) onChange, composer, 384);
+                    FormFields.choiceField(options, value, (Function1) onChange, composer, 384);
                     // The hint text follows the current choice. "dialog" gets its own hint, and
                     // every other value gets the alternative one.
                     MaterialText.text(CommunityComposables.stringResource(Intrinsics.areEqual((String) channel.getValue(), "dialog") ? 2131362385 : 2131362397, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.hintColor, ComposeUiKt.doubleToTextUnit(12.5d), null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(18), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
@@ -420,7 +419,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                             composer.updateRememberedValue(onDialogChange);
                         }
                         composer.end(false);
-                        AppScreensKt.ColorPickerField(384, (K.r_2) composer, (Function1) onDialogChange, dialogLabel, dialogValue);
+                        AppScreensKt.ColorPickerField(384, (K.r_2) composer, (j2.k_2) onDialogChange, dialogLabel, dialogValue);
                     }
                 }
                 break;

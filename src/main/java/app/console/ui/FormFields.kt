@@ -1,6 +1,7 @@
 package app.console.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -50,6 +52,24 @@ object FormFields {
         modifier: Any? = null,
         minHeight: Int = 0,
     ) = field(label, value, onValueChange, placeholder, modifier, false, false, minHeight)
+
+    /**
+     * A row of choices: [options] are (key, label) pairs (`W1.j_2`); the one whose key is [selected]
+     * is marked; a tap on another calls [onSelect] with its key.
+     */
+    @JvmStatic
+    @Composable
+    fun choiceField(options: List<W1.j_2>, selected: String?, onSelect: (String) -> Unit) {
+        Row(Modifier.fillMaxWidth()) {
+            for (option in options) {
+                val key = option.i as String
+                val label = option.j as String
+                TextButton(onClick = { if (key != selected) onSelect(key) }) {
+                    Text(if (key == selected) "● $label" else label)
+                }
+            }
+        }
+    }
 
     /** The small busy indicator that takes a button's label while its action runs. */
     @JvmStatic

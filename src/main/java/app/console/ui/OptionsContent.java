@@ -7,7 +7,7 @@ import K.ComposerConstants;
 import K.ComposerEmpty;
 import K.MutableState;
 
-import L1.DetectRuleEditor;
+import app.activation.DetectRuleEditor;
 
 import J0.FontWeight;
 
@@ -16,8 +16,7 @@ import U.MutableListRef;
 
 import res.ResourceUtils;
 
-import S3.AppComposablesKt;
-import S3.CardComposables;
+import app.service.AppComposablesKt;
 
 import app.ui.community.CommunityComposables;
 
@@ -107,13 +106,13 @@ public final class OptionsContent implements Function3 {
             ComposerEmpty composerConstants = ComposerConstants.empty;
             MutableState mutableState = state;
             if (changed || rememberedValue == composerConstants) {
-                DetectRuleEditor detectRuleEditor = new DetectRuleEditor(checkedStates, index, options, mutableState, 7);
+                DetectRuleEditor detectRuleEditor = new DetectRuleEditor((androidx.compose.runtime.snapshots.SnapshotStateList) checkedStates, index, (androidx.compose.runtime.snapshots.SnapshotStateList) options, (androidx.compose.runtime.MutableState) mutableState, 7);
                 composer.updateRememberedValue(detectRuleEditor);
                 rememberedValue = detectRuleEditor;
             }
             Function1 onSelect = (Function1) rememberedValue;
             composer.endGroup(false);
-            AppComposablesKt.DropdownField(r2, arrayList, onSelect, composer, 0);
+            AppComposablesKt.DropdownField(r2, arrayList, (j2.k_2) onSelect, (K.r_2) composer, 0);
             composer.startGroup(-36825568);
             // The editable option row exists only while the entry is checked; its group is opened
             // either way so the group layout stays the same.
@@ -124,13 +123,13 @@ public final class OptionsContent implements Function3 {
                 boolean changed2 = composer.changed(this.index);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == composerConstants) {
-                    TextLimitSetter textLimitSetter = new TextLimitSetter(options, index, mutableState, 1);
+                    TextLimitSetter textLimitSetter = new TextLimitSetter((snapshots.MutableListRef) options, index, (runtime.MutableState) mutableState, 1);
                     composer.updateRememberedValue(textLimitSetter);
                     rememberedValue2 = textLimitSetter;
                 }
                 Function1 onOptionChange = (Function1) rememberedValue2;
                 composer.endGroup(false);
-                CardComposables.editableRow(stringResource, str2, onOptionChange, CommunityComposables.stringResource(2131362757, composer), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24576, 480);
+                FormFields.inputField(stringResource, str2, onOptionChange, CommunityComposables.stringResource(2131362757, composer), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24576, 480);
             }
             composer.endGroup(false);
             String stringResource2 = CommunityComposables.stringResource(2131362748, composer);
@@ -139,13 +138,13 @@ public final class OptionsContent implements Function3 {
             boolean changed3 = composer.changed(this.index);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == composerConstants) {
-                TextLimitSetter textLimitSetter2 = new TextLimitSetter(details, index, mutableState, 2);
+                TextLimitSetter textLimitSetter2 = new TextLimitSetter((snapshots.MutableListRef) details, index, (runtime.MutableState) mutableState, 2);
                 composer.updateRememberedValue(textLimitSetter2);
                 rememberedValue3 = textLimitSetter2;
             }
             Function1 onDetailChange = (Function1) rememberedValue3;
             composer.endGroup(false);
-            CardComposables.editableRow(stringResource2, str3, onDetailChange, CommunityComposables.stringResource(2131362750, composer), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24576, 480);
+            FormFields.inputField(stringResource2, str3, onDetailChange, CommunityComposables.stringResource(2131362750, composer), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24576, 480);
         } else {
             composer.skipToGroupEnd();
         }

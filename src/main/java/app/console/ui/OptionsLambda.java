@@ -5,7 +5,7 @@ import java.util.List;
 
 import A3.ErrorNotifier;
 import K.ComposerImpl;
-import S3.AppComposablesKt;
+import app.service.AppComposablesKt;
 import W1.Unit;
 import j2.Function1;
 import j2.Function2;
@@ -56,7 +56,7 @@ public final class OptionsLambda implements Function2 {
                 int updateChangedFlags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 Function1 onSelect = this.onSelect;
                 ArrayList options = (ArrayList) this.options;
-                AppComposablesKt.DropdownField(this.label, options, onSelect, composer, updateChangedFlags);
+                AppComposablesKt.DropdownField(this.label, options, (j2.k_2) onSelect, (K.r_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

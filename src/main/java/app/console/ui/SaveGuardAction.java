@@ -6,7 +6,7 @@ import com.meldaren.console.ui.common.CachedLoad;
 import G3.ContextScope;
 import K.MutableState;
 import L1.RefreshBuildAction;
-import S3.AppComposablesKt;
+import app.service.AppComposablesKt;
 import W1.Unit;
 import android.content.Context;
 import com.meldaren.console.data.net.AppView;

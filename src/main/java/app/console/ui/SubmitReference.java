@@ -6,9 +6,9 @@ import B3.BuildersKt;
 import B3.CoroutineScope;
 import G3.ContextScope;
 import K.MutableState;
-import S3.CardComposables;
-import V1.AttachmentDraft;
-import V1.CreateTicketJob;
+import app.service.CardComposables;
+import app.attach.AttachmentManager;
+import app.attach.CreateTicketJob;
 import W1.Function;
 import W1.Unit;
 import j2.Function0;
@@ -51,7 +51,7 @@ public final class SubmitReference extends FunctionReferenceImpl implements Func
         this.onComplete = onComplete;
     }
 
-    public SubmitReference(AttachmentDraft attachmentDraft, ContextScope scope, MutableState password, MutableState confirmation, MutableState errorMessage, MutableState submitting, Function1 onComplete) {
+    public SubmitReference(AttachmentManager attachmentDraft, ContextScope scope, MutableState password, MutableState confirmation, MutableState errorMessage, MutableState submitting, Function1 onComplete) {
         super(0, Kotlin.class, "submit", ("TicketCreateScreen$submit(Lcom/acmesoft/console/ui/ticket/AttachmentDraft;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;)V"), 0);
         this.index = 1;
         this.payload = attachmentDraft;
@@ -74,7 +74,7 @@ public final class SubmitReference extends FunctionReferenceImpl implements Func
                 // The first matching check wins. A blank first field comes first, then a blank
                 // second field with no attachment ids, then pending attachments.
                 boolean firstBlank = StringsKt.isBlank((String) this.password.getValue());
-                AttachmentDraft attachmentDraft = (AttachmentDraft) this.payload;
+                AttachmentManager attachmentDraft = (AttachmentManager) this.payload;
                 if (firstBlank) {
                     str = ResourceUtils.getString(2131362928);
                 } else {
@@ -96,7 +96,7 @@ public final class SubmitReference extends FunctionReferenceImpl implements Func
                     // submitting goes true before the launch, so it already reads true when the
                     // job starts. The job receives submitting and errorMessage.
                     this.submitting.setValue(Boolean.TRUE);
-                    CreateTicketJob createTicketJob = new CreateTicketJob(attachmentDraft, this.password, this.confirmation, (Function1) this.onComplete, this.submitting, this.errorMessage, null);
+                    CreateTicketJob createTicketJob = new CreateTicketJob(attachmentDraft, (androidx.compose.runtime.MutableState) this.password, (androidx.compose.runtime.MutableState) this.confirmation, (Function1) this.onComplete, (androidx.compose.runtime.MutableState) this.submitting, (androidx.compose.runtime.MutableState) this.errorMessage);
                     // The mask 3 leaves the launch context and start mode at their defaults.
                     BuildersKt.launch$default(this.scope, null, 0, createTicketJob, 3);
                 }

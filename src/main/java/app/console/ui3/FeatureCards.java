@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.activation.FeatureCardSingletons;
 import app.activation.FeatureToggleAction;
 
-import app.console.ui2.FeatureCallback;
+import app.console.ui2.DeferredCall;
 
 import app.media.AppCardUi;
 import app.media.AttachmentActionLauncher;
@@ -798,7 +798,7 @@ public final class FeatureCards implements o_2 {
                             // FeatureToggleAction. In this method it is 8 for manage, 9 for codes,
                             // 4 for rules, 5 for upgrade settings, 6 for share settings and 7 for
                             // password settings.
-                            manageAction = new FeatureCallback(8, navigate);
+                            manageAction = new DeferredCall(8, navigate);
                             composer.j0(manageAction);
                         }
                         j2.a_2 onManage = (j2.a_2) manageAction;
@@ -822,7 +822,7 @@ public final class FeatureCards implements o_2 {
                         boolean codesChanged = composer.g(navigate);
                         Object codesAction = composer.P();
                         if (codesChanged || codesAction == empty) {
-                            codesAction = new FeatureCallback(9, navigate);
+                            codesAction = new DeferredCall(9, navigate);
                             composer.j0(codesAction);
                         }
                         j2.a_2 onCodes = (j2.a_2) codesAction;
@@ -932,7 +932,7 @@ public final class FeatureCards implements o_2 {
                         boolean rulesChanged = composer.g(navigate);
                         Object rulesAction = composer.P();
                         if (rulesChanged || rulesAction == empty) {
-                            rulesAction = new FeatureCallback(4, navigate);
+                            rulesAction = new DeferredCall(4, navigate);
                             composer.j0(rulesAction);
                         }
                         j2.a_2 onRules = (j2.a_2) rulesAction;
@@ -1017,7 +1017,7 @@ public final class FeatureCards implements o_2 {
                         boolean upgradeSettingsChanged = composer.g(navigate);
                         Object upgradeSettingsAction = composer.P();
                         if (upgradeSettingsChanged || upgradeSettingsAction == empty) {
-                            upgradeSettingsAction = new FeatureCallback(5, navigate);
+                            upgradeSettingsAction = new DeferredCall(5, navigate);
                             composer.j0(upgradeSettingsAction);
                         }
                         j2.a_2 onUpgradeSettings = (j2.a_2) upgradeSettingsAction;
@@ -1154,7 +1154,7 @@ public final class FeatureCards implements o_2 {
                         boolean shareSettingsChanged = composer.g(navigate);
                         Object shareSettingsAction = composer.P();
                         if (shareSettingsChanged || shareSettingsAction == empty) {
-                            shareSettingsAction = new FeatureCallback(6, navigate);
+                            shareSettingsAction = new DeferredCall(6, navigate);
                             composer.j0(shareSettingsAction);
                         }
                         j2.a_2 onShareSettings = (j2.a_2) shareSettingsAction;
@@ -1247,7 +1247,7 @@ public final class FeatureCards implements o_2 {
                         boolean passwordSettingsChanged = composer.g(navigate);
                         Object passwordSettingsAction = composer.P();
                         if (passwordSettingsChanged || passwordSettingsAction == empty) {
-                            passwordSettingsAction = new FeatureCallback(7, navigate);
+                            passwordSettingsAction = new DeferredCall(7, navigate);
                             composer.j0(passwordSettingsAction);
                         }
                         j2.a_2 onPasswordSettings = (j2.a_2) passwordSettingsAction;

@@ -13,7 +13,7 @@ import G.MaterialText;
 
 import G3.ScopeHolder;
 
-import I1.AppCardUi;
+import app.media.AppCardUi;
 
 import J0.FontWeight;
 
@@ -32,7 +32,7 @@ import S.ComposableLambda;
 
 import theme.ThemeTokens;
 
-import V1.TextButtonComposables;
+import app.attach.TextButtonComposables;
 
 import W.Alignments;
 import W.Modifier2;
@@ -240,7 +240,7 @@ public final class ConsoleContent implements j2.Function2 {
                     // An empty title still gives the icon the one-character label "A". The title
                     // text below falls back to a string resource instead.
                     String iconLabel = title.length() == 0 ? "A" : title;
-                    AppCardUi.appIcon(iconLabel, (String) this.second, 56, (Long) this.third, composer, 384);
+                    AppCardUi.appIcon(iconLabel, (String) this.second, 56, (Long) this.third, (runtime.ComposerImpl) (Object) composer, 384);
                     // Mask 14 = 2+4+8 defaults the last three paddings, so only the start padding
                     // of 14 applies.
                     Modifier2 textColumnPadding = PaddingKt.padding$default(ModifierDefaults.INSTANCE, 14, 0.0f, 0.0f, 0.0f, 14);
@@ -313,7 +313,7 @@ public final class ConsoleContent implements j2.Function2 {
                             k2.ReusableHelper.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, cardSetKeyHash);
                         }
                         ComposerKt.updateNode(composer, cardSetModifier, chipModifier);
-                        AppCardUi.modeChip(mode, composer, 0);
+                        AppCardUi.modeChip(mode, (runtime.ComposerImpl) (Object) composer, 0);
                         // Closes the chip box node.
                         composer.end(true);
                     }
@@ -551,7 +551,7 @@ public final class ConsoleContent implements j2.Function2 {
                             composer.updateRememberedValue(notificationAction);
                         }
                         composer.end(false);
-                        AppCardUi.actionText(actionLabel, (j2.Function0) notificationAction, composer, 0);
+                        AppCardUi.actionText(actionLabel, (functions.Function0) notificationAction, (runtime.ComposerImpl) (Object) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.console.ui4;
 
-import activity.ConfigRef;
+import androidx.activity.result.ActivityResultLauncher;
 
 import functions.Function0;
 
@@ -13,9 +13,9 @@ import lang.Unit;
 public final class MimeTypePickerAction implements Function0 {
    // Selects which set of MIME types is passed to the picker.
    public final int variant;
-   public final ConfigRef picker;
+   public final ActivityResultLauncher picker;
 
-   public MimeTypePickerAction(ConfigRef picker, int variant) {
+   public MimeTypePickerAction(ActivityResultLauncher picker, int variant) {
       this.variant = variant;
       this.picker = picker;
    }

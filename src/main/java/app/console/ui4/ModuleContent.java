@@ -29,24 +29,27 @@ import kotlin.text.StringsKt;
 
 import r.j0_2;
 
-import app.console.action.AboutRoute;
-import app.console.action.AccountRoute;
+
 import app.console.action.ActionLauncher;
 import app.console.action.AppCertRoute;
 import app.console.action.AppNavigateAction;
+import app.console.action.AppSelectHandler;
 import app.console.action.AppsRoute;
 import app.console.action.BrandRoute;
 import app.console.action.BuildsRoute;
 import app.console.action.CertUploadRoute;
 import app.console.action.CertsRoute;
-import app.console.action.CommunityListRoute;
+import app.console.action.ChangePasswordRoute;
+import app.console.action.CommunityDetailRoute;
 import app.console.action.CommunityRoute;
+import app.console.action.Constants;
 import app.console.action.ContributeRoute;
-import app.console.action.CreateAppRoute;
 import app.console.action.CreateRoute;
+import app.console.action.DashboardRoute;
 import app.console.action.DetailRoute;
 import app.console.action.FeatureConfigRoute;
 import app.console.action.FeaturesRoute;
+import app.console.action.FetchAction;
 import app.console.action.GlobalStatsRoute;
 import app.console.action.HomeModuleHandler;
 import app.console.action.HomeRoute;
@@ -63,13 +66,11 @@ import app.console.action.RouteAction;
 import app.console.action.SecurityQuestionsRoute;
 import app.console.action.SettingsRoute;
 import app.console.action.SitesRoute;
-import app.console.action.StateNavigateAction;
 import app.console.action.StatsRoute;
-import app.console.action.SupportRoute;
+import app.console.action.TabsRoute;
 import app.console.action.TargetUrlRoute;
 import app.console.action.TicketCreate;
-import app.console.action.TicketDetailRoute;
-import app.console.action.TicketListRoute;
+import app.console.action.TicketDetail2;
 import app.console.action.Tickets;
 import app.console.action.ViewModelAction;
 
@@ -110,7 +111,7 @@ import app.console.ui3.AppEditorKt;
 
 import app.console.ui5.ConsoleComposables;
 
-import app.error.GateException;
+import A0.GateException;
 
 import app.common.EmptyAction;
 
@@ -169,7 +170,7 @@ public final class ModuleContent implements Function2 {
         // the final else and throws. In every branch a handler object is rebuilt only when one of
         // the values checked just before it reports true or the fetched value is composerEmpty;
         // otherwise the fetched object is passed on unchanged.
-        if (route instanceof AppsRoute) {
+        if (route instanceof DashboardRoute) {
             composer.Z(1814975583);
             ConsoleUiState uiState = NavigationKt.getUiState(cache);
             composer.Z(1814978036);
@@ -190,7 +191,7 @@ public final class ModuleContent implements Function2 {
             boolean qButtonKt = k2.j_2.s(composer, 1814983159, nav);
             Object obj3 = composer.P();
             if (qButtonKt || obj3 == composerEmpty) {
-                obj3 = new StateNavigateAction(query, nav, 1);
+                obj3 = new AppSelectHandler(query, nav, 1);
                 composer.j0(obj3);
             }
             Function1 onMute = (Function1) obj3;
@@ -209,10 +210,10 @@ public final class ModuleContent implements Function2 {
             Function0 onRefresh2 = (Function0) obj4;
             composer.u();
             ErrorNotifier.GlobalStatsScreen(uiState2, onRefresh2, source, composer, 8);
-        } else if (route instanceof CreateAppRoute) {
+        } else if (route instanceof AppsRoute) {
             composer.Z(1814993272);
             ConsoleUiState uiState3 = NavigationKt.getUiState(cache);
-            boolean byActive2 = ((CreateAppRoute) route).isByActive();
+            boolean byActive2 = ((AppsRoute) route).isByActive();
             composer.Z(1814996804);
             boolean width = composer.i(viewModel);
             Object obj5 = composer.P();
@@ -233,13 +234,13 @@ public final class ModuleContent implements Function2 {
             boolean size = composer.i(route) | composer.i(nav);
             Object obj7 = composer.P();
             if (size || obj7 == composerEmpty) {
-                obj7 = new InputCallback(2, query, (CreateAppRoute) route, nav);
+                obj7 = new InputCallback(2, query, (AppsRoute) route, nav);
                 composer.j0(obj7);
             }
             Function1 onMute2 = (Function1) obj7;
             composer.u();
-            CreateAppScreenKt.CreateAppScreen(uiState3, byActive2, onRefresh3, (Function0) this.source, onSite2, onMute2, composer, 8);
-        } else if (route instanceof CommunityListRoute) {
+            CreateAppScreenKt.CreateAppContent(uiState3, byActive2, onRefresh3, (Function0) this.source, onSite2, onMute2, composer, 8);
+        } else if (route instanceof CommunityRoute) {
             boolean valueOf = k2.j_2.r(composer, 1815005229, 1815008029, nav);
             Object obj8 = composer.P();
             if (valueOf || obj8 == composerEmpty) {
@@ -255,8 +256,8 @@ public final class ModuleContent implements Function2 {
             }
             Function1 onMute3 = (Function1) obj9;
             composer.u();
-            CommunityScreenKt.CommunityListScreen(source, onSite3, onMute3, composer, 0);
-        } else if (route instanceof CommunityRoute) {
+            CommunityScreenKt.CommunityPageScreen((j2.a_2) source, (j2.a_2) onSite3, (j2.k_2) onMute3, composer, 0);
+        } else if (route instanceof CommunityDetailRoute) {
             boolean z = k2.j_2.r(composer, 430830355, 1815013978, nav);
             Object obj10 = composer.P();
             if (z || obj10 == composerEmpty) {
@@ -268,7 +269,7 @@ public final class ModuleContent implements Function2 {
             // The system back handler and the screen's onClick are separate NavigateAction objects
             // with different selectors, 18 and 2.
             IntMath.BackHandler(false, onSite4, composer, 0, 1);
-            CommunitySiteView site = ((CommunityRoute) route).site;
+            CommunitySiteView site = ((CommunityDetailRoute) route).site;
             composer.Z(1815016634);
             boolean name2 = composer.i(nav);
             Object edit = composer.P();
@@ -280,12 +281,12 @@ public final class ModuleContent implements Function2 {
             boolean changedRoute = k2.j_2.s(composer, 1815017795, nav) | composer.i(route);
             Object obj11 = composer.P();
             if (changedRoute || obj11 == composerEmpty) {
-                obj11 = new RouteAction((CommunityRoute) route, nav, 17);
+                obj11 = new RouteAction((CommunityDetailRoute) route, nav, 17);
                 composer.j0(obj11);
             }
             Function0 onContributeClick = (Function0) obj11;
             composer.u();
-            CommunityScreenKt.CommunityDetailScreen(site, onClick, onContributeClick, composer, CommunitySiteView.$stable);
+            CommunityScreenKt.CommunitySiteScreen(site, (j2.a_2) onClick, (j2.a_2) onContributeClick, composer, CommunitySiteView.$stable);
         } else if (route instanceof ContributeRoute) {
             boolean changedContribute = k2.j_2.r(composer, 431072248, 1815021733, nav) | composer.i(route);
             Object obj12 = composer.P();
@@ -309,14 +310,14 @@ public final class ModuleContent implements Function2 {
             IntMath.BackHandler(false, onSuccess, composer, 0, 1);
             // A missing site or a missing URL both fall back to an empty string, so
             // ContributeScreen always receives a non-null URL.
-            CommunitySiteView contributeSite = ((ContributeRoute) route).site;
+            CommunitySiteView contributeSite = ((ContributeRoute) route).from;
             String url = null;
             if (contributeSite != null) {
                 url = contributeSite.getUrl();
             }
             // onClose is passed for both callbacks, so both ways of leaving the screen run the
             // same action.
-            CommunityScreenKt.ContributeScreen(onClose, onClose, url != null ? url : "", composer, 0);
+            CommunityScreenKt.PublishFormScreen((j2.a_2) onClose, (j2.a_2) onClose, url != null ? url : "", composer, 0);
         } else if (route instanceof CreateRoute) {
             boolean kind1 = k2.j_2.r(composer, 431372607, 1815031223, nav);
             Object obj14 = composer.P();
@@ -347,12 +348,12 @@ public final class ModuleContent implements Function2 {
             boolean side = k2.j_2.s(composer, 1815040752, nav);
             Object obj17 = composer.P();
             if (side || obj17 == composerEmpty) {
-                obj17 = new StateNavigateAction(query, nav, 0);
+                obj17 = new AppSelectHandler(query, nav, 0);
                 composer.j0(obj17);
             }
             Function1 onCreated = (Function1) obj17;
             composer.u();
-            CreateScreen2Kt.CreateScreen2(onDismiss, onSubmit, onCreated, composer, 0);
+            CreateScreen2Kt.CreateScreen2((functions.Function0) onDismiss, onSubmit, onCreated, composer, 0);
         } else if (route instanceof DetailRoute) {
             boolean ticketId = k2.j_2.r(composer, 431871614, 1815046647, nav);
             Object obj18 = composer.P();
@@ -638,7 +639,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onSubmit2 = (Function0) obj33;
             composer.u();
-            AppEditorKt.BrandScreen(brandApp, onGoToLogin3, onSubmit2, composer, AppView.$stable);
+            AppEditorKt.AppEditor(brandApp, onGoToLogin3, onSubmit2, composer, AppView.$stable);
         } else if (route instanceof HomeRoute) {
             boolean style = k2.j_2.r(composer, 434962810, 1815147262, nav) | composer.i(route);
             Object obj34 = composer.P();
@@ -692,7 +693,7 @@ public final class ModuleContent implements Function2 {
             // Shift binds tighter than |, so this computes AppView.$stable |
             // (HomeModuleView.$stable << 3). With both values equal to 1 the result is 1 | 8 = 9.
             int stableFlags = AppView.$stable | HomeModuleView.$stable << 3;
-            ModuleSection.ModuleConfigScreen(moduleApp, moduleConfigRoute.module, z2, onBack10, composer, stableFlags);
+            ModuleSection.renderModule(moduleApp, moduleConfigRoute.module, z2, onBack10, composer, stableFlags);
         } else if (route instanceof SitesRoute) {
             boolean originalText = k2.j_2.r(composer, 435443837, 1815162846, nav) | composer.i(route);
             Object obj37 = composer.P();
@@ -744,11 +745,11 @@ public final class ModuleContent implements Function2 {
             Function0 onRefresh4 = (Function0) obj41;
             composer.u();
             IntMath.StatsScreen(statsApp, onGoToLogin4, onRefresh4, composer, AppView.$stable);
-        } else if (route instanceof FeatureConfigRoute) {
+        } else if (route instanceof FeaturesRoute) {
             boolean logRawResizeInfo = k2.j_2.r(composer, 435869312, 1815176286, nav) | composer.i(route);
             Object obj43 = composer.P();
             if (logRawResizeInfo || obj43 == composerEmpty) {
-                obj43 = new RouteAction((FeatureConfigRoute) route, nav, 19);
+                obj43 = new RouteAction((FeaturesRoute) route, nav, 19);
                 composer.j0(obj43);
             }
             Function0 onBack14 = (Function0) obj43;
@@ -760,14 +761,14 @@ public final class ModuleContent implements Function2 {
             Iterator it4 = NavigationKt.getUiState(cache).apps.iterator();
             while (it4.hasNext()) {
                 Object next = it4.next();
-                if (((AppView) next).getId() == ((FeatureConfigRoute) route).app.getId()) {
+                if (((AppView) next).getId() == ((FeaturesRoute) route).app.getId()) {
                     foundApp = next;
                     break;
                 }
             }
             AppView featureApp = (AppView) foundApp;
             if (featureApp == null) {
-                featureApp = ((FeatureConfigRoute) route).app;
+                featureApp = ((FeaturesRoute) route).app;
             }
             composer.Z(1815182993);
             // The callback checks only nav and route, while the screen receives featureApp from
@@ -775,7 +776,7 @@ public final class ModuleContent implements Function2 {
             boolean d2 = composer.i(nav) | composer.i(route);
             Object obj44 = composer.P();
             if (d2 || obj44 == composerEmpty) {
-                obj44 = new RouteCallback((FeatureConfigRoute) route, 7, nav);
+                obj44 = new RouteCallback((FeaturesRoute) route, 7, nav);
                 composer.j0(obj44);
             }
             Function1 onGoToLogin5 = (Function1) obj44;
@@ -792,27 +793,27 @@ public final class ModuleContent implements Function2 {
             boolean text2 = k2.j_2.s(composer, 1815187326, nav) | composer.i(route);
             Object obj46 = composer.P();
             if (text2 || obj46 == composerEmpty) {
-                obj46 = new RouteAction((FeatureConfigRoute) route, nav, 20);
+                obj46 = new RouteAction((FeaturesRoute) route, nav, 20);
                 composer.j0(obj46);
             }
             Function0 onBack15 = (Function0) obj46;
             composer.u();
             ErrorNotifier.FeatureConfigScreen(AppView.$stable, composer, featureApp, onToggleChats, onBack15, onGoToLogin5);
-        } else if (route instanceof FeaturesRoute) {
+        } else if (route instanceof FeatureConfigRoute) {
             boolean featuresChanged = k2.j_2.r(composer, 436376596, 1815191872, nav) | composer.i(route);
             Object obj47 = composer.P();
             if (featuresChanged || obj47 == composerEmpty) {
-                obj47 = new RouteAction((FeaturesRoute) route, nav, 21);
+                obj47 = new RouteAction((FeatureConfigRoute) route, nav, 21);
                 composer.j0(obj47);
             }
             Function0 onBack16 = (Function0) obj47;
             composer.u();
             IntMath.BackHandler(false, onBack16, composer, 0, 1);
-            FeaturesRoute featuresRoute = (FeaturesRoute) route;
+            FeatureConfigRoute featuresRoute = (FeatureConfigRoute) route;
             // A Java switch on a null String throws NullPointerException, so feature must be
             // non-null. Any unlisted name renders no screen, but the back handler installed above
             // stays active.
-            switch (featuresRoute.feature) {
+            switch (featuresRoute.key) {
                 case "detect":
                     composer.Z(1815204523);
                     ToastUtils.DetectScreen(featuresRoute.getApp(), onBack16, composer, AppView.$stable);
@@ -831,7 +832,7 @@ public final class ModuleContent implements Function2 {
                     break;
                 case "activation-codes":
                     composer.Z(1815223022);
-                    ActivationCodeScreenKt.ActivationCodesScreen(featuresRoute.getApp(), onBack16, composer, AppView.$stable);
+                    ActivationCodeScreenKt.ActivationCodeScreen(featuresRoute.getApp(), onBack16, composer, AppView.$stable);
                     break;
                 case "share":
                     composer.Z(1815226538);
@@ -850,7 +851,7 @@ public final class ModuleContent implements Function2 {
                     boolean status3 = composer.i(nav) | composer.i(route);
                     Object obj48 = composer.P();
                     if (status3 || obj48 == composerEmpty) {
-                        obj48 = new RouteAction((FeaturesRoute) route, nav, 22);
+                        obj48 = new RouteAction((FeatureConfigRoute) route, nav, 22);
                         composer.j0(obj48);
                     }
                     Function0 onOpenFeatures = (Function0) obj48;
@@ -895,7 +896,7 @@ public final class ModuleContent implements Function2 {
             Function0 onSendCode = (Function0) obj51;
             composer.u();
             n0.c_2.k(targetApp, onMute4, onSendCode, composer, AppView.$stable);
-        } else if (route instanceof AccountRoute) {
+        } else if (route instanceof FetchAction) {
             composer.Z(1815237735);
             // A missing email is shown as an empty string.
             String s2 = NavigationKt.getUiState(cache).email;
@@ -961,7 +962,7 @@ public final class ModuleContent implements Function2 {
             Function0 onSubmit3 = (Function0) timeSignature;
             composer.u();
             ScreenComposables.SecurityQuestionsScreen(onNavigateTo2, onSubmit3, composer, 0);
-        } else if (route instanceof NotificationsRoute) {
+        } else if (route instanceof ChangePasswordRoute) {
             boolean valueIn = k2.j_2.r(composer, 438542721, 1815262488, nav);
             Object obj57 = composer.P();
             if (valueIn || obj57 == composerEmpty) {
@@ -1031,7 +1032,7 @@ public final class ModuleContent implements Function2 {
             composer.u();
             Function1 onSubscriptionClick = (Function1) subscriptionReference;
             CardComposables.SettingsScreen((Function0) this.source, onSitesClick2, onBack18, onSecurityClick, onSubscriptionClick, composer, 0);
-        } else if (route instanceof AboutRoute) {
+        } else if (route instanceof NotificationsRoute) {
             composer.Z(1815295867);
             composer.Z(1815297509);
             // No input is checked, so the EmptyAction is built only when the fetched value is
@@ -1044,7 +1045,7 @@ public final class ModuleContent implements Function2 {
             Function0 onSubmit4 = (Function0) cachedAction;
             composer.u();
             ScreenComposables.AboutScreen(source, onSubmit4, composer, 48);
-        } else if (route instanceof TicketListRoute) {
+        } else if (route instanceof Tickets) {
             // name holds the K.i0_2 passed as loadingCounter. Its g() result is read on every
             // render and passed on as an Integer.
             K.i0_2 counter = (K.i0_2) this.name;
@@ -1065,7 +1066,7 @@ public final class ModuleContent implements Function2 {
             composer.u();
             Integer groupData = counter.g();
             IntMath.TicketListScreen((Function0) this.source, onBack19, onOpenTicket, groupData, composer, 0);
-        } else if (route instanceof SupportRoute) {
+        } else if (route instanceof TicketCreate) {
             boolean equals2 = k2.j_2.r(composer, 439966179, 1815308696, nav);
             Object obj65 = composer.P();
             if (equals2 || obj65 == composerEmpty) {
@@ -1092,7 +1093,7 @@ public final class ModuleContent implements Function2 {
             Function1 onForumClick = (Function1) obj67;
             composer.u();
             IntMath.SupportScreen(0, composer, onMoreClick, onForumClick);
-        } else if (route instanceof TicketDetailRoute) {
+        } else if (route instanceof TicketDetail2) {
             K.i0_2 counter = (K.i0_2) this.name;
             boolean minOf = k2.j_2.r(composer, 440193037, 1815315992, nav);
             Object obj68 = composer.P();
@@ -1104,7 +1105,7 @@ public final class ModuleContent implements Function2 {
             composer.u();
             IntMath.BackHandler(false, onBack21, composer, 0, 1);
             // The ticket id is taken directly from the route as a long.
-            long offset = ((TicketDetailRoute) route).id;
+            long offset = ((TicketDetail2) route).id;
             composer.Z(1815318424);
             boolean featureRequestText = composer.i(nav);
             Object obj69 = composer.P();
@@ -1124,33 +1125,33 @@ public final class ModuleContent implements Function2 {
             Function0 onCopyReferralCodeClick = (Function0) obj70;
             composer.u();
             IntMath.TicketDetailScreen(offset, onAddReportCardClick, onCopyReferralCodeClick, counter.g(), composer, 0);
-        } else if (route instanceof Tickets) {
+        } else if (route instanceof Constants) {
             composer.Z(1815322790);
             CardComposables.TicketsScreen(source, composer, 0);
         } else {
-            // TicketCreate is handled inside the else so that every other destination throws
+            // TabsRoute is handled inside the else so that every other destination throws
             // GateException(4). The Z call is paired with u before the throw, as in every other
             // branch.
-            if (!(route instanceof TicketCreate)) {
+            if (!(route instanceof TabsRoute)) {
                 composer.Z(1814984600);
                 composer.u();
-                throw new GateException(4);
+                throw new GateException();
             }
             boolean horizontal2 = k2.j_2.r(composer, 440502944, 1815326046, nav) | composer.i(route);
             Object obj72 = composer.P();
             if (horizontal2 || obj72 == composerEmpty) {
-                obj72 = new RouteAction((TicketCreate) route, nav, 26);
+                obj72 = new RouteAction((TabsRoute) route, nav, 26);
                 composer.j0(obj72);
             }
             Function0 onBack23 = (Function0) obj72;
             composer.u();
             IntMath.BackHandler(false, onBack23, composer, 0, 1);
-            AppView ticketApp = ((TicketCreate) route).app;
+            AppView ticketApp = ((TabsRoute) route).app;
             composer.Z(1815328574);
             boolean down3 = composer.i(nav) | composer.i(route);
             Object obj73 = composer.P();
             if (down3 || obj73 == composerEmpty) {
-                obj73 = new RouteAction((TicketCreate) route, nav, 27);
+                obj73 = new RouteAction((TabsRoute) route, nav, 27);
                 composer.j0(obj73);
             }
             Function0 onSuccess2 = (Function0) obj73;
@@ -1266,7 +1267,7 @@ public final class ModuleContent implements Function2 {
                     Object cachedPick = composer.P();
                     Y_2 composerEmpty = K.m_2.a;
                     if (changedLauncher || cachedPick == composerEmpty) {
-                        cachedPick = new LauncherAction(launcher, 2);
+                        cachedPick = new MimeTypePickerAction(launcher, 2);
                         composer.j0(cachedPick);
                     }
                     Function0 onPick = (Function0) cachedPick;
