@@ -123,7 +123,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Same inversion, but the flag is read through CardComposables.readBoolean
                     // instead of a direct cast.
-                    boolean z6 = !CardComposables.readBoolean(this.state);
+                    boolean z6 = !app.activation.ActivationCodeScreenKt.getBooleanState((androidx.compose.runtime.MutableState) this.state);
                     ComposableLambda composableLambda5 = MediaLabels.labelLambda;
                     Surface.surface(this.onConfirm, null, z6, null, null, null, null, null, null, composableLambda5, composer6, 805306368, 506);
                 }

@@ -60,7 +60,6 @@ import app.ui.community.CommunityComposables;
 import app.ui3.ComposeUiKt;
 
 import font.FontWeight;
-import font.FontWeights;
 
 import internal.ReusableHelper;
 import internal.Intrinsics;
@@ -235,7 +234,7 @@ public final class ActivationCodeContent implements Action2 {
                         ComposerKt.set(composer, LayoutNode.SetModifier, rowModifier);
                         String text = ActivationCodeScreenKt.formatPreviewCode(view.getCode());
                         long fontSize = ComposeUiKt.intToTextUnit(14);
-                        FontWeight weight = FontWeights.Medium;
+                        FontWeight weight = FontWeight.Medium;
                         long textColor = ThemeTokens.primaryColor;
                         MaterialText.text(text, RowScope.weight(base, 1.0F), textColor, fontSize, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                         composer.startReplaceableGroup(-970550946);

@@ -233,7 +233,7 @@ public final class ContentLambda implements Function2 {
                     Function0 function08 = (Function0) nextSlot9;
                     composer10.endGroup(false);
                     // The remembered FlagSetter is the click handler for the action text.
-                    AppCardUi.actionText(stringResource3, function08, composer10, 48);
+                    AppCardUi.actionText(stringResource3, (functions.Function0) function08, composer10, 48);
                 }
                 return unit;
             case 10:

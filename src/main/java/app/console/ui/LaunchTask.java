@@ -9,14 +9,13 @@ import app.service.CardComposables;
 
 import app.site.SiteLaunchLambda;
 
-import app.text.ErrorNotifier;
+import errors.ErrorNotifier;
 
 import com.meldaren.console.data.net.AppView;
 import com.meldaren.console.data.net.SiteView;
 
-import compose.runtime.LoadingCounter;
+import runtime.LoadingCounter;
 import compose.runtime.MutableState;
-import compose.snapshots.MutableListRef;
 
 import coroutines.CoroutineScope;
 import coroutines.scope.ScopeContext;
@@ -104,13 +103,13 @@ public final class LaunchTask implements Function0 {
                 CardComposables.launchAction((ScopeContext) this.scope, this.idState, this.siteState, (MutableState) this.state, (MutableState) this.stateB, (MutableState) this.target, (Function0) this.callback);
                 return Unit.INSTANCE;
             case 1:
-                AppComposablesKt.resetFormFields((MutableListRef) this.scope, this.idState, this.siteState, (MutableState) this.state, (MutableState) this.stateB, (MutableListRef) this.target, (MutableListRef) this.callback);
+                AppComposablesKt.resetFormFields((U.q_2) this.scope, this.idState, this.siteState, (MutableState) this.state, (MutableState) this.stateB, (U.q_2) this.target, (U.q_2) this.callback);
                 return Unit.INSTANCE;
             case 2:
-                CommunityScreenKt.startUpload((String) this.target, (ScopeContext) this.scope, this.idState, this.siteState, (MutableState) this.state, (MutableState) this.stateB, (Context) this.callback);
+                CommunityScreenKt.startUpload((String) this.target, (G3.d_2) this.scope, this.idState, this.siteState, (MutableState) this.state, (MutableState) this.stateB, (Context) this.callback);
                 return Unit.INSTANCE;
             case 3:
-                ErrorNotifier.handleAppAction((CoroutineScope) this.scope, this.idState, (AppView) this.target, this.siteState, (MutableState) this.state, (MutableState) this.stateB, (Context) this.callback);
+                ErrorNotifier.refreshModules((kotlinx.coroutines.CoroutineScope) this.scope, (androidx.compose.runtime.MutableState) this.idState, (AppView) this.target, (androidx.compose.runtime.MutableState) this.siteState, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.stateB, (Context) this.callback);
                 return Unit.INSTANCE;
             default:
                 // runs only while no site id has been stored yet

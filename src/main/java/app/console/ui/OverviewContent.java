@@ -461,8 +461,8 @@ public final class OverviewContent implements Function3 {
                         // A null stats makes every figure read as 0, for both the change
                         // indicators and the cards. The first argument is yesterday's figure so
                         // far, the second is today's.
-                        ChangeIndicator hourlyChange = ComposeUiKt.formatChangePercent(stats != null ? stats.getYesterdayNewSoFar() : 0L, stats != null ? stats.getTodayNew() : 0L);
-                        ChangeIndicator dauChange = ComposeUiKt.formatChangePercent(stats != null ? stats.getYesterdayDauSoFar() : 0L, stats != null ? stats.getDau() : 0L);
+                        ChangeIndicator hourlyChange = ChangeIndicator.formatChangePercent(stats != null ? stats.getYesterdayNewSoFar() : 0L, stats != null ? stats.getTodayNew() : 0L);
+                        ChangeIndicator dauChange = ChangeIndicator.formatChangePercent(stats != null ? stats.getYesterdayDauSoFar() : 0L, stats != null ? stats.getDau() : 0L);
                         List history = (List) filter;
                         // history must be non-null. An empty list gives newUsers 0.
                         Iterator iterator = history.iterator();
@@ -505,7 +505,7 @@ public final class OverviewContent implements Function3 {
                                 // AppCardUi.inProgressStatuses. The increment runs only on a
                                 // match, and wrapping past Integer.MAX_VALUE throws instead of
                                 // going negative.
-                                if (CollectionsKt.contains(AppCardUi.inProgressStatuses, app.getBuildStatus()) && ++count < 0) {
+                                if (CollectionsKt.contains(AppCardUi.IN_PROGRESS_STATUSES, app.getBuildStatus()) && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -567,7 +567,7 @@ public final class OverviewContent implements Function3 {
                         // null is passed, not FALSE.
                         AppCardUi.labeledCard(res7, formatLong, totalColor, mod6, trend, newUsers > 0L ? Boolean.TRUE : null, null, (runtime.ComposerImpl) composer3, 0);
                         AppCardUi.labeledCard(CommunityComposables.stringResource(2131362090, composer3), AppCardUi.formatCount(stats != null ? stats.getTodayNew() : 0L),
-                                ThemeTokens.warning, RowScopeKt.weight(modifier, 1.0F), hourlyChange.text, hourlyChange.positive, null, composer3, 0);
+                                ThemeTokens.warning, RowScopeKt.weight(modifier, 1.0F), hourlyChange.text, hourlyChange.positive, null, (runtime.ComposerImpl) composer3, 0);
                         // Closes the first row of two cards.
                         composer3.end(true);
                         Modifier mod7 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
@@ -595,7 +595,7 @@ public final class OverviewContent implements Function3 {
                         }
                         ComposeHelpers.set(composer3, compiler2, materialize5);
                         AppCardUi.labeledCard(CommunityComposables.stringResource(2131362089, composer3), AppCardUi.formatCount(stats != null ? stats.getDau() : 0L),
-                                ThemeTokens.success, RowScopeKt.weight(modifier, 1.0F), dauChange.text, dauChange.positive, null, composer3, 0);
+                                ThemeTokens.success, RowScopeKt.weight(modifier, 1.0F), dauChange.text, dauChange.positive, null, (runtime.ComposerImpl) composer3, 0);
                         // The subtitle carries count, the number of apps matched above.
                         AppCardUi.labeledCard(CommunityComposables.stringResource(2131362082, composer3), AppCardUi.formatCount(stats != null ? stats.getLiveApps() : 0L),
                                 ThemeTokens.danger, RowScopeKt.weight(modifier, 1.0F), CommunityComposables.stringResourceWithArgs(2131362081, composer3, new Object[]{count}), null, null,
@@ -691,7 +691,7 @@ public final class OverviewContent implements Function3 {
                         ComposeHelpers.set(composer4, modifierSetter, columnMaterialized);
                         String text = site.getName();
                         long titleSize = ComposeUiKt.doubleToTextUnit(15.5);
-                        FontWeight titleWeight = FontWeight.m;
+                        FontWeight titleWeight = FontWeight.SemiBold;
                         MaterialText.text(text, null, ThemeTokens.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer4, 199680, 0, 131026);
                         String url = site.getUrl();

@@ -343,7 +343,7 @@ public final class StatsLambda implements Function3 {
                         ComposerKt.set(composer3, measurePolicy4, materializeModifier3);
                         String title = CommunityComposables.stringResource(modeOption.titleRes, composer3);
                         long titleSize = ComposeUiKt.doubleToTextUnit(15.5d);
-                        FontWeight titleWeight = FontWeight.titleWeight;
+                        FontWeight titleWeight = FontWeight.SemiBold;
                         long textColor = ThemeTokens.textColor;
                         MaterialText.text(title, RowScope.weight(modifierDefaults, 1.0f), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
                         // The check mark sits in its own replaceable group, so the slots after it
@@ -805,10 +805,10 @@ public final class StatsLambda implements Function3 {
                         // Under 60 seconds, the raw count is shown with the seconds text. A
                         // negative value also lands in this branch.
                         if (longValue2 < 60) {
-                            List list = ResourceUtils.emptyList;
+                            List list = java.util.Collections.EMPTY_LIST;
                             durationText = ResourceUtils.getString(R.string.stats_duration_seconds, Long.valueOf(longValue2));
                         } else if (longValue2 < 3600) {
-                            List list2 = ResourceUtils.emptyList;
+                            List list2 = java.util.Collections.EMPTY_LIST;
                             Object[] objArr = new Object[2];
                             Object[] objArr2 = new Object[1];
                             long j10 = 60;
@@ -820,7 +820,7 @@ public final class StatsLambda implements Function3 {
                             objArr[1] = String.format("%02d", Arrays.copyOf(objArr2, 1));
                             durationText = ResourceUtils.getString(R.string.stats_duration_minutes, objArr);
                         } else {
-                            List list3 = ResourceUtils.emptyList;
+                            List list3 = java.util.Collections.EMPTY_LIST;
                             Object[] objArr3 = new Object[2];
                             Object[] objArr4 = new Object[1];
                             long j11 = 3600;
