@@ -4,12 +4,15 @@ import app.console.ui2.CreateAppForm
 import com.meldaren.console.data.net.AppView
 import com.meldaren.console.R
 import com.meldaren.console.data.net.CreateAppRequest
+import kotlinx.coroutines.CoroutineScope
 
 class CreateAppTask(
     private val viewModel: ConsoleViewModel,
     private val form: CreateAppForm,
     private val callback: (AppView?, String?) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any exception, including one raised while building the request, goes to callback instead
         // of being thrown.

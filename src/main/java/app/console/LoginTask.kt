@@ -2,9 +2,12 @@ package app.console
 
 import com.meldaren.console.R
 import com.meldaren.console.data.net.LoginRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LoginTask(private val viewModel: ConsoleViewModel, private val username: String, private val password: String, private val callback: (Boolean) -> Unit) {
+class LoginTask(private val viewModel: ConsoleViewModel, private val username: String, private val password: String, private val callback: (Boolean) -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Clears any earlier error before the request.
         viewModel.state.update { it.copy(loading = true, error = null) }

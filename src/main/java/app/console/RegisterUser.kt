@@ -2,6 +2,7 @@ package app.console
 
 import com.meldaren.console.R
 import com.meldaren.console.data.net.RegisterRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Registers a tenant with its first operator, then signs that operator in as LoginTask does. */
@@ -11,7 +12,9 @@ class RegisterUser(
     private val email: String,
     private val password: String,
     private val callback: (Boolean) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.state.update { it.copy(loading = true, error = null) }
         val result = runCatching {

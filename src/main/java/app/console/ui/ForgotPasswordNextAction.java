@@ -44,7 +44,7 @@ public final class ForgotPasswordNextAction extends NamedFunctionReference imple
             // through them.
             this.loadingState.setValue(Boolean.TRUE);
             this.errorState.setValue(null);
-            CoroutineLauncher.launch(this.scope, null, 0, new RecoverQuestionsCall(email, this.resultState, this.errorState, this.loadingState, null), 3);
+            CoroutineLauncher.launch(this.scope, null, 0, new RecoverQuestionsCall((androidx.compose.runtime.MutableState) email, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.loadingState), 3);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,9 @@ internal class RecoverQuestionsCall(
     private val questionsState: MutableState<List<String>>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val result = runCatching { ApiClient.service.recoverQuestions(RecoverQuestionsRequest(answerState.value.trim())) }
         result.onSuccess { response ->

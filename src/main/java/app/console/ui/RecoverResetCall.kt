@@ -18,7 +18,9 @@ internal class RecoverResetCall(
     private val navigator: (String) -> Unit,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val result = runCatching {
             ApiClient.service.recoverReset(
