@@ -7,7 +7,7 @@ import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.RecoverQuestionsRequest
 import com.meldaren.console.data.net.apiError
 
-internal class RecoverQuestionsCall(
+class RecoverQuestionsCall(
     private val answerState: MutableState<String>,
     private val questionsState: MutableState<List<String>>,
     private val errorState: MutableState<String?>,

@@ -10,7 +10,7 @@ import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.RecoverResetRequest
 import com.meldaren.console.data.net.apiError
 
-internal class RecoverResetCall(
+class RecoverResetCall(
     private val answers: SnapshotStateList<String>,
     private val inputState: MutableState<String>,
     private val passwordState: MutableState<String>,

@@ -15,7 +15,6 @@ import app.ui.MaterialText;
 
 import app.ui.community.CommunityComposables;
 
-import app.ui.menu.MenuHost;
 
 import base.Unit;
 
@@ -79,7 +78,6 @@ import ui.ModifierMaterializer;
 
 import ui.pullrefresh.PullRefreshHost;
 
-import util.ComposeHelpers;
 
 /**
  * Screen-level composables for creating an app: the overview content, a dropdown field and the
@@ -151,7 +149,7 @@ public abstract class CreateAppScreenKt {
             }
             Function0 tabFactory = (Function0) tabInit;
             composer.r(false);
-            LoadingCounter tabState = (LoadingCounter) ComposeHelpers.rememberSaveable(noInputs, null, tabFactory,
+            LoadingCounter tabState = (LoadingCounter) n0.c_2.b0(noInputs, null, tabFactory,
                     composer, 3072, 6);
             Object[] noInputs1 = new Object[0];
             composer.Z(561473536);
@@ -166,7 +164,7 @@ public abstract class CreateAppScreenKt {
             }
             Function0 navFactory = (Function0) navInit;
             composer.r(false);
-            LoadingCounter navState = (LoadingCounter) ComposeHelpers.rememberSaveable(noInputs1, null, navFactory,
+            LoadingCounter navState = (LoadingCounter) n0.c_2.b0(noInputs1, null, navFactory,
                     composer, 0, 6);
             composer.Z(561478167);
             Object loaderInit = composer.P();
@@ -209,7 +207,7 @@ public abstract class CreateAppScreenKt {
             }
             RuntimeHelpers.setNodeValue(composer, NodeSetters.SET_MODIFIER, modifier);
             composer.Z(-457379594);
-            MenuHost.navigableRow(CommunityComposables.stringResource(2131361869, composer), onMenu, null, null,
+            app.media.AppCardUi.navigableRow(CommunityComposables.stringResource(2131361869, composer), onMenu, null, null,
                     LambdaFactory.rememberLambda(1134054671, new TopBarActions(onCreate, 0), composer), composer,
                     dirty >> 6 & 0x70 | 0x6000, 12);
             Unit unit = Unit.INSTANCE;
@@ -396,7 +394,7 @@ public abstract class CreateAppScreenKt {
             RuntimeHelpers.setNodeValue(composer, setModifier, innerModifier);
             // The label is the selected option's text followed by a fixed suffix.
             String label = list.get(selectedIndex) + " \u25be";
-            long fontSize = ComposeHelpers.sp(14);
+            long fontSize = unit.TextUnitKt.sp(14);
             MaterialText.text(label, null, selectedIndex != 0 ? ThemeTokens.selectedColor : ThemeTokens.textColor,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
