@@ -31,4 +31,9 @@ public final class i_2 {
     public static W.p_2 Q(v0.D layoutNode) {
         return null;
     }
+
+    /** IntSize(width, height), packed: width in the upper 32 bits. */
+    public static long o(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

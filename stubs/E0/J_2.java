@@ -14,4 +14,14 @@ public final class J_2 {
     public static int d(long packed) {
         return (int) (packed & 0xffffffffL);
     }
+
+    /** The length: end minus start. */
+    public static int c(long packed) {
+        return d(packed) - e(packed);
+    }
+
+    /** collapsed: start equals end. */
+    public static boolean f(long packed) {
+        return e(packed) == d(packed);
+    }
 }

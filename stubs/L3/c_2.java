@@ -10,6 +10,17 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** EMPTY_BYTE_ARRAY. */
+    public static final byte[] a = new byte[0];
+
+    /** UTC, the time zone of cookie dates. */
+    public static final java.util.TimeZone e = java.util.TimeZone.getTimeZone("GMT");
+
+    /** parseHexDigit: the value of a hex digit, or -1. */
+    public static int q(char c) {
+        return Character.digit(c, 16) < 0 || c > 'f' ? -1 : Character.digit(c, 16);
+    }
+
     /** immutableListOf: an unmodifiable list of a copy of the elements. */
     @SafeVarargs
     public static <T> List<T> k(T... elements) {

@@ -1,4 +1,4 @@
-// Stand-in for a minified class of merged helpers: here only its kotlin-stdlib members (D/C lazy, E listOf, o closeFinally); its Compose and androidx members (b Canvas, f Rect, n checkSelfPermission) are not here.
+// Stand-in for a minified class of merged helpers: its kotlin-stdlib members (D/C lazy, E listOf, o closeFinally), f Rect(offset, size) and n checkSelfPermission; b Canvas is not here.
 package V1;
 
 import java.io.Closeable;
@@ -29,5 +29,16 @@ public final class b_2 {
     /** closeFinally: closes, adding a close failure to cause as suppressed */
     public static void o(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Rect(offset, size): an Offset and a Size, both packed floats. */
+    public static c0.d_2 f(long offset, long size) {
+        float left = c0.c_2.e(offset), top = c0.c_2.f(offset);
+        return new c0.d_2(left, top, left + c0.f_2.d(size), top + c0.f_2.b(size));
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 granted, -1 denied. */
+    public static int n(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

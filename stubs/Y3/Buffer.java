@@ -4,7 +4,7 @@ package Y3;
 import java.io.IOException;
 
 /** Wraps an okio.Buffer, and is an okio.Sink that writes into it (so okio's own sinks can wrap it). */
-public final class Buffer implements okio.Sink {
+public class Buffer implements okio.Sink {
     public final okio.Buffer raw;
 
     public Buffer() {

@@ -17,4 +17,9 @@ public final class a_2 {
         U2.a_2.Field field = (U2.a_2.Field) signature;
         return new R2.s_2(field.getF() + "#" + field.getG());
     }
+
+    /** IntOffset(x, y), packed: x in the upper 32 bits. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -2,7 +2,11 @@
 package c0;
 
 public final class c_2 {
-    private c_2() {
+    /** The boxed Offset's packed value. */
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
     }
 
     /** x: the float in the upper 32 bits. */

@@ -32,4 +32,20 @@ public final class d_2 {
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** width. */
+    public float d() {
+        return c - a;
+    }
+
+    /** height. */
+    public float c() {
+        return d - b;
+    }
+
+    /** center, a packed Offset. */
+    public long b() {
+        float x = a + d() / 2, y = b + c() / 2;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -4,8 +4,6 @@ import C1.l_2;
 
 import F.F_2;
 
-import I1.p_2;
-import I1.s_2;
 import I1.u0_2;
 
 import K.Z0_2;
@@ -15,7 +13,6 @@ import K.j0_2;
 
 import M1.E;
 
-import P1.v_2;
 
 import V1.t_2;
 
@@ -85,7 +82,6 @@ public final class j_2 implements j2.a_2 {
                 return r_2.a;
             case 3:
                 {
-                    p_2 unused = s_2.a_3;
                     ((d0_2) this.target).setValue((AttachmentView) this.argument);
                     return r_2.a;
                 }
@@ -133,32 +129,30 @@ public final class j_2 implements j2.a_2 {
                 }
             case 13:
                 // The version code is added to v_2.a before the state is cleared.
-                v_2.a.add(((ReleaseView) this.argument).getVersionCode());
+                app.release.ui.ReleaseDialogKt.shownReleases.add(((ReleaseView) this.argument).getVersionCode());
                 ((d0_2) this.target).setValue(null);
                 return r_2.a;
             case 14:
                 {
                     Context context = (Context) this.argument;
                     i0_2 counter = (i0_2) this.target;
-                    B1.f_2 limiter = B1.f_2.instance;
-                    long waitMillis;
+                                        long waitMillis;
                     // Remaining wait after failures: 3 s doubled per failure, at most 60 s
-                    if (B1.f_2.failCount > 0 && B1.f_2.lastFailAt != 0L) {
+                    if (app.device.DeviceIdentity.failCount > 0 && app.device.DeviceIdentity.lastFailAt != 0L) {
                         // Example: failCount 2 gives a 6000 ms window, so 2000 ms after the last
                         // failure 4000 ms remain. The shift is capped at 5, so 3000 << 5 = 96000
                         // is clamped to 60000, and an expired window floors at 0.
                         waitMillis = Math.max(0L,
-                                Math.min(3000L << Math.min(B1.f_2.failCount - 1, 5), 60000L)
-                                - (SystemClock.elapsedRealtime() - B1.f_2.lastFailAt));
+                                Math.min(3000L << Math.min(app.device.DeviceIdentity.failCount - 1, 5), 60000L)
+                                - (SystemClock.elapsedRealtime() - app.device.DeviceIdentity.lastFailAt));
                     } else {
                         // No recorded failure, or a lastFailAt of 0, means no wait at all.
                         waitMillis = 0L;
                     }
                     // k2.j_2.m(1, counter) is called only when no wait remains.
                     if (waitMillis > 0L) {
-                        List table = A1.b_2.a;
                         // Seconds are rounded up, so 1500 ms shows 2 and 1 ms shows 1.
-                        Toast.makeText(context, A1.b_2.getString(2131362859, Integer.valueOf((int) ((waitMillis + 999) / 1000))), 0).show();
+                        Toast.makeText(context, res.ResourceUtils.getString(2131362859, Integer.valueOf((int) ((waitMillis + 999) / 1000))), 0).show();
                     } else {
                         k2.j_2.m(1, counter);
                     }
@@ -194,14 +188,14 @@ public final class j_2 implements j2.a_2 {
                         }
                     } else {
                         lastPress.h(currentTimeMillis);
-                        Toast.makeText(context, A1.b_2.getString(2131362671), 0).show();
+                        Toast.makeText(context, res.ResourceUtils.getString(2131362671), 0).show();
                     }
                     return r_2.a;
                 }
             case 18:
                 {
                     // A long toast is shown before g() is called on the target.
-                    String message = A1.b_2.getString(2131362683);
+                    String message = res.ResourceUtils.getString(2131362683);
                     Toast.makeText((Context) this.argument, message, 1).show();
                     ((l_2) this.target).g();
                     return r_2.a;

@@ -547,7 +547,8 @@ private fun ExtendCodesDialog(count: Int, onDismiss: () -> Unit, onConfirm: (Str
 }
 
 @Composable
-private fun SelectionCheckbox(checked: Boolean, onClick: () -> Unit) {
+@JvmName("CheckIcon")
+fun SelectionCheckbox(checked: Boolean, onClick: () -> Unit) {
     Box(
         modifier = Modifier
             .size(22.dp)
@@ -818,7 +819,8 @@ private fun ManualCodeDialog(appId: Long, onDismiss: () -> Unit, onCreated: (Lis
 }
 
 @Composable
-private fun DurationPicker(onChange: (Int?) -> Unit) {
+@JvmName("GenerateForm")
+fun DurationPicker(onChange: (Int?) -> Unit) {
     // This must start at 24 to match the initial hours of 24 in every caller. The picker emits
     // nothing until the user touches it, so a mismatch would show one duration and submit another.
     val preset = remember { mutableStateOf<Int?>(24) }
@@ -901,7 +903,8 @@ private fun DurationPicker(onChange: (Int?) -> Unit) {
 }
 
 // 选中预设时直接取预设小时数，否则按数量 × 单位换算，最多 876000 小时
-private fun emitDuration(
+@JvmName("updateDuration")
+fun emitDuration(
     onChange: (Int?) -> Unit,
     preset: MutableState<Int?>,
     amount: MutableState<String>,
@@ -1117,7 +1120,8 @@ private fun SmallSpinner() {
 }
 
 @Composable
-private fun StatCard(
+@JvmName("StatRow")
+fun StatCard(
     label: String,
     value: Long,
     selected: Boolean,
@@ -1168,7 +1172,8 @@ fun StatusBadge(status: String) {
 }
 
 @Composable
-private fun ActionButton(
+@JvmName("LabelledChip")
+fun ActionButton(
     text: String,
     modifier: Modifier,
     primary: Boolean = false,

@@ -136,7 +136,7 @@ public final class ActivationPageContent implements j2.o_2 {
             }
             j2.a_2 onAllClick = (j2.a_2) allRemembered;
             composer.r(false);
-            ActivationCodeScreenKt.StatRow(allLabel, total, allSelected, allColor, allModifier, onAllClick, composer, 196608);
+            ActivationCodeScreenKt.StatRow(allLabel, total, allSelected, allColor, (androidx.compose.ui.Modifier) allModifier, onAllClick, composer, 196608);
             String unusedLabel = app.ui.community.G_2.T(2131362199, composer);
             long unused = page.getStats().getUnused();
             boolean unusedSelected = k2.l_2.a((String) filterState.getValue(), "unused");
@@ -150,7 +150,7 @@ public final class ActivationPageContent implements j2.o_2 {
             }
             j2.a_2 onUnusedClick = (j2.a_2) unusedRemembered;
             composer.r(false);
-            ActivationCodeScreenKt.StatRow(unusedLabel, unused, unusedSelected, unusedColor, unusedModifier, onUnusedClick,
+            ActivationCodeScreenKt.StatRow(unusedLabel, unused, unusedSelected, unusedColor, (androidx.compose.ui.Modifier) unusedModifier, onUnusedClick,
                     composer, 196608);
             String activeLabel = app.ui.community.G_2.T(2131362103, composer);
             long active = page.getStats().getActive();
@@ -165,7 +165,7 @@ public final class ActivationPageContent implements j2.o_2 {
             }
             j2.a_2 onActiveClick = (j2.a_2) activeRemembered;
             composer.r(false);
-            ActivationCodeScreenKt.StatRow(activeLabel, active, activeSelected, activeColor, activeModifier, onActiveClick,
+            ActivationCodeScreenKt.StatRow(activeLabel, active, activeSelected, activeColor, (androidx.compose.ui.Modifier) activeModifier, onActiveClick,
                     composer, 196608);
             String expiredLabel = app.ui.community.G_2.T(2131362142, composer);
             long expired = page.getStats().getExpired();
@@ -180,7 +180,7 @@ public final class ActivationPageContent implements j2.o_2 {
             }
             j2.a_2 onExpiredClick = (j2.a_2) expiredRemembered;
             composer.r(false);
-            ActivationCodeScreenKt.StatRow(expiredLabel, expired, expiredSelected, expiredColor, expiredModifier,
+            ActivationCodeScreenKt.StatRow(expiredLabel, expired, expiredSelected, expiredColor, (androidx.compose.ui.Modifier) expiredModifier,
                     onExpiredClick, composer, 196608);
             // Closes the stats row. Each row block in this method starts at composer.d0() and ends
             // with composer.r(true).
@@ -243,8 +243,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 }
                 j2.a_2 onFirstChipClick = (j2.a_2) firstChipRemembered;
                 composer.r(false);
-                ActivationCodeScreenKt.LabelledChip(196992, 24, composer, firstChipModifier, onFirstChipClick,
-                        firstChipLabel, true, false, false);
+                ActivationCodeScreenKt.LabelledChip(firstChipLabel, (androidx.compose.ui.Modifier) firstChipModifier, true, false, false, onFirstChipClick, composer, 196992, 24);
                 String secondChipLabel = app.ui.community.G_2.T(2131362118, composer);
                 W.q_2 secondChipModifier = r.j0_2.a(modifier, 1.0F);
                 composer.Z(-660547658);
@@ -256,8 +255,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 }
                 j2.a_2 onSecondChipClick = (j2.a_2) secondChipRemembered;
                 composer.r(false);
-                ActivationCodeScreenKt.LabelledChip(196608, 28, composer, secondChipModifier, onSecondChipClick,
-                        secondChipLabel, false, false, false);
+                ActivationCodeScreenKt.LabelledChip(secondChipLabel, (androidx.compose.ui.Modifier) secondChipModifier, false, false, false, onSecondChipClick, composer, 196608, 28);
                 composer.r(true);
             }
             composer.r(false);
@@ -297,8 +295,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 }
                 j2.a_2 onThirdChipClick = (j2.a_2) thirdChipRemembered;
                 composer.r(false);
-                ActivationCodeScreenKt.LabelledChip(196608, 28, composer, thirdChipModifier, onThirdChipClick,
-                        thirdChipLabel, false, false, false);
+                ActivationCodeScreenKt.LabelledChip(thirdChipLabel, (androidx.compose.ui.Modifier) thirdChipModifier, false, false, false, onThirdChipClick, composer, 196608, 28);
                 K.d0_2 toggleState = (K.d0_2) this.toggleStateOrSecondLayoutClick;
                 // The label follows toggleState on every pass, while the stored click action keeps
                 // its own inputs.
@@ -330,8 +327,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 }
                 j2.a_2 onToggleClick = (j2.a_2) toggleRemembered;
                 composer.r(false);
-                ActivationCodeScreenKt.LabelledChip(0, 28, composer, toggleModifier, onToggleClick, toggleLabel, false,
-                        false, false);
+                ActivationCodeScreenKt.LabelledChip(toggleLabel, (androidx.compose.ui.Modifier) toggleModifier, false, false, false, onToggleClick, composer, 0, 28);
                 composer.r(true);
             }
             composer.r(false);
@@ -398,7 +394,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 }
                 j2.a_2 onCheckboxClick = (j2.a_2) checkboxRemembered;
                 composer.r(false);
-                ActivationCodeScreenKt.SelectAllCheckbox(allChecked, onCheckboxClick, composer, 0);
+                ActivationCodeScreenKt.CheckIcon(allChecked, onCheckboxClick, composer, 0);
                 String selectAllLabel = app.ui.community.G_2.T(2131362183, composer);
                 long selectAllFontSize = n0.c_2.M(14.5);
                 long selectAllColor = U1.b_2.f;

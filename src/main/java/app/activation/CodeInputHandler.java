@@ -47,14 +47,14 @@ public final class CodeInputHandler implements Function1 {
                 // The edited state sits in the second state slot here, in the third slot in the
                 // other mode, and in the first slot in IntStateUpdater. updateDuration's parameter
                 // order decides which field each one is.
-                ActivationCodeScreenKt.updateDuration(this.callback, this.secondState, mutableState, this.thirdState);
+                ActivationCodeScreenKt.updateDuration(this.callback, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) this.thirdState);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.e(input, "it");
                 MutableState mutableState2 = this.state;
                 // Stored without filtering.
                 mutableState2.setValue(input);
-                ActivationCodeScreenKt.updateDuration(this.callback, this.secondState, this.thirdState, mutableState2);
+                ActivationCodeScreenKt.updateDuration(this.callback, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) this.thirdState, (androidx.compose.runtime.MutableState) mutableState2);
                 return Unit.INSTANCE;
         }
     }

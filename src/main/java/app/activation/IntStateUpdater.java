@@ -31,7 +31,7 @@ public final class IntStateUpdater implements Function0 {
         this.valueState.setValue(value == 0 ? null : Integer.valueOf(value));
         // valueState goes in the first state slot. The other handlers fill the second and third
         // slots.
-        ActivationCodeScreenKt.updateDuration(this.callback, this.valueState, this.secondState, this.thirdState);
+        ActivationCodeScreenKt.updateDuration(this.callback, (androidx.compose.runtime.MutableState) this.valueState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) this.thirdState);
         return Unit.INSTANCE;
     }
 }

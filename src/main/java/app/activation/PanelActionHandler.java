@@ -47,10 +47,10 @@ public final class PanelActionHandler implements Function2 {
         this.loadingState.setValue(null);
         Context context = this.context;
         BatchResultMessageMapper batchResultMessageMapper = new BatchResultMessageMapper(context, 0);
-        AdjustCodesTask adjustCodesTask = new AdjustCodesTask(this.appView, this.items, intValue, zBooleanValue, null);
+        kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> adjustCodesTask = cont -> AdjustCodesTaskKt.AdjustCodesTask(this.appView, this.items, intValue, zBooleanValue, cont);
         // The result message mapper and the task are passed together; launchOnce also gets the
         // dialog, error and refresh states.
-        ActivationCodeScreenKt.launchOnce(this.scope, this.dialogState, context, this.launcher, this.errorState, this.refreshState, batchResultMessageMapper, adjustCodesTask);
+        ActivationCodeScreenKt.launchOnce(this.scope, this.dialogState, context, (androidx.compose.runtime.snapshots.SnapshotStateList) this.launcher, this.errorState, this.refreshState, batchResultMessageMapper, adjustCodesTask);
         return Unit.INSTANCE;
     }
 }

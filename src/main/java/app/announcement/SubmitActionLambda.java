@@ -85,7 +85,7 @@ public final class SubmitActionLambda implements Function0 {
             case 2: {
                 // The Function3 path always receives the full text as its second argument, besides
                 // the derived name.
-                boolean booleanState = ConsoleComposables.getBooleanState(this.titleState);
+                boolean booleanState = app.activation.ActivationCodeScreenKt.getBooleanState(this.titleState);
                 State state = this.submitErrorState;
                 State state2 = (MutableState) this.contentState;
                 if (booleanState) {
@@ -112,7 +112,7 @@ public final class SubmitActionLambda implements Function0 {
                 busy.setValue(Boolean.TRUE);
                 Context context = (Context) this.onConfirm;
                 MutableState result = (MutableState) this.contentState;
-                CacheClearer clearer = new CacheClearer(result, busy, null, context);
+                CacheClearer clearer = new CacheClearer(result, busy, context);
                 A_2.s((CoroutineScope) this.action, null, 0, clearer, 3);
                 break;
             }
@@ -125,7 +125,7 @@ public final class SubmitActionLambda implements Function0 {
                 error.setValue(null);
                 Context context = (Context) this.onConfirm;
                 ReleaseView release = (ReleaseView) this.contentState;
-                ApkInstaller installer = new ApkInstaller(context, release, progress, error, null);
+                ApkInstaller installer = new ApkInstaller(context, release, progress, error);
                 A_2.s((CoroutineScope) this.action, null, 0, installer, 3);
                 break;
             }

@@ -55,10 +55,8 @@ public final class AttachmentManager {
             String msg;
             // Picks of kind "file" are rejected with a message and never added.
             if (Intrinsics.areEqual(pick.getKind(), "file")) {
-                List emptyArgs = ResourceUtils.EMPTY_ARGS;
                 msg = ResourceUtils.getString(2131362948, pick.getName());
             } else if (pick.getSize() > pick.getLimit()) {
-                List emptyArgs = ResourceUtils.EMPTY_ARGS;
                 // size limit shown in megabytes
                 msg = ResourceUtils.getString(2131362947, pick.getName(), (int) (pick.getLimit() >> 20));
             } else {

@@ -108,7 +108,7 @@ public final class CommunityListScreen implements Function1 {
         }
         // No list and no error means the load is still running.
         if(communityList == null) {
-            LazyListScope.item(lazyListScope, "loading", CommunityLambdas.loadingItem, 2);
+            LazyListScope.item(lazyListScope, "loading", new ComposableLambda(0, PlaceholderContent.ITEM, false), 2);
             return Unit.INSTANCE;
         }
         List items = communityList.items;
@@ -134,7 +134,7 @@ public final class CommunityListScreen implements Function1 {
         // CommunitySiteItem reads items by index and treats the last index as the final row.
         lazyListScope.intervals.add(size, new LazyListInterval(itemKeyLambda, contentTypeLambda, itemContent));
         String text = this.text;
-        ConsoleCardContent footerContent = new ConsoleCardContent(communityList, communityState, this.footerState, text, coroutineScope, actionState, pageState, this.context);
+        ConsoleCardContent footerContent = new ConsoleCardContent(communityList, communityState, this.footerState, text, (scopes.ScopeImpl) coroutineScope, actionState, pageState, this.context);
         LazyListScope.item(lazyListScope, "foot", new ComposableLambda(321134927, footerContent, true), 2);
         return Unit.INSTANCE;
     }

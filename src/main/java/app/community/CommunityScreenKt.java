@@ -7,9 +7,6 @@ import E0.K_2;
 import G.S0;
 import G.h1_2;
 
-import I1.D0_2;
-import I1.S_2;
-import I1.T_2;
 import app.media.AppCardUi;
 
 import K.Y_2;
@@ -239,7 +236,7 @@ public abstract class CommunityScreenKt {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new T_2(text, selected, onClick, changed, 1);
+            scope.d = new CommunityPartRestart(text, selected, onClick, null, changed, 0);
         }
     }
 
@@ -274,12 +271,12 @@ public abstract class CommunityScreenKt {
             // to the current site. Its result is cached under the site id, e.g.
             // "community:site:42".
             if (siteChanged || loaderHolder == K.m_2.a) {
-                loaderHolder = new g_2(site, null);
+                loaderHolder = new SiteLookupTask(site);
                 composer.j0(loaderHolder);
             }
-            j2.k_2 loadSite = (j2.k_2) loaderHolder;
+            kotlin.jvm.functions.Function1 loadSite = (kotlin.jvm.functions.Function1) loaderHolder;
             composer.r(false);
-            CommunitySiteView loaded = (CommunitySiteView) A3.i_2.b0(cacheKey, null, loadSite, composer, 0, 2).b;
+            CommunitySiteView loaded = (CommunitySiteView) errors.ErrorNotifier.rememberCachedLoad(cacheKey, null, loadSite, composer, 0, 2).b;
             // Prefer the freshly loaded site over the one passed in
             if (loaded != null) {
                 current = loaded;
@@ -471,7 +468,7 @@ public abstract class CommunityScreenKt {
             composer.Z(1996231071);
             Object inputInit = composer.P();
             if (inputInit == empty) {
-                inputInit = new B1.h_2(6);
+                inputInit = new SearchStateInit(6);
                 composer.j0(inputInit);
             }
             j2.a_2 inputFactory = (j2.a_2) inputInit;
@@ -481,7 +478,7 @@ public abstract class CommunityScreenKt {
             composer.Z(1996232767);
             Object queryInit = composer.P();
             if (queryInit == empty) {
-                queryInit = new B1.h_2(7);
+                queryInit = new SearchStateInit(7);
                 composer.j0(queryInit);
             }
             j2.a_2 queryFactory = (j2.a_2) queryInit;
@@ -491,7 +488,7 @@ public abstract class CommunityScreenKt {
             composer.Z(1996235434);
             Object categoryInit = composer.P();
             if (categoryInit == empty) {
-                categoryInit = new B1.h_2(8);
+                categoryInit = new SearchStateInit(8);
                 composer.j0(categoryInit);
             }
             j2.a_2 categoryFactory = (j2.a_2) categoryInit;
@@ -502,10 +499,10 @@ public abstract class CommunityScreenKt {
             boolean inputChanged = composer.g(searchInput) | composer.g(searchQuery);
             Object inputEffectHolder = composer.P();
             if (inputChanged || inputEffectHolder == empty) {
-                inputEffectHolder = new h_2(searchInput, searchQuery, null);
+                inputEffectHolder = new QueryDebounce((androidx.compose.runtime.MutableState) searchInput, (androidx.compose.runtime.MutableState) searchQuery);
                 composer.j0(inputEffectHolder);
             }
-            j2.n_2 inputEffect = (j2.n_2) inputEffectHolder;
+            kotlin.jvm.functions.Function2 inputEffect = (kotlin.jvm.functions.Function2) inputEffectHolder;
             composer.r(false);
             // Restarts on every edit of the typed text. pageKey is built from searchQuery, not
             // from searchInput.
@@ -524,7 +521,7 @@ public abstract class CommunityScreenKt {
             // query or category therefore starts from a fresh page, with no stale error or
             // in-flight flag from the previous key.
             if (pageKeyChanged || pageHolder == empty) {
-                pageHolder = K.d_2.O(D0_2.a(pageKey), policy);
+                pageHolder = K.d_2.O(app.media.ResultCache.get(pageKey), policy);
                 composer.j0(pageHolder);
             }
             d0_2 pageState = (d0_2) pageHolder;
@@ -567,10 +564,10 @@ public abstract class CommunityScreenKt {
             boolean loadInputsChanged = composer.g(pageState) | composer.g(searchQuery) | composer.g(selectedCategory) | composer.g(pageKey) | composer.g(loadError) | composer.i(context);
             Object loadHolder = composer.P();
             if (loadInputsChanged || loadHolder == empty) {
-                loadHolder = new i_2(pageState, searchQuery, selectedCategory, pageKey, loadError, context, refreshing, null);
+                loadHolder = new SitePageLoad((androidx.compose.runtime.MutableState) pageState, (androidx.compose.runtime.MutableState) searchQuery, (androidx.compose.runtime.MutableState) selectedCategory, pageKey, (androidx.compose.runtime.MutableState) loadError, context, (androidx.compose.runtime.MutableState) refreshing);
                 composer.j0(loadHolder);
             }
-            j2.n_2 loadEffect = (j2.n_2) loadHolder;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadHolder;
             composer.r(false);
             // The load effect restarts on a new pageKey or whenever refreshCount changes. Bumping
             // the counter reloads the same key without changing the query.
@@ -715,7 +712,7 @@ public abstract class CommunityScreenKt {
             }
             j2.k_2 onIconPicked = (j2.k_2) iconPickedHolder;
             composer.r(false);
-            j2.a_2 pickIcon = S3.l_2.K(iconSpec, onIconPicked, composer, 54);
+            j2.a_2 pickIcon = app.service.AppComposablesKt.rememberDownloadAction(iconSpec, onIconPicked, composer, 54);
             composer.Z(-172330646);
             boolean iconPickChanged = composer.i(focusManager) | composer.g(pickIcon);
             Object iconClickHolder = composer.P();
@@ -752,7 +749,7 @@ public abstract class CommunityScreenKt {
             }
             j2.k_2 onCarouselPicked = (j2.k_2) carouselPickedHolder;
             composer.r(false);
-            j2.a_2 pickCarousel = S3.l_2.K(carouselSpec, onCarouselPicked, composer, 54);
+            j2.a_2 pickCarousel = app.service.AppComposablesKt.rememberDownloadAction(carouselSpec, onCarouselPicked, composer, 54);
             MediaSpec heroSpec = MediaSpec.COVER_HERO;
             composer.Z(-172316745);
             Object heroPickedHolder = composer.P();
@@ -762,7 +759,7 @@ public abstract class CommunityScreenKt {
             }
             j2.k_2 onHeroPicked = (j2.k_2) heroPickedHolder;
             composer.r(false);
-            j2.a_2 pickHero = S3.l_2.K(heroSpec, onHeroPicked, composer, 54);
+            j2.a_2 pickHero = app.service.AppComposablesKt.rememberDownloadAction(heroSpec, onHeroPicked, composer, 54);
             MediaSpec railSpec = MediaSpec.COVER_RAIL;
             composer.Z(-172313961);
             Object railPickedHolder = composer.P();
@@ -772,7 +769,7 @@ public abstract class CommunityScreenKt {
             }
             j2.k_2 onRailPicked = (j2.k_2) railPickedHolder;
             composer.r(false);
-            j2.a_2 pickRail = S3.l_2.K(railSpec, onRailPicked, composer, 54);
+            j2.a_2 pickRail = app.service.AppComposablesKt.rememberDownloadAction(railSpec, onRailPicked, composer, 54);
             composer.Z(-172312594);
             boolean carouselPickChanged = composer.i(focusManager) | composer.g(pickCarousel);
             Object carouselClickHolder = composer.P();
@@ -862,10 +859,10 @@ public abstract class CommunityScreenKt {
             if (lookupEffectHolder == empty) {
                 // Created once but keyed on the URL below, so every change to the URL restarts the
                 // lookup.
-                lookupEffectHolder = new s_2(lookup, siteUrl, lookingUp, null);
+                lookupEffectHolder = new SiteUrlLookup((androidx.compose.runtime.MutableState) lookup, (androidx.compose.runtime.MutableState) siteUrl, (androidx.compose.runtime.MutableState) lookingUp);
                 composer.j0(lookupEffectHolder);
             }
-            j2.n_2 lookupEffect = (j2.n_2) lookupEffectHolder;
+            kotlin.jvm.functions.Function2 lookupEffect = (kotlin.jvm.functions.Function2) lookupEffectHolder;
             composer.r(false);
             K.d_2.e(composer, lookupEffect, url);
             // An approved site found for the URL switches the form to adding images only
@@ -1237,7 +1234,7 @@ public abstract class CommunityScreenKt {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S_2(spec, assetId, onClick, onReplace, changed, 2);
+            scope.d = new CommunityPartRestart(spec, assetId, onClick, onReplace, changed, 1);
         }
     }
 
@@ -1338,7 +1335,7 @@ public abstract class CommunityScreenKt {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I1.U_2(value, onValueChange, placeholder, changed, 1);
+            scope.d = new CommunityPartRestart(value, onValueChange, placeholder, null, changed, 2);
         }
     }
 
@@ -1361,7 +1358,7 @@ public abstract class CommunityScreenKt {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F1.t_2(changed, 5, text);
+            scope.d = new CommunityPartRestart(text, null, null, null, changed, 3);
         }
     }
 
@@ -1378,7 +1375,7 @@ public abstract class CommunityScreenKt {
         // The flag is raised before the launch, so a second call during the same request returns
         // at the guard above instead of starting a duplicate.
         publishing.setValue(Boolean.TRUE);
-        B3.A_2.s(scope, null, 0, new q_2(page, publishError, publishProgress, category, category, selectedStore, context, publishing, null), 3);
+        B3.A_2.s(scope, null, 0, new SitePageMore(page, (androidx.compose.runtime.MutableState) publishError, (androidx.compose.runtime.MutableState) publishProgress, category, category, (androidx.compose.runtime.MutableState) selectedStore, context, (androidx.compose.runtime.MutableState) publishing), 3);
     }
 
     /**

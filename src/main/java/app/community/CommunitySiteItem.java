@@ -45,7 +45,6 @@ import stdlib.Lists;
 import app.ui3.ComposeUiKt;
 
 import internal.Intrinsics;
-import internal.Lambda;
 import internal.ReusableHelper;
 
 import core.Unit;
@@ -75,7 +74,7 @@ import java.util.List;
  * Draws one site row: icon, name, a details line, and a trailing glyph. Below the row comes a
  * divider, unless this is the last row.
  */
-public final class CommunitySiteItem extends Lambda implements Function4 {
+public final class CommunitySiteItem implements Function4 {
 
     public final List sites;
 
@@ -84,7 +83,6 @@ public final class CommunitySiteItem extends Lambda implements Function4 {
     public final Function1 onSiteClick;
 
     public CommunitySiteItem(List sites, CommunityListState communityList, Function1 onSiteClick) {
-        super(4);
         this.sites = sites;
         this.communityList = communityList;
         this.onSiteClick = onSiteClick;

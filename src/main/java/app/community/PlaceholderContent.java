@@ -1,6 +1,5 @@
 package app.community;
 
-import app.ui.ProgressIndicatorKt;
 import app.ui.MaterialText;
 
 import runtime.Applier;
@@ -105,7 +104,7 @@ public final class PlaceholderContent implements Function3 {
                         ReusableHelper.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, NodeOps.setModifier, materialized);
-                    ProgressIndicatorKt.circularIndicator(null, ThemeTokens.accent, 2, 0L, 0, composer, 384, 25);
+                    G.Q0_2.a(null, ThemeTokens.accent, 2, 0L, 0, (androidx.compose.runtime.Composer) composer, 384, 25);
                     // This closes the box node opened above.
                     composer.end(true);
                 }

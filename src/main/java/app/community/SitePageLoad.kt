@@ -8,20 +8,23 @@ import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.apiError
 import errors.ErrorNotifier
 import res.ResourceUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 首屏加载：从第 0 页重拉，条数按已加载长度限制在 20~100 之间。
  * 失败时尚无数据则写入错误信息，否则仅在刷新中提示。
  */
-private suspend fun sitePageLoad(
-    keyword: MutableState<String>,
-    debounced: MutableState<String>,
-    page: MutableState<CommunityListResult?>,
-    errorMessage: MutableState<String?>,
-    cacheKey: String,
-    context: Context,
-    refreshing: MutableState<Boolean>,
-) {
+class SitePageLoad(
+    private val page: MutableState<CommunityListResult?>,
+    private val keyword: MutableState<String>,
+    private val debounced: MutableState<String>,
+    private val cacheKey: String,
+    private val errorMessage: MutableState<String?>,
+    private val context: Context,
+    private val refreshing: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+    private suspend fun run() {
     // The refetch size is the shown count clamped to 20..100. Zero items gives 20, 50 gives 50,
     // and 250 gives 100.
     val refreshSize = (page.value?.items?.size ?: 0).coerceIn(20, 100)
@@ -45,4 +48,5 @@ private suspend fun sitePageLoad(
     }
     // This runs after both success and failure, so the refresh indicator always stops.
     refreshing.value = false
+}
 }

@@ -7,21 +7,24 @@ import app.community.CommunityListState as CommunityListResult
 import com.meldaren.console.data.net.ApiClient
 import errors.ErrorNotifier
 import res.ResourceUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 下一页：以已加载条数为偏移取 20 条，合并后按 id 去重。
  * 请求键与当前键不同时丢弃回包。
  */
-private suspend fun sitePageMore(
-    keyword: MutableState<String>,
-    debounced: MutableState<String>,
-    page: CommunityListResult,
-    requestKey: String,
-    currentKey: String,
-    pageState: MutableState<CommunityListResult?>,
-    context: Context,
-    loading: MutableState<Boolean>,
-) {
+class SitePageMore(
+    private val page: CommunityListResult,
+    private val keyword: MutableState<String>,
+    private val debounced: MutableState<String>,
+    private val requestKey: String,
+    private val currentKey: String,
+    private val pageState: MutableState<CommunityListResult?>,
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+    private suspend fun run() {
     runCatching {
         // The offset is the loaded item count, so with 40 items shown the request asks for page
         // 40, size 20.
@@ -44,4 +47,5 @@ private suspend fun sitePageMore(
     }
     // This is reset even when the reply is dropped or fails.
     loading.value = false
+}
 }

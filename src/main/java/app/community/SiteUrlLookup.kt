@@ -3,6 +3,7 @@ package app.community
 import androidx.compose.runtime.MutableState
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.CommunityLookupView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -10,11 +11,13 @@ import kotlinx.coroutines.delay
  */
 private val urlLookupPattern = Regex("^https?://[^/\\s]+\\.[^/\\s]+")
 
-private suspend fun siteUrlLookup(
-    lookupResult: MutableState<CommunityLookupView?>,
-    keyword: MutableState<String>,
-    loading: MutableState<Boolean>,
-) {
+class SiteUrlLookup(
+    private val lookupResult: MutableState<CommunityLookupView?>,
+    private val keyword: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+    private suspend fun run() {
     // The result is cleared first, so an old result never shows for new input.
     lookupResult.value = null
     val raw = keyword.value.trim()
@@ -27,4 +30,5 @@ private suspend fun siteUrlLookup(
         ApiClient.service.communityLookup(raw)
     }.getOrNull()
     loading.value = false
+}
 }

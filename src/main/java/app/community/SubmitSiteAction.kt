@@ -11,21 +11,23 @@ import androidx.compose.runtime.MutableState
 import res.ResourceUtils
 
 /** 提交站点投稿，或向已存在的站点追加素材。结束后清除加载状态；追加成功时 [successState] 置 true，失败时提示错误。 */
-internal suspend fun submitSiteAction(
-    site: CommunitySiteView?,
-    iconIdState: MutableState<Long?>,
-    carouselIdState: MutableState<Long?>,
-    heroIdState: MutableState<Long?>,
-    railIdState: MutableState<Long?>,
-    nameState: MutableState<String>,
-    contactState: MutableState<String>,
-    publicState: MutableState<Boolean?>,
-    coverUrlState: MutableState<String?>,
-    websiteState: MutableState<String>,
-    loadingState: MutableState<Boolean>,
-    successState: MutableState<Boolean>,
-    context: Context,
-) {
+class SubmitSiteAction(
+    private val site: CommunitySiteView?,
+    private val iconIdState: MutableState<Long?>,
+    private val carouselIdState: MutableState<Long?>,
+    private val heroIdState: MutableState<Long?>,
+    private val railIdState: MutableState<Long?>,
+    private val nameState: MutableState<String>,
+    private val contactState: MutableState<String>,
+    private val publicState: MutableState<Boolean?>,
+    private val coverUrlState: MutableState<String?>,
+    private val websiteState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val successState: MutableState<Boolean>,
+    private val context: Context,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+    private suspend fun run() {
     val result = runCatching {
         val api = ApiClient.service
         // With a known site, only the four material ids are sent under its id. The name, contact,
@@ -62,4 +64,5 @@ internal suspend fun submitSiteAction(
     // true.
     result.onSuccess { successState.value = site != null }
         .onFailure { ErrorNotifier.showError(context, it, ResourceUtils.getString(R.string.submit_fail)) }
+}
 }

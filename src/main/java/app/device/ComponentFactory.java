@@ -16,7 +16,6 @@ import app.host.KeyParts;
 import com.meldaren.console.data.net.ApiTls;
 import j2.Function0;
 import k2.Intrinsics;
-import app.ui.community.KProperty;
 
 import java.security.KeyFactory;
 import java.security.PublicKey;
@@ -109,7 +108,7 @@ public final class ComponentFactory implements Function0 {
                 return ApiTls.createTlsContext();
             }
             case 12: {
-                KProperty[] properties = NavigationKt.delegatedProperties;
+                q2.v_2[] properties = NavigationKt.delegatedProperties;
                 return unitValue;
             }
             case 13: {

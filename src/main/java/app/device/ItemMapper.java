@@ -9,7 +9,6 @@ import com.meldaren.console.data.net.AnnouncementView;
 import com.meldaren.console.data.net.DayStat;
 import com.meldaren.console.data.net.SiteView;
 
-import app.ui.community.CommunityItem;
 
 import app.console.action.NavigationKt;
 
@@ -74,7 +73,7 @@ public final class ItemMapper implements Function1 {
             case 13:
                 ((Boolean) obj).getClass();
                 // reading the field makes sure NavigationKt is initialized
-                CommunityItem[] items = NavigationKt.communityItems;
+                q2.v_2[] items = NavigationKt.delegatedProperties;
                 return unit;
             // Every kind above 13 expects a Long, which is only dereferenced.
             default:

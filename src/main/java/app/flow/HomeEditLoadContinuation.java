@@ -52,8 +52,8 @@ public final class HomeEditLoadContinuation extends continuations.SuspendLambda 
         intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so loadAndNotify never runs after a failure.
         stdlib.ResultKt.throwOnFailure(obj);
-        screens.ErrorNotifier.loadAndNotify(this.scope, this.loadingState, this.appView, this.itemsState,
-                this.titleState, this.selectedState, this.context);
+        errors.ErrorNotifier.refreshModules(this.scope, (androidx.compose.runtime.MutableState) this.loadingState, this.appView, (androidx.compose.runtime.MutableState) this.itemsState,
+                (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.selectedState, this.context);
         return core.Unit.INSTANCE;
     }
 }

@@ -56,9 +56,9 @@ public final class HomeEditMoveAction extends jvminternal.FunctionReferenceImpl 
             arrayListMutableList.set(index, arrayListMutableList.get(target));
             arrayListMutableList.set(target, homeModuleView);
             ModuleReorderer moduleReorderer = new ModuleReorderer(this.appView, arrayListMutableList, this.scope,
-                    this.titleState, mutableState, this.selectedState, this.loadingState, this.context, null);
+                    (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.loadingState, this.context);
             // The reorder job is launched wrapped in NoiseState together with indexState.
-            concurrent.CoroutineLauncher.launch(this.scope, null, 0, new NoiseState(moduleReorderer, this.indexState, null), 3);
+            concurrent.CoroutineLauncher.launch(this.scope, null, 0, new NoiseState(moduleReorderer, (androidx.compose.runtime.MutableIntState) this.indexState), 3);
         }
         return core.Unit.INSTANCE;
     }

@@ -55,9 +55,9 @@ public final class HomeEditSubmitAction implements functions.Function0 {
         // state object.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             mutableState.setValue(Boolean.TRUE);
-            ModuleUpdater moduleUpdater = new ModuleUpdater(this.isEdit, this.slotOff, this.module, this.titleState,
-                    this.nameInputState, this.contentState, this.mediaSpec, this.appView, this.listState, mutableState,
-                    this.context, this.publishDialog, this.onConflict, null);
+            ModuleUpdater moduleUpdater = new ModuleUpdater(this.isEdit, this.slotOff, this.module, (androidx.compose.runtime.MutableState) this.titleState,
+                    (androidx.compose.runtime.MutableState) this.nameInputState, (androidx.compose.runtime.MutableState) this.contentState, this.mediaSpec, this.appView, (androidx.compose.runtime.MutableState) this.listState, (androidx.compose.runtime.MutableState) mutableState,
+                    this.context, this.publishDialog, this.onConflict);
             concurrent.CoroutineLauncher.launch(this.scope, null, 0, moduleUpdater, 3);
         }
         return core.Unit.INSTANCE;

@@ -49,17 +49,17 @@ public final class HomeEditToggleAction extends jvminternal.FunctionReferenceImp
         // Only enabling can need confirmation. When needsConfirmation holds, a toast is shown and
         // showOffDialog is called with the module and TRUE, and nothing is launched. Disabling
         // always launches directly.
-        if (newEnabled && screens.ErrorNotifier.needsConfirmation(homeModuleView)) {
+        if (newEnabled && HomeModuleSetupKt.needsConfirmation(homeModuleView)) {
             // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, resources.ResourceUtils.getString(2131362566), 0).show();
+            Toast.makeText(context, res.ResourceUtils.getString(2131362566), 0).show();
             this.showOffDialog.invoke(homeModuleView, Boolean.TRUE);
         } else {
             // The continuation receives newEnabled, the requested state, not the module's current
             // one.
             HomeEditToggleContinuation homeEditToggleContinuation = new HomeEditToggleContinuation(this.appView,
-                    homeModuleView, newEnabled, context, this.scope, this.titleState, this.selectedState,
-                    this.loadingState, this.listState, null);
-            concurrent.CoroutineLauncher.launch(this.scope, null, 0, new NoiseState(homeEditToggleContinuation, this.indexState, null), 3);
+                    homeModuleView, newEnabled, context, this.scope, (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.selectedState,
+                    (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.listState);
+            concurrent.CoroutineLauncher.launch(this.scope, null, 0, new NoiseState(homeEditToggleContinuation, (androidx.compose.runtime.MutableIntState) this.indexState), 3);
         }
         return core.Unit.INSTANCE;
     }

@@ -22,8 +22,9 @@ internal class ModuleReorderer(
     private val moduleListState: MutableState<Boolean>,
     private val reorderState: MutableState<String?>,
     private val context: Context
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+    private suspend fun run() {
         // The request carries only module ids, in the current order of moduleList.
         val result = runCatching { ApiClient.service.reorderModules(appView.id, ReorderRequest(moduleList.map { mod -> mod.id })) }
         result.onSuccess {

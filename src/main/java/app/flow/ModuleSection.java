@@ -19,7 +19,6 @@ import com.meldaren.console.data.net.HomeModuleView;
 import com.meldaren.console.data.net.MediaSpec;
 import com.meldaren.console.data.net.SiteView;
 
-import common.StatusViews;
 import common.StringChecks;
 
 import app.media.AppCardUi;
@@ -32,8 +31,6 @@ import app.media.HomeContentLambda;
 import coroutines.CoroutineScope;
 
 import app.activation.InputTransformer;
-import app.activation.ScreenActionLambda;
-import editor.SiteSelectionHandler;
 
 import functions.Function0;
 import functions.Function1;
@@ -52,7 +49,6 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import labels.SiteNameLabel;
 
 import lambdas.ComposableLambdas;
 
@@ -66,13 +62,11 @@ import app.ui.MaterialText;
 
 import measure.BoxMeasurePolicy;
 
-import media.CoverPickers;
 
 import menus.MenuStates;
 
 import modifiers.ModifierExtensions;
 
-import navigation.BackAction;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -98,11 +92,10 @@ import runtime.RecomposeScope;
 import shapes.RoundedShapes;
 
 import app.ui.community.CommunityComposables;
-import shared.FunctionReference;
 
 import res.ResourceUtils;
+import com.meldaren.console.R;
 
-import text.FontWeights;
 
 import theme.Palette;
 
@@ -267,7 +260,7 @@ public abstract class ModuleSection {
             }
             Function1 onCoverPicked = (Function1) coverPickedValue;
             composer.end(false);
-            Function0 launchCoverPicker = CoverPickers.rememberCoverPicker(pickerSpec, onCoverPicked, composer, 48);
+            Function0 launchCoverPicker = app.service.AppComposablesKt.rememberDownloadAction(pickerSpec, onCoverPicked::invoke, (K.r_2) composer, 48);
             composer.startReplaceGroup(1616245223);
             Object titleValue = composer.rememberedValue();
             if (titleValue == empty) {
@@ -323,18 +316,18 @@ public abstract class ModuleSection {
             MutableState activeItemState = (MutableState) activeItemValue;
             composer.end(false);
             Long appId = appView.getId();
-            Integer reloadKey = reloadCounter.getValue();
+            Integer reloadKey = (Integer) reloadCounter.getValue();
             composer.startReplaceGroup(1616261414);
             boolean appChanged = composer.changedInstance(appView);
             Object loadValue = composer.rememberedValue();
             // Rebuilt when the app instance changes so the effect loads sites for the current app.
             // The launched effect itself restarts on appId or reloadKey.
             if (appChanged || loadValue == empty) {
-                LoadSitesEffect loadSitesEffect = new LoadSitesEffect(loadingState, errorState, appView, sitesState, null);
+                LoadSitesEffect loadSitesEffect = new LoadSitesEffect((androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) errorState, appView, (androidx.compose.runtime.MutableState) sitesState);
                 composer.updateRememberedValue(loadSitesEffect);
                 loadValue = loadSitesEffect;
             }
-            Function2 loadSites = (Function2) loadValue;
+            kotlin.jvm.functions.Function2 loadSites = (kotlin.jvm.functions.Function2) loadValue;
             composer.end(false);
             // Reload the sites whenever the app or the retry counter changes.
             ComposeRuntime.launchedEffect(appId, reloadKey, loadSites, composer);
@@ -398,10 +391,8 @@ public abstract class ModuleSection {
                 // Rail hints only for 1 or 2 sites, grid only for an odd count (1, 3, 5...). Zero
                 // never hints. Any hint blocks saving through canSave.
                 if (Intrinsics.areEqual(hintType, "rail") && 1 <= size && size < 3) {
-                    List entries = ResourceUtils.entries;
                     countHint = ResourceUtils.string(2131362569, size);
                 } else if (Intrinsics.areEqual(hintType, "grid") && size % 2 == 1) {
-                    List entries = ResourceUtils.entries;
                     countHint = ResourceUtils.string(2131362555, size);
                 } else {
                     countHint = null;
@@ -498,7 +489,7 @@ public abstract class ModuleSection {
             ComposeStateHolder screenLocals = composer.currentCompositionLocalMap();
             Modifier screenModifier = ComposedModifiers.materialize(composer, fillMaxSize);
             NodeFactory constructor = UiNodeSetters.constructor;
-            Applier applier = composer.applier;
+            Object applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -530,7 +521,7 @@ public abstract class ModuleSection {
             trackedValues[1] = (Map) coversState.getValue();
             trackedValues[2] = (String) titleState.getValue();
             trackedValues[3] = (String) textState.getValue();
-            menuState.trackValues(64, composer, trackedValues);
+            menuState.ShowItems(64, (K.r_2) composer, trackedValues);
             String barTitle = CommunityComposables.formattedString(2131362531, composer, new Object[]{typeTitle(homeModuleView.getType())});
             composer.startReplaceGroup(1654297666);
             boolean menuChanged = composer.changedInstance(menuState);
@@ -539,9 +530,9 @@ public abstract class ModuleSection {
                 backValue = new BackAction(menuState);
                 composer.updateRememberedValue(backValue);
             }
-            FunctionReference backAction = (FunctionReference) backValue;
+            Function0 backAction = (Function0) backValue;
             composer.end(false);
-            AppCardUi.topBar(barTitle, null, (Function0) backAction, null, null, composer, 0, 26);
+            AppCardUi.navigableRow(barTitle, null, (Function0) backAction, null, null, (runtime.ComposerImpl) composer, 0, 26);
             Modifier scrolled = ModifierExtensions.verticalScroll(fillMaxSize, ModifierExtensions.rememberScroll(composer));
             float spacing = 16;
             Modifier contentPadding = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
@@ -569,16 +560,16 @@ public abstract class ModuleSection {
             // The disabled notice appears only when the caller asks for it and the module is
             // disabled.
             if (warnIfDisabled && !homeModuleView.getEnabled()) {
-                AppCardUi.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
-                        0.0F, 0.0F, 14, 7), 0, null, ComposableLambdas.remember(1389041234, new DisabledNoticeContent(isNotice), composer), composer, 3078, 6);
+                AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
+                        0.0F, 0.0F, 14, 7), 0, null, ComposableLambdas.remember(1389041234, new HomeEditCardSubtitle(isNotice), composer), composer, 3078, 6);
             }
             composer.end(false);
             // Loading wins over everything. The error view is skipped for notice modules, which
             // show their text even when the site load fails.
             if ((Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(-1071791590);
-                StatusViews.loading(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 40),
-                        composer, 6, 0);
+                errors.ErrorNotifier.LoadingIndicator((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 40),
+                        (androidx.compose.runtime.Composer) composer, 6, 0);
                 composer.end(false);
             } else if ((String) errorState.getValue() != null && !isNotice) {
                 composer.startReplaceGroup(-1071668086);
@@ -597,22 +588,22 @@ public abstract class ModuleSection {
                 }
                 Function0 onRetry = (Function0) retryValue;
                 composer.end(false);
-                StatusViews.error(message, errorModifier, onRetry, composer, 432, 0);
+                errors.ErrorNotifier.errorMessage(message, (androidx.compose.ui.Modifier) errorModifier, onRetry, (androidx.compose.runtime.Composer) composer, 432, 0);
                 composer.end(false);
             } else if (isNotice) {
                 composer.startReplaceGroup(-1071527997);
-                AppCardUi.card(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
+                AppCardUi.clickableCard(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
                         ComposableLambdas.remember(-332902349, new AnnouncementContent(textState, 8), composer), composer, 3078, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1070502083);
                 // Dragging to reorder is allowed only when the card config permits it.
                 boolean reorderable = cardConfig != null && cardConfig.reorderable;
-                AppCardUi.card(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
+                AppCardUi.clickableCard(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
                         ComposableLambdas.remember(-1701346606,
-                        new ModuleContent(selectedSites, maxCount, spec, coverRequired, homeModuleView, launchCoverPicker, scope, appView, context,
+                        new SiteListCard(selectedSites, maxCount, spec, coverRequired, homeModuleView, (functions.Lambda0) launchCoverPicker, (coroutines.TaskScope) scope, appView, context,
                         activeItemState, sitesState, siteIdsState, coversState, pendingCoverState, pickerVisibleState, reorderable), composer), composer, 3078, 6);
-                AppCardUi.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
+                AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
                         14, 0.0F, 0.0F, 13), 0, null, ComposableLambdas.remember(-1760140869, new HomeContentLambda(homeModuleView, 10, titleState), composer), composer,
                         3078, 6);
                 composer.end(false);
@@ -708,7 +699,7 @@ public abstract class ModuleSection {
                     | composer.changedInstance(context) | composer.changed(coversChanged) | (dirty & 0x1c00) == 2048;
             Object saveValue = composer.rememberedValue();
             if (saveInputsChanged || saveValue == empty) {
-                SaveModuleAction saveModuleAction = new SaveModuleAction(scope, savingState, isNotice, warnIfDisabled, homeModuleView, textState, siteIdsState,
+                HomeEditSubmitAction saveModuleAction = new HomeEditSubmitAction((concurrent.CoroutineScope) scope, savingState, isNotice, warnIfDisabled, homeModuleView, textState, siteIdsState,
                         coversState, spec, appView, titleState, context, coversChanged, onBack);
                 composer.updateRememberedValue(saveModuleAction);
                 saveValue = saveModuleAction;
@@ -750,7 +741,7 @@ public abstract class ModuleSection {
                 labelGroupKey = -928861125;
                 labelRes = 2131362570;
             }
-            MaterialText.text(GroupOutlines.groupString(composer, labelGroupKey, labelRes, composer, false), null, ColorValues.onButton, TextUnits.sp(16), null, FontWeights.emphasized, null, 0L, null, null,
+            MaterialText.text(GroupOutlines.groupString(composer, labelGroupKey, labelRes, composer, false), null, ColorValues.onButton, TextUnits.sp(16), null, J0.FontWeight.EMPHASIZED, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Closes the button box, the content column and the screen column, innermost first.
             // The order must mirror the three startReusableNode calls.
@@ -770,7 +761,7 @@ public abstract class ModuleSection {
                 Function1 onSitesPicked = (Function1) pickedValue;
                 Object dismissValue = GroupOutlines.restartGroupValue(1616712718, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new PickerDismiss(pickerVisibleState, 3);
+                    dismissValue = new FlagSetter((K.d0_2) pickerVisibleState, 3);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -802,7 +793,7 @@ public abstract class ModuleSection {
         // re-invokes this method with the same arguments and change mask.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScreenActionLambda(appView, homeModuleView, warnIfDisabled, onBack, changed, 2);
+            ((K.v0_2) recomposeScope).d = new ModuleSectionRestart(appView, homeModuleView, warnIfDisabled, onBack, changed);
         }
     }
 
@@ -813,13 +804,10 @@ public abstract class ModuleSection {
     public static final String countLabel(String str, int i) {
         if (!Intrinsics.areEqual(str, "rail")) {
             if (Intrinsics.areEqual(str, "grid")) {
-                List list = ResourceUtils.entries;
                 return ResourceUtils.string(R.string.community_module_grid_count, Integer.valueOf(i));
             }
-            List list2 = ResourceUtils.entries;
             return ResourceUtils.string(R.string.community_module_app_count, Integer.valueOf(i));
         }
-        List list3 = ResourceUtils.entries;
         return ResourceUtils.string(R.string.community_module_rail_count, Integer.valueOf(i));
     }
 

@@ -30,8 +30,9 @@ internal class ModuleUpdater(
     private val context: Context,
     private val showToast: Boolean,
     private val onDone: () -> Unit
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+    private suspend fun run() {
         // 根据编辑模式构建 HomeConfig
         val config = if (titleMode) HomeConfig(text = titleState.value.trim())
         else HomeConfig(

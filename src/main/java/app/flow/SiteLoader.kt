@@ -25,8 +25,9 @@ internal class SiteLoader(
     private val selectedSitesState: MutableState<List<Long>>,
     private val siteNamesState: MutableState<Map<String, Long>>,
     private val context: Context
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+    private suspend fun run() {
         val result = createSite(appView.id, siteQuery)
         result.onSuccess { site ->
             sitesState.value = sitesState.value + site

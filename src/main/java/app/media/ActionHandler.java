@@ -92,7 +92,7 @@ public final class ActionHandler implements j2.k_2 {
                 K.d0_2 mutableState = (K.d0_2) obj2;
                 // When viewModel is non-null with multiSelect set, the selection is replaced by
                 // this one id. A null viewModel takes the other branch.
-                mutableState.setValue(viewModel != null && viewModel.multiSelect ? ActivationCodeRepo.listOf(Long.valueOf(siteView.getId())) : X1.r_2.z0((List) mutableState.getValue(), Long.valueOf(siteView.getId())));
+                mutableState.setValue(viewModel != null && viewModel.multiSelect ? kotlin.collections.CollectionsKt.listOf(Long.valueOf(siteView.getId())) : X1.r_2.z0((List) mutableState.getValue(), Long.valueOf(siteView.getId())));
                 return unit;
             case 5:
                 k2.l_2.e((K.L_2) obj, "$this$DisposableEffect");

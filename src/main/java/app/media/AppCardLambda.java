@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.meldaren.console.data.net.AppView;
 
-import kotlin.Pair;
+import tuples.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class AppCardLambda implements Function2 {
         // Only the changed mask gets bit 0. defaults is forwarded unchanged, so defaulted
         // parameters stay defaulted.
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        AppCardUi.AppCard(this.appView, this.expanded, this.actionMessage, this.enabled, this.onClick, composer, changedFlags, this.defaults);
+        AppCardUi.AppCard(this.appView, this.expanded, this.actionMessage, this.enabled, (functions.Function0) this.onClick, (runtime.ComposerImpl) composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

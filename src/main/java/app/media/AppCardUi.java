@@ -8,7 +8,7 @@ import app.console.ui4.ConsoleContent;
 import app.console.ui5.ConsoleComposables;
 import app.device.ItemMapper;
 import app.release.ui.ReleaseFlows;
-import app.ui.IconKt;
+import material.IconKt;
 import app.ui.MaterialText;
 import app.ui.ProgressIndicatorKt;
 import app.ui.Surface;
@@ -28,7 +28,6 @@ import geometry.Shape;
 import graphics.Color;
 import graphics.Shapes;
 import graphics.SolidColor;
-import helpers.ResourceGroups;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
@@ -55,10 +54,9 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
 import runtime.State;
-import runtime.VectorPathBuilder;
 import shape.RoundedCornerShape;
 import shape.RoundedShapes;
-import style.TextAlign;
+import P0.TextAlign;
 import support.GroupHelpers;
 import support.Intrinsics;
 import text.CharReplace;
@@ -624,7 +622,7 @@ public abstract class AppCardUi {
             if (trailingDefault != 0) {
                 // An omitted trailing slot falls back to DialogLambdaHolder.cancelLambda, and that
                 // value is stored for restarts.
-                trailingContent = DialogLambdaHolder.cancelLambda;
+                trailingContent = DialogLambdaHolder.sectionContent;
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(base, 1.0F),
@@ -730,7 +728,7 @@ public abstract class AppCardUi {
             }
             if (trailingDefault != 0) {
                 // An omitted trailing slot falls back to DialogLambdaHolder.confirmLambda.
-                trailingContent = DialogLambdaHolder.confirmLambda;
+                trailingContent = DialogLambdaHolder.footerContent;
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier paddedRow = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(base, 1.0F), 16,
@@ -1238,7 +1236,7 @@ public abstract class AppCardUi {
             // white knob.
             if (loading) {
                 long spinnerColor = Palette.textTertiary;
-                ProgressIndicatorKt.linearProgress(SizeKt.size(base, 11), spinnerColor, (float) 1.5, 0L, 0, composer, 390, 24);
+                G.Q0_2.a(SizeKt.size(base, 11), spinnerColor, (float) 1.5, 0L, 0, composer, 390, 24);
             }
             // This closes the knob's replace group and then both nodes, innermost first.
             GroupHelpers.endGroups(composer, false, true, true);
@@ -1732,7 +1730,7 @@ public abstract class AppCardUi {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Autorenew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.black);
-                VectorPathBuilder path = new VectorPathBuilder(2, false);
+                K.Y0_2 path = new K.Y0_2(2, false);
                 path.moveTo(12.0F, 6.0F);
                 path.verticalLineToRelative(1.79F);
                 path.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
@@ -1763,7 +1761,7 @@ public abstract class AppCardUi {
                 path.curveToRelative(0.0F, -1.04F, -0.2F, -2.04F, -0.57F, -2.95F);
                 path.curveToRelative(-0.27F, -0.67F, -1.13F, -0.85F, -1.64F, -0.34F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.i, fill);
                 icon = builder.build();
                 ConsoleComposables.cachedIconO = icon;
             }
@@ -1802,7 +1800,7 @@ public abstract class AppCardUi {
                     changesText = ComposeResources.formatStringResource(2131361992, composer, new Object[]{changes});
                     composer.end(false);
                 } else {
-                    changesText = ResourceGroups.groupedString(composer, -1098329208, 2131361991, composer, false);
+                    changesText = k2.ReusableHelper.groupedString(composer, -1098329208, 2131361991, composer, false);
                 }
                 if (!level.equals("require")) {
                     composer.startReplaceGroup(-1098325393);
@@ -1947,7 +1945,7 @@ public abstract class AppCardUi {
                 // ComposerCompanion.Empty marks a slot with no stored value yet. On the first
                 // composition the lambda is always created.
                 if (invalid || remembered == ComposerCompanion.Empty) {
-                    remembered = new DeferredCall(index, onSelect);
+                    remembered = new DeferredCall(index, (j2.k_2) onSelect);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onTabClick = (Function0) remembered;

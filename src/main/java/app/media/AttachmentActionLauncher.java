@@ -20,14 +20,14 @@ public final class AttachmentActionLauncher implements j2.a_2 {
      public final K.d0_2 busy;
      public final K.d0_2 error;
      public final MediaSpec spec;
-     public final MediaItem media;
+     public final MediaData media;
      public final Context context;
      public final j2.k_2 onResult;
 
 
 
 
-public AttachmentActionLauncher(boolean cropEnabled, j2.a_2 fallback, float left, float top, float width, float height, G3.d_2 scope, K.d0_2 busy, K.d0_2 error, MediaSpec spec, MediaItem media, Context context, j2.k_2 onResult) {
+public AttachmentActionLauncher(boolean cropEnabled, j2.a_2 fallback, float left, float top, float width, float height, G3.d_2 scope, K.d0_2 busy, K.d0_2 error, MediaSpec spec, MediaData media, Context context, j2.k_2 onResult) {
         this.cropEnabled = cropEnabled;
         this.fallback = fallback;
         this.left = left;
@@ -52,7 +52,8 @@ public AttachmentActionLauncher(boolean cropEnabled, j2.a_2 fallback, float left
             this.error.setValue(null);
             // Rect takes right and bottom as edges, not sizes: left 10 and width 200 give right
             // 210. Each edge goes through A3.i_2.c0 on its own.
-            B3.A_2.s(this.scope, null, 0, new UploadMediaCoroutine(this.spec, this.media, new Rect(A3.i_2.c0(this.left), A3.i_2.c0(this.top), A3.i_2.c0(this.left + this.width), A3.i_2.c0(this.top + this.height)), this.context, this.onResult, this.busy, this.error, null), 3);
+            UploadMediaCoroutine task = new UploadMediaCoroutine(this.spec, this.media, new Rect(A3.i_2.c0(this.left), A3.i_2.c0(this.top), A3.i_2.c0(this.left + this.width), A3.i_2.c0(this.top + this.height)), this.context, this.onResult, (androidx.compose.runtime.MutableState) this.busy, (androidx.compose.runtime.MutableState) this.error);
+            B3.A_2.s(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         } else {
             this.fallback.e();
         }

@@ -607,7 +607,7 @@ public abstract class AttachmentGrid {
          j2.n_2 loader = (j2.n_2) loaderRemembered;
          $composer.r(false);
          K.d0_2 img = K.d_2.P(null, l, loader, $composer, 6);
-         ImagePreviewContent content = new ImagePreviewContent(onClose, a, img, 0);
+         DetailContentLambda content = new DetailContentLambda(onClose, a, img, 0);
          U0.i_2.b(onClose, new U0.x_2(3, false, false), S.f_2.b(580580548, content, $composer), $composer,
                ($dirty >> 3) & 14 | 432, 0);
       } else {

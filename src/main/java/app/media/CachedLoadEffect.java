@@ -16,6 +16,7 @@ public final class CachedLoadEffect extends c2.i_2 implements j2.n_2 {
     public final Context $context;
 
     public CachedLoadEffect(G3.d_2 coroutineContext, K.d0_2 mutableState, K.d0_2 mutableState2, K.d0_2 mutableState3, j2.k_2 function1, String str, Context context, a2.d_2 continuation) {
+        super(2, continuation);
         this.$scope = coroutineContext;
         this.$imageState = mutableState;
         this.$errorState = mutableState2;
@@ -23,7 +24,6 @@ public final class CachedLoadEffect extends c2.i_2 implements j2.n_2 {
         this.$onLoaded = function1;
         this.$url$delegate = str;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -54,7 +54,8 @@ public final class CachedLoadEffect extends c2.i_2 implements j2.n_2 {
         // Launched as a separate coroutine in $scope, so the load's lifetime follows that scope
         // rather than this effect. CachedLoadReference starts the same coroutine with a
         // caller-chosen flag.
-        B3.A_2.s((G3.d_2) this.$scope, null, 0, new SetLoadingStateCoroutine(false, this.$imageState, this.$errorState, this.$loadingState, this.$onLoaded, this.$url$delegate, this.$context, null), 3);
+        SetLoadingStateCoroutine task = new SetLoadingStateCoroutine(false, (androidx.compose.runtime.MutableState) this.$imageState, (androidx.compose.runtime.MutableState) this.$errorState, (androidx.compose.runtime.MutableState) this.$loadingState, this.$onLoaded, this.$url$delegate, this.$context);
+        B3.A_2.s((G3.d_2) this.$scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         return W1.r_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.media;
 
 import cards.AppCards;
-import cards.MediaCards;
 import com.meldaren.console.data.net.AppView;
 import com.meldaren.console.data.net.BuildView;
 import com.meldaren.console.data.net.MediaSpec;
@@ -27,7 +26,7 @@ public final class ComposeCallWrapper implements j2.n_2 {
 /**
  * Mode 0, the media editor: callback must be a j2.k_2.
  */
-public ComposeCallWrapper(MediaItem media, MediaSpec mediaSpec, j2.a_2 primaryAction, j2.k_2 callback, j2.a_2 secondaryAction, int changed) {
+public ComposeCallWrapper(MediaData media, MediaSpec mediaSpec, j2.a_2 primaryAction, j2.k_2 callback, j2.a_2 secondaryAction, int changed) {
         this.mode = 0;
         this.subject = media;
         this.extra = mediaSpec;
@@ -44,7 +43,7 @@ public ComposeCallWrapper(MediaItem media, MediaSpec mediaSpec, j2.a_2 primaryAc
                 ((Integer) changedArg).intValue();
                 // changedArg is unboxed and then ignored. The stored changed value, with bit 0
                 // forced on by changed | 1, is what reaches the callee.
-                MediaCards.mediaEditor((MediaItem) this.subject, (MediaSpec) this.extra, this.primaryAction, (j2.k_2) this.callback, this.secondaryAction, (K.r_2) composerArg, K.d_2.Z(this.changed | 1));
+                app.service.AppComposablesKt.MediaSpecEditor((MediaData) this.subject, (MediaSpec) this.extra, this.primaryAction, (j2.k_2) this.callback, this.secondaryAction, (K.r_2) composerArg, K.d_2.Z(this.changed | 1));
                 return W1.r_2.a;
             case 1:
                 ((Integer) changedArg).intValue();

@@ -317,7 +317,7 @@ public final class DetailContentLambda implements j2.n_2 {
                             composer5.j0(onUriChange);
                         }
                         composer5.r(false);
-                        AppComposablesKt.BuildApkActions((AppView) this.second, buildView, uri, (j2.k_2) onUriChange, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13), composer5, AppView.$stable | 24576, 0);
+                        AppComposablesKt.BuildDownloadItem((AppView) this.second, buildView, uri, (j2.k_2) onUriChange, (W.q_2) androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13), composer5, AppView.$stable | 24576, 0);
                     }
                     composer5.r(false);
                     composer5.r(true);

@@ -27,7 +27,7 @@ import app.ui3.ComposeUiKt;
 
 import format.StringFormatter;
 
-import common.ErrorNotifier;
+import errors.ErrorNotifier;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -161,7 +161,7 @@ public final class HomeContentLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup(false);
-                        AttachmentGrid.AttachmentThumbnail(attachmentView, onClick, composer, 48);
+                        AttachmentGrid.AttachmentThumbnail(attachmentView, (j2.a_2) onClick, (K.r_2) composer, 48);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class HomeContentLambda implements Function3 {
                     }
                     Function0 onRetry = (Function0) remembered;
                     composer.endReplaceGroup(false);
-                    ErrorNotifier.errorMessage(message, messageModifier, onRetry, composer, 432, 0);
+                    ErrorNotifier.errorMessage(message, (androidx.compose.ui.Modifier) messageModifier, onRetry, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,10 +54,10 @@ public final class LoadRotatedBitmap extends c2.i_2 implements j2.n_2 {
                 try {
                     length = openAssetFileDescriptor.getLength();
                 } catch (Throwable th) {
-                    ActivationCodeRepo.closeFinally(openAssetFileDescriptor, th);
+                    kotlin.io.CloseableKt.closeFinally(openAssetFileDescriptor, th);
                     throw th;
                 }
-                ActivationCodeRepo.closeFinally(openAssetFileDescriptor, null);
+                kotlin.io.CloseableKt.closeFinally(openAssetFileDescriptor, null);
             } else {
                 length = -1L;
             }
@@ -73,10 +73,10 @@ public final class LoadRotatedBitmap extends c2.i_2 implements j2.n_2 {
                 try {
                     BitmapFactory.decodeStream(openInputStream, null, options);
                 } catch (Throwable th) {
-                    ActivationCodeRepo.closeFinally(openInputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(openInputStream, th);
                     throw th;
                 }
-                ActivationCodeRepo.closeFinally(openInputStream, null);
+                kotlin.io.CloseableKt.closeFinally(openInputStream, null);
             }
             // outWidth keeps its default 0 when the stream could not be opened or the data is not
             // a decodable image.
@@ -101,10 +101,10 @@ public final class LoadRotatedBitmap extends c2.i_2 implements j2.n_2 {
                     options2.inSampleSize = i;
                     bitmap2 = BitmapFactory.decodeStream(openInputStream2, null, options2);
                 } catch (Throwable th3) {
-                    ActivationCodeRepo.closeFinally(openInputStream2, th3);
+                    kotlin.io.CloseableKt.closeFinally(openInputStream2, th3);
                     throw th3;
                 }
-                ActivationCodeRepo.closeFinally(openInputStream2, null);
+                kotlin.io.CloseableKt.closeFinally(openInputStream2, null);
                 // A null bitmap falls through to the exception at the end.
                 if (bitmap2 != null) {
                     // Rotation from the EXIF orientation; any failure while reading it means no rotation.
@@ -119,10 +119,10 @@ public final class LoadRotatedBitmap extends c2.i_2 implements j2.n_2 {
                                 // Mirrored and unknown values give no rotation.
                                 f = attributeInt != 3 ? attributeInt != 6 ? attributeInt != 8 ? 0.0f : 270.0f : 90.0f : 180.0f;
                             } catch (Throwable th) {
-                                ActivationCodeRepo.closeFinally(inputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(inputStream, th);
                                 throw th;
                             }
-                            ActivationCodeRepo.closeFinally(inputStream, null);
+                            kotlin.io.CloseableKt.closeFinally(inputStream, null);
                         }
                         rotation = f;
                     } catch (Throwable th2) {

@@ -8,9 +8,9 @@ public final class MaterialCardLambda implements j2.n_2 {
     public final int changedFlags;
     public final int changedFlags2;
     public final long id;
-    public final j0.e_2 modifier;
+    public final vector.ImageVector modifier;
     public final boolean enabled;
-    public final j2.a_2 onClick;
+    public final functions.Function0 onClick;
     public final String description;
     public final long size;
     public final String title;
@@ -20,7 +20,7 @@ public final class MaterialCardLambda implements j2.n_2 {
      * id and size are both longs, so swapping them at a call site still compiles but passes the
      * wrong values.
      */
-    public MaterialCardLambda(j0.e_2 spec, long l, long l2, String string, String string2, boolean bl, String string3, j2.a_2 function0, int n, int n2) {
+    public MaterialCardLambda(vector.ImageVector spec, long l, long l2, String string, String string2, boolean bl, String string3, functions.Function0 function0, int n, int n2) {
         this.modifier = spec;
         this.id = l;
         this.size = l2;

@@ -69,14 +69,14 @@ public final class MediaLambda implements Function2 {
             default: {
                 Composer composer3 = (Composer) obj;
                 int a0 = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppComposablesKt.MediaSpecEditor((AppView) subject, (BuildView) this.detail, (Uri) action, (Function1) lambda, (Modifier) extra, composer3, a0, defaults);
+                AppComposablesKt.BuildDownloadItem((AppView) subject, (BuildView) this.detail, (Uri) action, (j2.k_2) lambda, (W.q_2) extra, (K.r_2) composer3, a0, defaults);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Kind 2 is MediaSpecEditor. The Uri sits in action and the Modifier sits in extra.
+     * Kind 2 is BuildDownloadItem. The Uri sits in action and the Modifier sits in extra.
      */
     public MediaLambda(AppView appView, BuildView buildView, Uri uri, Function1 function1, Modifier modifier, int i, int i2) {
         this.kind = 2;

@@ -5,12 +5,12 @@ package app.media;
  * iconTextButton.
  */
 public final class StringActionLambda implements j2.n_2 {
-    public final j2.a_2 action;
+    public final functions.Function0 action;
     public final String text;
     public final int flags;
     public final int dispatchId;
 
-    public StringActionLambda(String string, j2.a_2 function0, int n, int n2) {
+    public StringActionLambda(String string, functions.Function0 function0, int n, int n2) {
         this.dispatchId = n2;
         this.text = string;
         this.action = function0;

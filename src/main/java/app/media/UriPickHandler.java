@@ -3,7 +3,6 @@ package app.media;
 import android.content.Context;
 import android.net.Uri;
 
-import screens.PickedUriCoroutine;
 
 /**
  * Picker result callback. mode is fixed by the constructor that ran. A null Uri is ignored in both
@@ -35,13 +34,15 @@ public UriPickHandler(G3.d_2 scope, K.d0_2 loading, Context context, K.d0_2 resu
                 if (uri != null) {
                     // Only mode 0 raises loading here before the launch; mode 1 does not set it.
                     this.loading.setValue(Boolean.TRUE);
-                    B3.A_2.s(this.scope, null, 0, new ReadUriCoroutine(this.context, uri, this.result, this.loading, null), 3);
+                    ReadUriCoroutine task = new ReadUriCoroutine(this.context, uri, (androidx.compose.runtime.MutableState) this.result, (androidx.compose.runtime.MutableState) this.loading);
+                    B3.A_2.s(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return W1.r_2.a;
             default:
                 Uri uri2 = (Uri) arg;
                 if (uri2 != null) {
-                    B3.A_2.s(this.scope, null, 0, new PickedUriCoroutine(this.context, uri2, this.loading, this.result, null), 3);
+                    ReadUriCoroutine task = new ReadUriCoroutine(this.context, uri2, (androidx.compose.runtime.MutableState) this.result, (androidx.compose.runtime.MutableState) this.loading);
+                    B3.A_2.s(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return W1.r_2.a;
         }

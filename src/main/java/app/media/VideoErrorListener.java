@@ -16,7 +16,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
 
      @Override
      public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-        CacheKey key = AttachmentGrid.cacheKey;
+        BitmapMemoryCache key = AttachmentGrid.cacheKey;
         this.loading.setValue(Boolean.FALSE);
         this.failed.setValue(Boolean.TRUE);
         return true;

@@ -20,7 +20,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 
      @Override
      public final void onPrepared(MediaPlayer mediaPlayer) {
-        CacheKey key = AttachmentGrid.cacheKey;
+        BitmapMemoryCache key = AttachmentGrid.cacheKey;
         this.loading.setValue(Boolean.FALSE);
         this.view.start();
      }

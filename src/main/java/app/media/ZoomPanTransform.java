@@ -54,14 +54,14 @@ public final class ZoomPanTransform implements j2.p_2 {
             float value3 = this.scaleState.g();
             // Scale is held between maxScale and eight times maxScale. For example, maxScale 1.5
             // allows 1.5 to 12.
-            this.scaleState.h(IntMath.coerceIn(value3, this.maxScale, this.maxScale * 8));
+            this.scaleState.h(kotlin.ranges.RangesKt.coerceIn(value3, this.maxScale, this.maxScale * 8));
             float value4 = this.offsetXState.g();
             // Uses the already clamped scale, so this clamp must come after the scale clamp. For
             // example, scale 2 and contentWidth 100 give a half-extent of 100 on either side of
             // the bounds.
-            this.offsetXState.h(IntMath.coerceIn(value4, this.bounds.c - ((this.scaleState.g() * this.contentWidth) / 2), (this.scaleState.g() * this.contentWidth) / 2 + this.bounds.a));
+            this.offsetXState.h(kotlin.ranges.RangesKt.coerceIn(value4, this.bounds.c - ((this.scaleState.g() * this.contentWidth) / 2), (this.scaleState.g() * this.contentWidth) / 2 + this.bounds.a));
             float value5 = this.offsetYState.g();
-            this.offsetYState.h(IntMath.coerceIn(value5, this.bounds.d - ((this.scaleState.g() * this.contentHeight) / 2), (this.scaleState.g() * this.contentHeight) / 2 + this.bounds.b));
+            this.offsetYState.h(kotlin.ranges.RangesKt.coerceIn(value5, this.bounds.d - ((this.scaleState.g() * this.contentHeight) / 2), (this.scaleState.g() * this.contentHeight) / 2 + this.bounds.b));
         }
         return W1.r_2.a;
     }

@@ -49,11 +49,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.activation.ApkFileStore;
-import app.activation.ApkInstallTask;
-import app.activation.ApkInstallTaskRunner;
+import app.activation.ApkInstallTaskKt;
+import app.activation.ListBuildsTaskKt;
 import app.activation.BuildCard;
 import app.activation.ComposableUpdateWrapper;
-import app.activation.ListBuildsTask;
 import app.activation.ScreenContent;
 import app.activation.ToggleLaunch;
 import app.media.UriPickHandler;
@@ -85,9 +84,6 @@ import app.forms.SaveActionLambda;
 import app.console.ui.SaveGuardAction;
 import app.forms.SaveGuardLambda;
 import app.forms.SaveSettingsLambda;
-import app.forms.ServerSaveLambda;
-import app.forms.ServerSubmitLambda;
-import app.console.ui.SettingsCardContent;
 import app.forms.SettingsLoader;
 import app.forms.SettingsRowLambda;
 import app.console.ui.StateResetAction;
@@ -100,7 +96,6 @@ import app.media.AppCardUi;
 import app.media.ComposeCallWrapper;
 import app.media.MediaComposables;
 import app.media.MediaData;
-import app.media.MediaDownloadLambda;
 import app.media.MediaLambda;
 import app.media.OrientationCallback;
 import app.media.SectionLambda;
@@ -446,7 +441,7 @@ public abstract class AppComposablesKt {
         boolean keysChanged = composer.i(scope) | composer.i(context);
         Object rememberedResult = composer.P();
         if (keysChanged || rememberedResult == empty) {
-            rememberedResult = new MediaDownloadLambda((G3.d_2) scope, busy, context, pickedMedia);
+            rememberedResult = new UriPickHandler((G3.d_2) scope, busy, context, pickedMedia);
             composer.j0(rememberedResult);
         }
         j2.k_2 onResult = (j2.k_2) rememberedResult;
@@ -1080,10 +1075,10 @@ public abstract class AppComposablesKt {
             composer.Z(754866655);
             Object rememberedFetch = composer.P();
             if (rememberedFetch == empty) {
-                rememberedFetch = new FetchAnnouncementsJob(1, null);
+                rememberedFetch = new FetchAnnouncementsJob();
                 composer.j0(rememberedFetch);
             }
-            j2.k_2 fetch = (j2.k_2) rememberedFetch;
+            kotlin.jvm.functions.Function1 fetch = (kotlin.jvm.functions.Function1) rememberedFetch;
             composer.r(false);
             CachedLoad load = ErrorNotifier.rememberLoad("announcements", refreshKey, fetch, composer, 6, 0);
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
@@ -1246,7 +1241,7 @@ public abstract class AppComposablesKt {
             boolean callbackChanged = nameChanged | callbackBits == 2048;
             Object rememberedResult = composer.P();
             if (callbackChanged || rememberedResult == empty) {
-                ApkInstallTask task = new ApkInstallTask(context, pendingInstall, uri, (G3.d_2) scope, runningAction, progress, app, build, fileName, onDownloaded);
+                app.activation.ExportLauncher task = new app.activation.ExportLauncher(context, pendingInstall, uri, (G3.d_2) scope, runningAction, progress, app, build, fileName, onDownloaded);
                 composer.j0(task);
                 rememberedResult = task;
             }
@@ -1326,7 +1321,7 @@ public abstract class AppComposablesKt {
         }
         v0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MediaLambda(app, build, uri, onDownloaded, actualModifier, changed, defaults);
+            scopeUpdate.d = new MediaLambda(app, build, uri, onDownloaded, (androidx.compose.ui.Modifier) actualModifier, changed, defaults);
         }
     }
 
@@ -1366,7 +1361,7 @@ public abstract class AppComposablesKt {
         // guard above. progress restarts at 0.
         runningAction.setValue(install ? "install" : "download");
         progress.h(0.0F);
-        B3.A_2.s(scope, null, 0, new ApkInstallTaskRunner(app, build, context, fileName, progress, onDownloaded, install, runningAction, null), 3);
+        B3.A_2.s(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ApkInstallTaskKt.ApkInstallTask(app, build, context, fileName, progress, onDownloaded, install, (androidx.compose.runtime.MutableState) runningAction, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -1409,7 +1404,7 @@ public abstract class AppComposablesKt {
             boolean appChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(app);
             Object rememberedFetch = composer.P();
             if (appChanged || rememberedFetch == K.m_2.a) {
-                rememberedFetch = new ListBuildsTask(app, null);
+                rememberedFetch = (j2.k_2) c -> ListBuildsTaskKt.ListBuildsTask(app, (kotlin.coroutines.Continuation) c);
                 composer.j0(rememberedFetch);
             }
             j2.k_2 fetch = (j2.k_2) rememberedFetch;
@@ -1665,7 +1660,7 @@ public abstract class AppComposablesKt {
             q_2 serverWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float cardGap = 14;
             AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(serverWidth, 0.0F, cardGap, 0.0F, 0.0F, 13), 0, null,
-                    S.f_2.b(2009090081, new SettingsCardContent(serverAddress, errorMessage, probeResults, 0), composer), composer, 3078, 6);
+                    S.f_2.b(2009090081, new app.console.ui.ForgotPasswordCardContent((runtime.MutableState) serverAddress, (runtime.MutableState) errorMessage, (runtime.MutableState) probeResults, 0), composer), composer, 3078, 6);
             if (((List) probeResults.getValue()).isEmpty()) {
                 composer.Z(-1037446885);
                 String error = (String) errorMessage.getValue();
@@ -1697,7 +1692,7 @@ public abstract class AppComposablesKt {
                 boolean scopeChanged = composer.i(scope);
                 Object rememberedSubmit = composer.P();
                 if (scopeChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new ServerSubmitLambda((G3.d_2) scope, serverAddress, errorMessage, busy, probeResults);
+                    rememberedSubmit = new app.console.ui.ForgotPasswordNextAction((scopes.ScreenScope) scope, (runtime.MutableState) serverAddress, (runtime.MutableState) errorMessage, (runtime.MutableState) busy, (runtime.MutableState) probeResults);
                     composer.j0(rememberedSubmit);
                 }
                 q2.g_2 submit = (q2.g_2) rememberedSubmit;
@@ -1725,7 +1720,7 @@ public abstract class AppComposablesKt {
                 composer.r(false);
                 AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                         0.0F, cardGap, 0.0F, 0.0F, 13), 0, null,
-                        S.f_2.b(-1685712108, new SettingsCardContent(primaryInput, errorMessage, secondaryInput, 1), composer), composer, 3078, 6);
+                        S.f_2.b(-1685712108, new app.console.ui.ForgotPasswordCardContent((runtime.MutableState) primaryInput, (runtime.MutableState) errorMessage, (runtime.MutableState) secondaryInput, 1), composer), composer, 3078, 6);
                 String error = (String) errorMessage.getValue();
                 composer.Z(-449062267);
                 if (error != null) {
@@ -1755,7 +1750,7 @@ public abstract class AppComposablesKt {
                 boolean saveChanged = (dirty & 0x380) == 256 | (composer.i(scope) | composer.i(context));
                 Object rememberedSave = composer.P();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new ServerSaveLambda(fieldValues, (G3.d_2) scope, primaryInput, secondaryInput, errorMessage, busy, serverAddress, context, onDone);
+                    rememberedSave = new app.console.ui.ForgotPasswordReset(fieldValues, (G3.d_2) scope, primaryInput, secondaryInput, errorMessage, busy, serverAddress, context, onDone);
                     composer.j0(rememberedSave);
                 }
                 q2.g_2 save = (q2.g_2) rememberedSave;
@@ -1880,7 +1875,7 @@ public abstract class AppComposablesKt {
             j2.a_2 dismiss = (j2.a_2) rememberedDismiss;
             composer.r(false);
             G.r_2.a(isExpanded, dismiss, null, 0L, null, null, null, ThemeTokens.surface, 0.0F, 0.0F, null,
-                    S.f_2.b(-323713286, new OptionsContent(options, onSelect, expanded, 1), composer), composer, 48, 48);
+                    S.f_2.b(-323713286, new app.console.ui.StatsLambda(options, onSelect, expanded, 1), composer), composer, 48, 48);
             composer.r(true);
         }
         v0_2 scopeUpdate = composer.v();
@@ -1915,7 +1910,7 @@ public abstract class AppComposablesKt {
             if (idChanged || rememberedApk == empty) {
                 // The local APK is looked up only when apkAvailable is true. The lookup is
                 // remembered per build id, so it isn't repeated on each recomposition.
-                rememberedApk = K.d_2.O(build.getApkAvailable() ? ApkFileStore.findApkUri(context, app.getId(), build.getId()) : null, K.Y_2.n);
+                rememberedApk = K.d_2.O(build.getApkAvailable() ? ApkFileStore.getSavedApkUri(context, app.getId(), build.getId()) : null, K.Y_2.n);
                 composer.j0(rememberedApk);
             }
             d0_2 apkUri = (d0_2) rememberedApk;
@@ -2058,7 +2053,7 @@ public abstract class AppComposablesKt {
                 boolean apkChanged = composer.g(apkUri);
                 Object rememberedHandler = composer.P();
                 if (apkChanged || rememberedHandler == empty) {
-                    rememberedHandler = new UriPickHandler(apkUri, 3);
+                    rememberedHandler = new app.activation.StateSetterCallback(apkUri, 1);
                     composer.j0(rememberedHandler);
                 }
                 j2.k_2 onDownloaded = (j2.k_2) rememberedHandler;

@@ -66,7 +66,7 @@ public final class AppItemClickHandler implements Function1 {
                 PickedSite item2 = (PickedSite) obj;
                 this.first.setValue(Boolean.FALSE);
                 G3.d_2 contextScope = (G3.d_2) this.pair;
-                A_2.s(this.pair, null, 0, new SiteAddTask(this.second, item2, this.dialog, this.arg, this.third, contextScope, (d0_2) this.fourth, this.context, null), 3);
+                A_2.s(this.pair, null, 0, new SiteAddTask(this.second, item2, this.dialog, (androidx.compose.runtime.MutableState) this.arg, (androidx.compose.runtime.MutableState) this.third, contextScope, (androidx.compose.runtime.MutableState) this.fourth, this.context), 3);
                 return Unit.INSTANCE;
             }
         }

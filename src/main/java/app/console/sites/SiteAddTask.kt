@@ -17,7 +17,8 @@ class SiteAddTask(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val tabSites: MutableState<List<com.meldaren.console.data.net.SiteView>>,
     private val context: Context
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         loadingCounter.intValue += 1
         try {

@@ -232,7 +232,7 @@ public final class SiteListContent implements Function3 {
                 }
                 Function0 proxyAction = (Function0) rememberedValue;
                 composer.r(false);
-                AppCardUi.toggleSwitch(proxyEnabled, selected, proxyAction, composer, 0, 0);
+                AppCardUi.toggleSwitch(proxyEnabled, selected, (functions.Function0) proxyAction, composer, 0, 0);
                 h1_2.b(G_2.T(2131362902, composer), androidx.compose.foundation.layout.a_2.n(n_2.b, 6, 2, 0.0f, 0.0f, 12), ThemeTokens.secondaryText, n0.c_2.N(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 composer.r(true);
                 // The first row has no up move; this matches SiteMoveAction's requirement that

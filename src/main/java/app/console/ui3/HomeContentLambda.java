@@ -6,9 +6,9 @@ import G.Q0_2;
 import G.S0;
 import G.h1_2;
 
-import I1.MediaData;
-import I1.AppCardUi;
-import I1.ExpandableMenuState;
+import app.media.MediaData;
+import app.media.AppCardUi;
+import app.media.ExpandableMenuState;
 
 import K.Applier;
 import K.ComposerImpl;
@@ -135,7 +135,7 @@ public final class HomeContentLambda implements Function2 {
         case 0: {
             ComposerImpl composer = (ComposerImpl) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                String title = G_2.T(2131361882, composer);
+                String title = G_2.T(2131361882, (K.r_2) composer);
 
                 composer.Z(1273495347);
 
@@ -161,7 +161,7 @@ public final class HomeContentLambda implements Function2 {
                     MutableState models = (MutableState) this.models;
                     Context context = this.context;
                     Function0 action = (Function0) this.action;
-                    remembered = new MenuActionClick(contextScope, menu, loading, errorState, errorMessage, coins,
+                    remembered = new FormSubmitTask(contextScope, menu, loading, errorState, errorMessage, coins,
                             models, context, appView, action);
 
                     composer.updateRememberedValue(remembered);
@@ -262,7 +262,7 @@ public final class HomeContentLambda implements Function2 {
 
                 K.d_2.W(composer, setModifier, rowModifier);
 
-                String file = G_2.T(2131361952, composer);
+                String file = G_2.T(2131361952, (K.r_2) composer);
 
                 long textColor = u_2.c;
                 long pad = n0.c_2.N(15);
@@ -279,7 +279,7 @@ public final class HomeContentLambda implements Function2 {
                 MediaSpec lead = (MediaSpec) this.appView;
                 msg[0] = lead.getLabel();
 
-                String headline = G_2.U(2131362712, composer, msg);
+                String headline = G_2.U(2131362712, (K.r_2) composer, msg);
 
                 long headlineSize = n0.c_2.N(16);
 

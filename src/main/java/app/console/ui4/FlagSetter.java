@@ -23,19 +23,19 @@ public final class FlagSetter implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((Function1) this.cachedLoad.callback).invoke(Boolean.FALSE);
+                this.cachedLoad.load(false);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.cachedLoad.callback).invoke(Boolean.FALSE);
+                this.cachedLoad.load(false);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.cachedLoad.callback).invoke(Boolean.TRUE);
+                this.cachedLoad.load(true);
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) this.cachedLoad.callback).invoke(Boolean.FALSE);
+                this.cachedLoad.load(false);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.cachedLoad.callback).invoke(Boolean.TRUE);
+                this.cachedLoad.load(true);
                 return Unit.INSTANCE;
         }
     }

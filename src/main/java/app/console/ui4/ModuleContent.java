@@ -239,7 +239,7 @@ public final class ModuleContent implements Function2 {
             }
             Function1 onMute2 = (Function1) obj7;
             composer.u();
-            CreateAppScreenKt.CreateAppContent(uiState3, byActive2, onRefresh3, (Function0) this.source, onSite2, onMute2, composer, 8);
+            CreateAppScreenKt.CreateAppContent(uiState3, byActive2, (functions.Function1) onRefresh3, (functions.Function0) this.source, onSite2, onMute2, composer, 8);
         } else if (route instanceof CommunityRoute) {
             boolean valueOf = k2.j_2.r(composer, 1815005229, 1815008029, nav);
             Object obj8 = composer.P();
@@ -639,7 +639,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onSubmit2 = (Function0) obj33;
             composer.u();
-            AppEditorKt.AppEditor(brandApp, onGoToLogin3, onSubmit2, composer, AppView.$stable);
+            AppEditorKt.AppEditor(brandApp, (functions.Function0) onGoToLogin3, (functions.Function0) onSubmit2, composer, AppView.$stable);
         } else if (route instanceof HomeRoute) {
             boolean style = k2.j_2.r(composer, 434962810, 1815147262, nav) | composer.i(route);
             Object obj34 = composer.P();
@@ -693,7 +693,7 @@ public final class ModuleContent implements Function2 {
             // Shift binds tighter than |, so this computes AppView.$stable |
             // (HomeModuleView.$stable << 3). With both values equal to 1 the result is 1 | 8 = 9.
             int stableFlags = AppView.$stable | HomeModuleView.$stable << 3;
-            ModuleSection.renderModule(moduleApp, moduleConfigRoute.module, z2, onBack10, composer, stableFlags);
+            ModuleSection.renderModule(moduleApp, moduleConfigRoute.module, z2, (functions.Function0) onBack10, composer, stableFlags);
         } else if (route instanceof SitesRoute) {
             boolean originalText = k2.j_2.r(composer, 435443837, 1815162846, nav) | composer.i(route);
             Object obj37 = composer.P();

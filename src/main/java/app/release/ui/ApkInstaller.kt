@@ -11,7 +11,9 @@ class ApkInstaller(
     private val release: ReleaseView,
     private val progressState: MutableState<Float?>,
     private val messageState: MutableState<String?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = install()
+
     suspend fun install() {
         val downloaded = runCatching {
             val downloader = ApkDownloader(release, context, app.activation.StateSetterCallback(progressState as K.d0_2, 14))

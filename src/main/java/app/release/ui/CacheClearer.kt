@@ -9,7 +9,9 @@ class CacheClearer(
     private val clearedState: MutableState<Long>,
     private val clearingState: MutableState<Boolean>,
     private val context: Context
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = clear()
+
     suspend fun clear() {
         val freed = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             clearCache(context)

@@ -16,10 +16,10 @@ public final class ProgressUpdater extends c2.i_2 implements j2.n_2 {
     public final long totalSize;
 
     public ProgressUpdater(j2.k_2 onProgress, x_2 download, long totalSize, a2.d_2 continuation) {
+        super(2, continuation);
         this.onProgress = onProgress;
         this.download = download;
         this.totalSize = totalSize;
-        super(2, continuation);
     }
 
     @Override

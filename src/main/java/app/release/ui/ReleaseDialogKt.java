@@ -8,7 +8,6 @@ import K.v0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.media.ActionHandler;
-import app.effects.EffectHandler;
 import app.activation.ScreenPreviewAction;
 import app.update.UpdateDialogKt;
 
@@ -58,7 +57,7 @@ public abstract class ReleaseDialogKt {
             // The observer is rebuilt whenever the lifecycle owner changes, so it never keeps a
             // replaced owner.
             if (changed || it$iv$iv3 == obj) {
-                it$iv$iv3 = new EffectHandler(lifecycleOwner, 5, loadingCounter);
+                it$iv$iv3 = new ActionHandler(lifecycleOwner, 5, loadingCounter);
                 $this$AppModalDialogCard.j0(it$iv$iv3);
             }
             j2.k_2 observer = (j2.k_2) it$iv$iv3;
@@ -70,10 +69,10 @@ public abstract class ReleaseDialogKt {
             if (it$iv$iv4 == obj) {
                 // The checker is created once, but it is passed together with the current counter
                 // value, which changes whenever the counter changes.
-                it$iv$iv4 = new UpdatePromptChecker(pendingRelease, loadingCounter, null);
+                it$iv$iv4 = new UpdatePromptChecker((androidx.compose.runtime.MutableIntState) loadingCounter, (androidx.compose.runtime.MutableState) pendingRelease);
                 $this$AppModalDialogCard.j0(it$iv$iv4);
             }
-            j2.n_2 effect$iv = (j2.n_2) it$iv$iv4;
+            kotlin.jvm.functions.Function2 effect$iv = (kotlin.jvm.functions.Function2) it$iv$iv4;
             $this$AppModalDialogCard.r(false);
             K.d_2.e($this$AppModalDialogCard, effect$iv, counterValue);
             ReleaseView release = (ReleaseView) pendingRelease.getValue();
@@ -87,7 +86,7 @@ public abstract class ReleaseDialogKt {
                 // The dismiss handler is rebuilt when the release object changes, so it always
                 // refers to the release on screen.
                 if (changed2 || it$iv$iv5 == obj) {
-                    it$iv$iv5 = new ActionHandler(release, 13, pendingRelease);
+                    it$iv$iv5 = new E1.j_2(release, 13, pendingRelease);
                     $this$AppModalDialogCard.j0(it$iv$iv5);
                 }
                 j2.a_2 onDismiss = (j2.a_2) it$iv$iv5;

@@ -10,7 +10,9 @@ import com.meldaren.console.data.net.ReleaseView
 class UpdatePromptChecker(
     private val dismissedVersions: MutableIntState,
     private val releaseState: MutableState<ReleaseView?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = check()
+
     suspend fun check() {
         if (dismissedVersions.intValue == 0) return
         val published = runCatching { ApiClient.service.latestRelease() }.getOrNull() ?: return

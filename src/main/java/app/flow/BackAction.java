@@ -1,0 +1,18 @@
+package app.flow;
+
+import app.media.ExpandableMenuState;
+
+/** The top bar's back: with unsaved changes it shows the leave dialog, otherwise it leaves. */
+public final class BackAction implements functions.Function0 {
+    public final ExpandableMenuState state;
+
+    public BackAction(ExpandableMenuState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.toggle();
+        return W1.r_2.a;
+    }
+}
