@@ -20,7 +20,7 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
         val children = ArrayList<Group>()
     }
 
-    private class Frame(val group: Group, val inserting: Boolean) {
+    private class Frame(val group: Group, val inserting: Boolean, val hash: Int) {
         var slot = 0
         var child = 0
     }
@@ -51,7 +51,7 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
     fun compose() {
         if (disposed) return
         frames.clear()
-        push(Frame(root, root.slots.isEmpty() && root.children.isEmpty()))
+        push(Frame(root, root.slots.isEmpty() && root.children.isEmpty(), root.key))
         locals.clear()
         locals += rootLocals
         screen = UiNode("Screen")
@@ -142,17 +142,17 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
         val g = if (index == null) Group(key, dataKey).also { children.add(f.child, it) }
         else children.removeAt(index).also { children.add(f.child, it) }
         f.child++
-        push(Frame(g, f.inserting || index == null))
+        push(Frame(g, f.inserting || index == null, f.hash * 31 + key))
     }
 
     private fun push(frame: Frame) {
         frames += frame
-        track(frame.inserting, frames.fold(0) { h, it -> h * 31 + it.group.key })
+        track(frame.inserting, frame.hash)
     }
 
     private fun end() {
         val f = frames.removeAt(frames.size - 1)
-        frames.lastOrNull()?.let { top -> track(top.inserting, frames.fold(0) { h, fr -> h * 31 + fr.group.key }) }
+        frames.lastOrNull()?.let { top -> track(top.inserting, top.hash) }
         while (f.group.slots.size > f.slot) f.group.slots.removeAt(f.group.slots.size - 1).let { if (it is RememberObserver) forgotten += it }
         while (f.group.children.size > f.child) forget(f.group.children.removeAt(f.group.children.size - 1))
     }
