@@ -13,6 +13,11 @@ public final class H_2 {
         return ((long) offset << 32) | (offset & 0xffffffffL);
     }
 
+    /** hasVisualOverflow: nothing is laid out, so no text is cut off. */
+    public final boolean getHasVisualOverflow() {
+        return false;
+    }
+
     /** The bidi direction at an offset. */
     public final Object a(int offset) {
         return null;

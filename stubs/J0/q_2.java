@@ -2,4 +2,6 @@
 package J0;
 
 public abstract class q_2 {
+    /** FontFamily.Monospace. */
+    public static final m_2 c = new m_2("monospace");
 }

@@ -69,7 +69,7 @@ public class d_2 {
 
     /** A coroutine scope of the composition, cancelled with it. */
     public static B3.y_2 B(Composer composer) {
-        return new CompositionScope(composer.getApplyCoroutineContext().plus(kotlinx.coroutines.JobKt.Job((Job) composer.getApplyCoroutineContext().get(Job.Key))));
+        return new G3.d_2(composer.getApplyCoroutineContext().plus(kotlinx.coroutines.JobKt.Job((Job) composer.getApplyCoroutineContext().get(Job.Key))));
     }
 
     /** LaunchedEffect(key, block). */
@@ -102,18 +102,5 @@ public class d_2 {
     /** collectAsState of a StateFlow. */
     public static l0_2 w(StateFlow flow, Composer composer) {
         return (l0_2) StateKt.collectAsStateIn(composer, flow);
-    }
-
-    private static final class CompositionScope implements B3.y_2 {
-        private final kotlin.coroutines.CoroutineContext context;
-
-        CompositionScope(kotlin.coroutines.CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
     }
 }

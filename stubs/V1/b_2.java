@@ -41,4 +41,9 @@ public final class b_2 {
     public static int n(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** Canvas(modifier, onDraw): a node; nothing is drawn, onDraw is only held. */
+    public static void b(Object modifier, j2.k_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        G.MaterialNodes.node("Canvas", (ui.Modifier) modifier, node -> kotlin.Unit.INSTANCE, G.MaterialNodes.NONE, composer, 0);
+    }
 }

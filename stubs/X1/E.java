@@ -13,6 +13,11 @@ public final class E {
     private E() {
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult), merged here by the minifier (not stdlib). */
+    public static c.i_2 K0(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return androidx.activity.compose.ComposeKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) contract, onResult, composer, 0);
+    }
+
     /** throwOnFailure: a failure of W1.l_2 or kotlin's Result.Failure is thrown. */
     public static void U0(Object result) {
         W1.l_2.throwOnFailure(result);

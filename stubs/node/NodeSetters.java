@@ -9,6 +9,7 @@ public class NodeSetters extends v0.UiNodeOps {
     public static final v0.i_2 factory = b;
     public static final v0.i_2 nodeConstructor = b;
     public static final v0.i_2 Factory = b;
+    public static final v0.i_2 nodeFactory = b;
     public static final v0.h_2 SET_MODIFIER = d;
     public static final v0.h_2 SET_LOCALS = e;
     public static final v0.h_2 SET_DENSITY = e;

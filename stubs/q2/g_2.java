@@ -2,5 +2,5 @@
 package q2;
 
 @SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.reflect.KFunction, o_2 {
+public interface g_2 extends kotlin.reflect.KFunction, o_2, res.KFunction {
 }

@@ -9,11 +9,21 @@ import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.KeyFactory
+import java.security.MessageDigest
+import java.security.PublicKey
+import java.security.SecureRandom
+import java.security.Signature
+import java.security.spec.X509EncodedKeySpec
 import java.time.LocalDateTime
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.math.abs
 
-class ApiError(val code: Int, message: String) : RuntimeException(message)
+/** An error answer; [secCode] goes out as X-Sec-Code when a signed request fails its check. */
+class ApiError(val code: Int, message: String, val secCode: Int? = null) : RuntimeException(message)
 
 /** One request: its path parameters, query, body and the signed-in account (if any). */
 class Call(val exchange: HttpExchange, val params: List<String>, val body: JsonObject, val account: ConsoleServer.Account?) {
@@ -41,17 +51,32 @@ class ConsoleServer {
     val notifications = linkedMapOf<Long, MutableMap<String, Any?>>()
     /** Sites by id, each as the JSON the app reads as SiteView (with its app under "appId"). */
     val sites = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Site categories by id, each as the JSON the app reads as CategoryView (with its app under "appId"). */
+    val categories = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Enrolled device public keys by key id, and the nonces of the signed requests seen. */
+    val deviceKeys = mutableMapOf<String, PublicKey>()
+    val nonces = mutableSetOf<String>()
+    /** How far this server's clock runs ahead of the machine's. */
+    var clockSkewMs = 0L
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
 
     init {
+        route("GET", "api/console/handshake/challenge", open = true) { _ ->
+            mapOf("challenge" to Base64.getEncoder().encodeToString(ByteArray(16).also { SecureRandom().nextBytes(it) }))
+        }
+        route("POST", "api/client/handshake/enroll", open = true) { c -> enroll(c) }
         route("POST", "api/auth/register", open = true) { c -> register(c) }
         route("POST", "api/auth/login", open = true) { c -> login(c) }
         route("GET", "api/apps") { c -> apps.values.filter { it["tenantId"] == c.me.tenantId } }
         route("POST", "api/apps") { c -> createApp(c) }
         route("GET", "api/apps/(\\d+)/stats") { c -> appStats(c) }
         route("POST", "api/apps/(\\d+)/sites") { c -> createSite(c) }
+        route("GET", "api/apps/(\\d+)/site-categories") { c -> categories.values.filter { it["appId"] == app(c)["id"] }.sortedBy { it["sortOrder"] as Int } }
+        route("POST", "api/apps/(\\d+)/site-categories") { c -> saveCategory(c, null) }
+        route("PUT", "api/apps/(\\d+)/site-categories/(\\d+)") { c -> saveCategory(c, c.long(1)) }
+        route("DELETE", "api/apps/(\\d+)/site-categories/(\\d+)") { c -> mapOf("ok" to (categories.remove(category(c)["id"]) != null)) }
         route("POST", "api/notifications/(\\d+)/read") { c -> readNotification(c) }
         http.createContext("/") { ex -> synchronized(this) { serve(ex) } }
         http.start()
@@ -82,7 +107,9 @@ class ConsoleServer {
             val matches = routes.filter { it.pattern.matches(path) }
             if (matches.isEmpty()) throw ApiError(404, "No such path: $path")
             val route = matches.firstOrNull { it.method == ex.requestMethod } ?: throw ApiError(405, "Method not allowed")
-            val text = ex.requestBody.readBytes().decodeToString()
+            val raw = ex.requestBody.readBytes()
+            ex.requestHeaders.getFirst("X-Kid")?.let { verify(ex, it, raw) }
+            val text = raw.decodeToString()
             val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
             val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
             val account = token?.let { tokens[it] }
@@ -90,6 +117,7 @@ class ConsoleServer {
             route.handler(Call(ex, route.pattern.matchEntire(path)!!.groupValues.drop(1), body, account))
         } catch (e: ApiError) {
             code = e.code
+            e.secCode?.let { ex.responseHeaders.add("X-Sec-Code", it.toString()) }
             mapOf("message" to e.message)
         } catch (e: RuntimeException) {
             code = 400
@@ -97,8 +125,47 @@ class ConsoleServer {
         }
         val bytes = gson.toJson(answer).toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json")
+        ex.responseHeaders.add("X-Server-Time", (System.currentTimeMillis() + clockSkewMs).toString())
         ex.sendResponseHeaders(code, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
+    }
+
+    private fun enroll(c: Call): Any {
+        val pem = c.required("pubkey").lines().filterNot { it.startsWith("-----") }.joinToString("")
+        val key = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(Base64.getDecoder().decode(pem)))
+        val kid = UUID.randomUUID().toString()
+        deviceKeys[kid] = key
+        return mapOf("kid" to kid)
+    }
+
+    /** Checks a signed request: known key id (1007), timestamp within five minutes (1006), a valid
+     *  ES256 signature over method, path, sorted query, body hash, timestamp and nonce (1009), and a
+     *  nonce not seen before (1010). */
+    private fun verify(ex: HttpExchange, kid: String, body: ByteArray) {
+        val headers = ex.requestHeaders
+        val key = deviceKeys[kid] ?: throw ApiError(403, "Unknown device key", 1007)
+        val ts = headers.getFirst("X-Ts")?.toLongOrNull() ?: throw ApiError(403, "Bad signature", 1009)
+        if (abs(System.currentTimeMillis() + clockSkewMs - ts) > 300_000) throw ApiError(403, "Clock out of window", 1006)
+        val nonce = headers.getFirst("X-Nonce") ?: throw ApiError(403, "Bad signature", 1009)
+        fun enc(s: String) = s.toByteArray().joinToString("") { b ->
+            val ch = b.toInt().toChar()
+            if (ch.isLetterOrDigit() && ch.code < 128 || ch in "-_.~") "$ch" else "%%%02X".format(b.toInt() and 0xff)
+        }
+        val query = ex.requestURI.rawQuery?.split('&')?.map { p -> p.split('=', limit = 2).map { URLDecoder.decode(it, "UTF-8") } }
+            ?.map { it[0] to it.getOrElse(1) { "" } }?.sortedWith(compareBy({ it.first }, { it.second }))
+            ?.joinToString("&") { "${enc(it.first)}=${enc(it.second)}" } ?: ""
+        val bodyHash = if (body.isEmpty()) "" else MessageDigest.getInstance("SHA-256").digest(body).joinToString("") { "%02x".format(it) }
+        val path = ex.requestURI.rawPath.trimEnd('/').ifEmpty { "/" }
+        val canonical = "${ex.requestMethod}\n$path\n$query\n$bodyHash\n$ts\n$nonce"
+        val valid = runCatching {
+            Signature.getInstance("SHA256withECDSAinP1363Format").run {
+                initVerify(key)
+                update(canonical.toByteArray())
+                verify(Base64.getUrlDecoder().decode(headers.getFirst("X-Sign")))
+            }
+        }.getOrDefault(false)
+        if (!valid) throw ApiError(403, "Bad signature", 1009)
+        if (!nonces.add(nonce)) throw ApiError(403, "Nonce reused", 1010)
     }
 
     private fun session(account: Account): Map<String, Any?> {
@@ -173,6 +240,21 @@ class ConsoleServer {
         )
         sites[id] = site
         return site
+    }
+
+    private fun app(c: Call) = apps[c.long(0)]?.takeIf { it["tenantId"] == c.me.tenantId } ?: throw ApiError(404, "No such app")
+
+    private fun category(c: Call) = categories[c.long(1)]?.takeIf { it["appId"] == app(c)["id"] } ?: throw ApiError(404, "No such category")
+
+    /** A new site category of an app (after its others), or category [id] renamed: a name unique within the app. */
+    private fun saveCategory(c: Call, id: Long?): Any {
+        val appId = app(c)["id"]
+        val name = c.required("name")
+        val own = categories.values.filter { it["appId"] == appId }
+        if (own.any { it["name"] == name && it["id"] != id }) throw ApiError(400, "A category named $name exists")
+        if (id != null) return category(c).also { it["name"] = name }
+        val newId = nextId()
+        return mutableMapOf<String, Any?>("id" to newId, "appId" to appId, "name" to name, "sortOrder" to own.size).also { categories[newId] = it }
     }
 
     /** An app's daily stats: the days it has recorded (none for a new app, which no device has used yet). */

@@ -10,6 +10,8 @@ public class D {
     public final NodeChain E = new NodeChain();
     public D parent;
     public final M.MutableVector<D> children = new M.MutableVector<>(new D[16]);
+    /** ZComparator (z-index, then place order): the stand-in holds neither, so every pair ties. */
+    public static final java.util.Comparator<D> T = (a, b) -> 0;
 
     public D(int semanticsId, boolean isVirtual) {
         this.j = semanticsId;

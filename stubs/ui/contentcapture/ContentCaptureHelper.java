@@ -12,4 +12,8 @@ public final class ContentCaptureHelper {
     public static AutofillId newAutofillId(ContentCaptureSession session, AutofillId hostId, long virtualId) {
         return session.newAutofillId(hostId, virtualId);
     }
+
+    public static ContentCaptureSession getContentCaptureSession(android.view.View view) {
+        return view.getContentCaptureSession();
+    }
 }

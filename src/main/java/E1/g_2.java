@@ -287,12 +287,12 @@ public final class g_2 implements n_2 {
                             // an earlier pass is reused.
                             if (anyChanged || remembered == m_2.a) {
                                 G3.d_2 launchScope = (G3.d_2) coroutineScope;
-                                remembered = new e_2(0, confirm, errors, launchScope, view, confirmAction);
+                                remembered = new app.announcement.SubmitActionLambda(0, (androidx.compose.runtime.MutableState) confirm, (androidx.compose.runtime.MutableState) errors, launchScope, view, confirmAction);
                                 comp.j0(remembered);
                             }
-                            j2.a_2 onButtonClick = (j2.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) remembered;
                             comp.r(false);
-                            S3.d_2.w(384, 24, comp, buttonModifier, onButtonClick, buttonText, booleanValue, false, false);
+                            app.service.CardComposables.PrimaryButton(384, 24, comp, buttonModifier, onButtonClick, buttonText, booleanValue, false, false);
                             comp.r(false);
                         } else {
                             j2.a_2 clickAction = (j2.a_2) this.onClick;

@@ -1,17 +1,15 @@
 package E1;
 
-import C1.l_2;
+import app.console.ConsoleViewModel;
 
 import F.F_2;
-
-import I1.u0_2;
 
 import K.Z0_2;
 import K.d0_2;
 import K.i0_2;
 import K.j0_2;
 
-import M1.E;
+import app.flow.ModuleInfo;
 
 
 import V1.t_2;
@@ -33,13 +31,13 @@ import com.meldaren.console.data.net.TicketSummary;
 
 import java.util.List;
 
-import app.console.action.k0_2;
+import app.console.action.NavItem;
 
 /**
  * A single no-argument action whose behaviour is chosen by kind. The types of target and argument
  * differ per kind and are checked only by the casts at run time.
  */
-public final class j_2 implements j2.a_2 {
+public class j_2 implements j2.a_2 {
 
     public final int kind;
 
@@ -98,7 +96,7 @@ public final class j_2 implements j2.a_2 {
             // Kind 7 reads the function from target at call time, so a replaced value is the one
             // invoked.
             case 7:
-                ((u0_2) this.argument).c(false);
+                ((app.media.ExpandableMenuState) this.argument).setVisible(false);
                 ((j2.a_2) ((Z0_2) this.target).getValue()).e();
                 return r_2.a;
             case 8:
@@ -123,7 +121,7 @@ public final class j_2 implements j2.a_2 {
                 return r_2.a;
             case 12:
                 {
-                    String currentType = ((E) this.argument).type;
+                    String currentType = ((ModuleInfo) this.argument).type;
                     ((d0_2) this.target).setValue(currentType);
                     return r_2.a;
                 }
@@ -197,11 +195,11 @@ public final class j_2 implements j2.a_2 {
                     // A long toast is shown before g() is called on the target.
                     String message = res.ResourceUtils.getString(2131362683);
                     Toast.makeText((Context) this.argument, message, 1).show();
-                    ((l_2) this.target).g();
+                    ((ConsoleViewModel) this.target).logout();
                     return r_2.a;
                 }
             default: {
-                String text = ((k0_2) this.target).a;
+                String text = ((NavItem) this.target).key;
                 ((j2.k_2) this.argument).v(text);
                 return r_2.a;
             }

@@ -1,7 +1,7 @@
 package actions;
 
 /** A retry click: bumps the reload counter, so the effects keyed on it load again. */
-public final class RetryAction implements functions.Function0 {
+public final class RetryAction implements function.Function0 {
     public final int kind;
     public final K.i0_2 counter;
 

@@ -5,9 +5,12 @@ import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -19,16 +22,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.activation.NoticeButtonTextUpdater
+import app.console.ui.FormFields
 import app.media.ResultCache
 import app.media.SetLoadingStateCoroutine
 import com.meldaren.console.R
+import com.meldaren.console.data.net.NoticeButton
 import com.meldaren.console.data.net.apiError
 import com.meldaren.console.ui.common.CachedLoad
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import res.ResourceUtils
 import kotlin.math.roundToInt as roundFloat
 
 /**
@@ -174,4 +183,58 @@ object ErrorNotifier {
 
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundFloat()
+
+    /** An http(s) address with a dotted host. */
+    @JvmStatic
+    fun isValidUrl(url: String): Boolean = url.trim().toHttpUrlOrNull()?.host?.contains('.') == true
+
+    /** What is wrong with a dialog button named [label] (its link or share text), or null when it is fine. */
+    @JvmStatic
+    fun validate(button: NoticeButton, label: String): String? = when {
+        button.action == "url" && button.url.isNullOrBlank() -> "$label: ${ResourceUtils.getString(R.string.error_link_required)}"
+        button.action == "url" && !isValidUrl(button.url!!) -> "$label: ${ResourceUtils.getString(R.string.error_link_invalid)}"
+        button.action == "share" && button.shareText.isNullOrBlank() -> "$label: ${ResourceUtils.getString(R.string.share_content_required)}"
+        else -> null
+    }
+
+    /** A row with [title], [subtitle] and a switch; a tap calls [onToggle]. */
+    @JvmStatic
+    @Composable
+    fun switchRow(title: String, subtitle: String, checked: Boolean, onToggle: () -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title)
+                Text(subtitle)
+            }
+            Switch(checked, { onToggle() })
+        }
+    }
+
+    /** What a dialog button does: close, open its link or share its text. */
+    @JvmStatic
+    @Composable
+    fun actionField(action: String, onChange: (String) -> Unit) = FormFields.choiceField(
+        listOf(
+            W1.j_2("none", stringResource(R.string.button_action_none)),
+            W1.j_2("url", stringResource(R.string.common_open_link)),
+            W1.j_2("share", stringResource(R.string.button_action_share)),
+        ),
+        action, onChange,
+    )
+
+    /** The link or the share text of a dialog button, as its action needs. */
+    @JvmStatic
+    @Composable
+    fun buttonField(button: NoticeButton, onChange: (NoticeButton) -> Unit) {
+        when (button.action) {
+            "url" -> FormFields.inputField(stringResource(R.string.detect_button_action), button.url ?: "", NoticeButtonTextUpdater(onChange, button, 1), "https://")
+            "share" -> FormFields.textArea(stringResource(R.string.button_share_text), button.shareText ?: "", { onChange(button.copy(shareText = it.take(1000))) }, null)
+        }
+    }
+
+    /** A small text button of a list row (↑ ↓ ✕); [danger] marks a removing one. */
+    @JvmStatic
+    @Composable
+    fun arrowButton(text: String, enabled: Boolean, danger: Boolean = false, onClick: () -> Unit) =
+        TextButton(onClick, enabled = enabled) { Text(text, color = if (danger) Color.Red else Color.Unspecified) }
 }

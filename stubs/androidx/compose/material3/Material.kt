@@ -46,6 +46,15 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
         this.enabled = enabled
     }) { Row(content = content) }
 
+/** A "Switch" node: its checked flag; a tap calls [onCheckedChange] with the other value. */
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    UiLayout("Switch", modifier, {
+        this.checked = checked
+        this.onCheckedChange = onCheckedChange
+        this.enabled = enabled
+    }) {}
+
 @Composable
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) =
     UiLayout("Divider", modifier, {}) {}

@@ -52,6 +52,9 @@ public abstract class ComposerImpl implements Composer {
     public final void m(Function0<?> factory) { createNode(factory); }
     public final void m0() { useNode(); }
     public final K.p0_2 n() { return currentCompositionLocalMap(); }
+    public final K.p0_2 getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public final Object getApplier() { return applier; }
+    public final void endNode() { end(true); }
     public final K.p0_2 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public final K.p0_2 currentLocals() { return currentCompositionLocalMap(); }
     public final K.p0_2 localMap() { return currentCompositionLocalMap(); }

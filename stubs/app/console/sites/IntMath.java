@@ -11,4 +11,11 @@ public class IntMath extends ranges.RangeUtils {
             int changed, int defaults) {
         T1.i_2.b(enabled, onBack, composer, changed, defaults);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), merged here by the minifier. */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.FoundationKotlinKt.Image(painter, contentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, null, null, composer, 0, 24);
+    }
 }

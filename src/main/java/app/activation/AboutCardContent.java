@@ -129,11 +129,11 @@ public final class AboutCardContent implements Function3 {
                     }
                     Function0 onVersionClick = (Function0) remembered;
                     composer.r(false);
-                    AppCardUi.SettingRow(numbersIcon, brand500, text100, versionLabel, versionText, false, null, onVersionClick, composer, 12582912, 96);
+                    AppCardUi.warningRow(numbersIcon, brand500, text100, versionLabel, versionText, false, null, onVersionClick, composer, 12582912, 96);
                     CardComposables.CardDivider(0, composer);
                     // The value text depends only on whether getSigningCertId() is null. A click
                     // calls action, which is a Function0 in this mode.
-                    AppCardUi.SettingRow(app.ui.community.G_2.M(), brand500, text100, app.ui.community.G_2.T(2131362241, composer), app.ui.community.G_2.T(this.appView.getSigningCertId() == null ? 2131362243 : 2131362242, composer), false, null, (Function0) this.action, composer, 0, 96);
+                    AppCardUi.warningRow(app.ui.community.G_2.M(), brand500, text100, app.ui.community.G_2.T(2131362241, composer), app.ui.community.G_2.T(this.appView.getSigningCertId() == null ? 2131362243 : 2131362242, composer), false, null, (Function0) this.action, composer, 0, 96);
                 }
                 return Unit.INSTANCE;
             }

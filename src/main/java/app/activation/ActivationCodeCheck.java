@@ -58,7 +58,7 @@ public final class ActivationCodeCheck implements j2.a_2 {
                     } else {
                         // loadingState is set to true before the job is passed to B3.A_2.s.
                         mutableState.setValue(Boolean.TRUE);
-                        B3.A_2.s(coroutineScope, null, 0, new StatsUpdate(this.countState, this.nameState, (K.d0_2) obj, mutableState, null, this.context, this.appView), 3);
+                        B3.A_2.s(coroutineScope, null, 0, new ExportActivationCodesAction((androidx.compose.runtime.MutableState) this.countState, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) obj, (androidx.compose.runtime.MutableState) mutableState, this.context, this.appView), 3);
                     }
                 }
                 return unit;

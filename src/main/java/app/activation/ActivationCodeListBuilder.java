@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import lists.ItemKeyLambda;
-import lists.ItemTypeLambda;
+import helpers.ItemKeyLambda;
+import helpers.ContentTypeLambda;
 import app.device.ItemMapper;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ActivationCodeListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is always first and receives all filter, search and dialog states, so it
         // stays visible when the list is empty.
-        s.h_2.a(lazyListScope, null, new S.a_2(340532890, new ActivationPageContent(this.page, this.allFilterState, this.unusedFilterState, this.activeFilterState, this.expiredFilterState, this.searchState, this.context, this.scope, this.appView, this.dialogState, this.deleteState, this.editState, this.launcher), true), 3);
+        s.h_2.a(lazyListScope, null, new S.a_2(340532890, new ActivationPageContent(this.page, (K.d0_2) this.allFilterState, (K.d0_2) this.unusedFilterState, (K.d0_2) this.activeFilterState, (K.d0_2) this.expiredFilterState, (K.d0_2) this.searchState, this.context, (B3.y_2) this.scope, this.appView, (K.d0_2) this.dialogState, (K.d0_2) this.deleteState, (K.d0_2) this.editState, this.launcher), true), 3);
         // Added in addition to the header. The per-code interval below then registers zero items.
         if (this.page.getItems().isEmpty()) {
             s.h_2.a(lazyListScope, null, new S.a_2(-719802379, new HomeContentLambda(this.page, 8, this.unusedFilterState), true), 3);
@@ -72,7 +72,7 @@ public final class ActivationCodeListBuilder implements Function1 {
         ItemMapper itemMapper = new ItemMapper(8);
         int size = items.size();
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(itemMapper, 13, items);
-        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(2, items);
+        ContentTypeLambda itemTypeLambda = new ContentTypeLambda(2, items);
         MutableState mutableState = this.selectedState;
         // Each row gets activeFilterState and selectedState along with the shared launcher.
         ActivationCodeItem activationCodeItem = new ActivationCodeItem(items, this.launcher, this.activeFilterState, mutableState);

@@ -661,7 +661,7 @@ private fun ActivationCodeCard(
 // ---- 复制 / 分享 ----
 
 @Composable
-private fun ShareCodesList(
+internal fun ShareCodesList(
     title: String,
     codes: List<ActivationCodeView>,
     appName: String,
@@ -1073,7 +1073,7 @@ private fun ImportCodesDialog(appId: Long, onDismiss: () -> Unit, onImported: ()
 }
 
 @Composable
-private fun RemarkDialog(initial: String, count: Int, onDismiss: () -> Unit, onSave: (String) -> Unit) {
+fun RemarkDialog(initial: String, count: Int, onDismiss: () -> Unit, onSave: (String) -> Unit) {
     var remark by remember { mutableStateOf(initial) }
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -1097,7 +1097,8 @@ private fun RemarkDialog(initial: String, count: Int, onDismiss: () -> Unit, onS
 }
 
 @Composable
-private fun MenuItem(text: String, danger: Boolean = false, onClick: () -> Unit) {
+@JvmName("actionItem")
+fun MenuItem(text: String, danger: Boolean = false, onClick: () -> Unit) {
     Text(
         text,
         modifier = Modifier
@@ -1111,7 +1112,7 @@ private fun MenuItem(text: String, danger: Boolean = false, onClick: () -> Unit)
 }
 
 @Composable
-private fun SmallSpinner() {
+fun SmallSpinner() {
     CircularProgressIndicator(
         modifier = Modifier.size(18.dp),
         color = ColorAccent,
@@ -1152,6 +1153,18 @@ fun StatCard(
         )
     }
 }
+
+/** A section caption of the codes screen. */
+@Composable
+fun codeSection(text: String) = Text(text, color = ColorTextSecondary, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+
+/** A tappable row ([onClick]): [content], then [count] when above 0. */
+@Composable
+fun ExtendSection(count: Int, onClick: () -> Unit, content: @Composable () -> Unit) =
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp)) {
+        content()
+        if (count > 0) Text(" $count", color = ColorTextSecondary, fontSize = 13.sp)
+    }
 
 @Composable
 fun StatusBadge(status: String) {
@@ -1302,7 +1315,7 @@ fun formatDuration(hours: Int): String {
 /**
  * This returns an empty string when iso is null or does not parse.
  */
-private fun formatExpiresAt(iso: String?): String =
+fun formatExpiresAt(iso: String?): String =
     iso.parseDateTime()?.let { time ->
         String.format(
             "%d-%02d-%02d %02d:%02d",

@@ -66,7 +66,7 @@ public final class ActivationCodeTask implements j2.a_2 {
                 return unit;
             default:
                 mutableState.setValue(null);
-                List codeIds2 = ActivationCodeRepo.idListOf(activationCode.getId());
+                List codeIds2 = java.util.Collections.singletonList(activationCode);
                 // Here resultState is passed to showCopyAllItem rather than being set directly.
                 ActivationCodeScreenKt.showCopyAllItem(this.scope, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.dialogState, (androidx.compose.runtime.MutableState) this.progressState, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.snapshots.SnapshotStateList) this.listState, context, this.appView, codeIds2);
                 return unit;

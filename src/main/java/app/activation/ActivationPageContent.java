@@ -190,14 +190,14 @@ public final class ActivationPageContent implements j2.o_2 {
             composer.Z(584140091);
             Object searchRemembered = composer.P();
             if (searchRemembered == empty) {
-                searchRemembered = new F1.w_2(searchState, 24);
+                searchRemembered = new StateSetterCallback(searchState, 4);
                 composer.j0(searchRemembered);
             }
             j2.k_2 onSearchChange = (j2.k_2) searchRemembered;
             composer.r(false);
             String searchHint = app.ui.community.G_2.T(2131362182, composer);
             float sectionGap = 12;
-            S3.d_2.o("", searchText, onSearchChange, searchHint,
+            app.service.CardComposables.actionButton("", searchText, onSearchChange, searchHint,
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), false,
                     0, 3, null, composer, 12607878, 352);
             // The group opens before the select-mode test and closes at the composer.r(false)
@@ -525,11 +525,11 @@ public final class ActivationPageContent implements j2.o_2 {
                         // stays null for the link row's other case.
                         String logoHint = logoAssetId == null ? logoMissingText : null;
                         composer.r(false);
-                        I1.d1_2.g(paletteIcon, paletteBackground, paletteTint, paletteTitle, paletteSubtitle, false,
+                        app.media.AppCardUi.warningRow(paletteIcon, paletteBackground, paletteTint, paletteTitle, paletteSubtitle, false,
                                 logoHint, (j2.a_2) this.pageOrLogoClick, composer, 0, 32);
                         // A S3.d_2.q(0, composer) call follows every row in the card except the
                         // last.
-                        S3.d_2.q(0, composer);
+                        app.service.CardComposables.CardDivider(0, composer);
                         String mode = appView.getMode();
                         // The mode decides the second row: "single" adds the link row, "multitab"
                         // adds the tabs row, and anything else adds nothing.
@@ -583,10 +583,10 @@ public final class ActivationPageContent implements j2.o_2 {
                             String targetUrl = appView.getTargetUrl();
                             // The link row gets the missing-link text when targetUrl is null or
                             // when A3.h_2.D0 returns true for it.
-                            I1.d1_2.g(linkIcon, linkBackground, linkTint, linkTitle, linkSubtitle, false,
+                            app.media.AppCardUi.warningRow(linkIcon, linkBackground, linkTint, linkTitle, linkSubtitle, false,
                                     targetUrl == null || A3.h_2.D0(targetUrl) ? linkMissingText : noHint,
                                     (j2.a_2) selectModeOrLinkClick, composer, 0, 32);
-                            S3.d_2.q(0, composer);
+                            app.service.CardComposables.CardDivider(0, composer);
                         } else if (!k2.l_2.a(mode, "multitab")) {
                             composer.Z(1369493757);
                         } else {
@@ -637,9 +637,9 @@ public final class ActivationPageContent implements j2.o_2 {
                                     : null;
                             composer.r(false);
                             composer.r(false);
-                            I1.d1_2.g(tabIcon, tabBackground, tabTint, tabsTitle, tabsSubtitle, false, tabsHint,
+                            app.media.AppCardUi.warningRow(tabIcon, tabBackground, tabTint, tabsTitle, tabsSubtitle, false, tabsHint,
                                     (j2.a_2) firstChipStateOrTabsClick, composer, 0, 32);
-                            S3.d_2.q(0, composer);
+                            app.service.CardComposables.CardDivider(0, composer);
                         }
                         composer.r(false);
                         composer.Z(-925651125);
@@ -711,11 +711,11 @@ public final class ActivationPageContent implements j2.o_2 {
                                         context, onSwitchChanged, currentSecondSwitchState);
                                 composer.j0(switchRemembered);
                             }
-                            q2.g_2 onSwitchChange = (q2.g_2) switchRemembered;
+                            j2.a_2 onSwitchChange = (j2.a_2) switchRemembered;
                             composer.r(false);
-                            I1.d1_2.h(speedIcon, speedBackground, speedTint, speedTitle, speedSubtitle, checked,
+                            app.media.AppCardUi.toggleRow(speedIcon, speedBackground, speedTint, speedTitle, speedSubtitle, checked,
                                     secondChecked, (j2.a_2) onSwitchChange, composer, 0);
-                            S3.d_2.q(0, composer);
+                            app.service.CardComposables.CardDivider(0, composer);
                         }
                         composer.r(false);
                         String currentMode = appView.getMode();
@@ -770,16 +770,16 @@ public final class ActivationPageContent implements j2.o_2 {
                                 agendaIcon = n0.c_2.h = iconBuilder.b();
                             }
                             long agendaTint = U1.b_2.i;
-                            I1.d1_2.g(agendaIcon, d0.u_2.b(0.12F, agendaTint), agendaTint, app.ui.community.G_2.T(2131362367, composer),
+                            app.media.AppCardUi.warningRow(agendaIcon, d0.u_2.b(0.12F, agendaTint), agendaTint, app.ui.community.G_2.T(2131362367, composer),
                                     app.ui.community.G_2.T(2131362368, composer),
                                     false, null, (j2.a_2) thirdChipStateOrLayoutClick, composer, 0, 96);
-                            S3.d_2.q(0, composer);
+                            app.service.CardComposables.CardDivider(0, composer);
                             j0.e_2 secondLayoutIcon = app.ui.community.G_2.H();
                             long secondLayoutTint = U1.b_2.k;
-                            I1.d1_2.g(secondLayoutIcon, d0.u_2.b(0.16F, secondLayoutTint), secondLayoutTint,
+                            app.media.AppCardUi.warningRow(secondLayoutIcon, d0.u_2.b(0.16F, secondLayoutTint), secondLayoutTint,
                                     app.ui.community.G_2.T(2131362371, composer), app.ui.community.G_2.T(2131362372, composer),
                                     false, null, (j2.a_2) toggleStateOrSecondLayoutClick, composer, 0, 96);
-                            S3.d_2.q(0, composer);
+                            app.service.CardComposables.CardDivider(0, composer);
                         }
                         composer.r(false);
                         j0.e_2 effectsIcon = S3.l_2.e;
@@ -839,14 +839,14 @@ public final class ActivationPageContent implements j2.o_2 {
                         }
                         // The effects row shares the palette row's tint and its 0.1 background
                         // alpha.
-                        I1.d1_2.g(effectsIcon, d0.u_2.b(0.1F, paletteTint), paletteTint, app.ui.community.G_2.T(2131362342, composer),
+                        app.media.AppCardUi.warningRow(effectsIcon, d0.u_2.b(0.1F, paletteTint), paletteTint, app.ui.community.G_2.T(2131362342, composer),
                                 app.ui.community.G_2.T(2131362366, composer), false,
                                 null, (j2.a_2) actionStateOrEffectsClick, composer, 0, 96);
-                        S3.d_2.q(0, composer);
-                        j0.e_2 lastIcon = A3.i_2.P();
+                        app.service.CardComposables.CardDivider(0, composer);
+                        j0.e_2 lastIcon = app.ui.community.G_2.M();
                         long lastTint = U1.b_2.j;
                         // This is the last row, so no S3.d_2.q call follows it.
-                        I1.d1_2.g(lastIcon, d0.u_2.b(0.14F, lastTint), lastTint, app.ui.community.G_2.T(2131362373, composer),
+                        app.media.AppCardUi.warningRow(lastIcon, d0.u_2.b(0.14F, lastTint), lastTint, app.ui.community.G_2.T(2131362373, composer),
                                 app.ui.community.G_2.T(2131362374, composer),
                                 false, null, (j2.a_2) selectionOrLastClick, composer, 0, 96);
                     }

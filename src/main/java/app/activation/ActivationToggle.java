@@ -30,7 +30,7 @@ public final class ActivationToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (ActivationCodesKt.isSelecting(checked)) {
+        if (ActivationCodeScreenKt.getBooleanState((androidx.compose.runtime.MutableState) checked)) {
             Long id = activationCode.getId();
             // A present id is removed and a missing one is added, so a second click undoes the
             // first.

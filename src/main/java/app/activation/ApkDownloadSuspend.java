@@ -34,7 +34,7 @@ import app.media.ActionHandler;
  * content Uri. The Uri is recorded under "appId:versionId" in the "apk_downloads" preferences only
  * after a full, successful write.
  */
-public final class ApkDownloadSuspend extends SuspendLambda implements Function2 {
+public final class ApkDownloadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String filename;
     public final long appId;

@@ -76,7 +76,6 @@ public final class ApkFileStore {
         try {
             // An unsuccessful response fails before any byte reaches out.
             if (!response.d()) {
-                List entries = ResourceUtils.entries;
                 String message = ResourceUtils.getString(2131362301, response.l);
                 throw new IOException(message);
             }

@@ -1,6 +1,5 @@
 package app.activation;
 
-import common.ErrorNotifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +51,7 @@ public final class AppItemRenderer implements Function2 {
         // Only flags gets bit 1 ORed in before K.d_2.Z. extraFlags goes through K.d_2.Z as is, and
         // extraFlags2 is passed raw. Keep this split in line with the parameters of renderAppItem.
         int updatedFlags = K.d_2.Z(this.flags | 1);
-        ErrorNotifier.renderAppItem(this.modifier, this.appId, this.title, this.subtitle, this.enabled, this.selected, this.onClick, this.label, this.onLongClick, this.hint, this.secondaryText, this.tertiaryText, this.onDismiss, composer, updatedFlags, K.d_2.Z(this.extraFlags), this.extraFlags2);
+        A3.i_2.h(this.modifier, this.appId, this.title, this.subtitle, this.enabled, this.selected, (j2.a_2) this.onClick, this.label, (j2.a_2) this.onLongClick, this.hint, this.secondaryText, this.tertiaryText, (j2.a_2) this.onDismiss, composer, updatedFlags, K.d_2.Z(this.extraFlags), this.extraFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.meldaren.console.data.net.MediaSpec;
 
 import java.util.List;
 
-import app.jobs.MediaItemJob;
+import app.flow.SiteLoader;
 import community.PickedSite;
 import app.media.ConfigModel;
 
@@ -65,9 +65,9 @@ public final class AppMediaTask implements j2.k_2 {
                 String str = (String) obj;
                 // Case 0 clears menuState to null, while case 1 sets it to false.
                 this.menuState.setValue(null);
-                HttpClient httpClient = new HttpClient(context, 1);
-                FetchAction fetchAction = new FetchAction(this.appView, (List) this.items, str, null);
-                ActivationCodeScreenKt.launchOnce(this.scope, this.busyState, context, (U.q_2) this.target, this.errorState, this.resultState, httpClient, fetchAction);
+                BatchResultMessageMapper httpClient = new BatchResultMessageMapper(context, 1);
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> fetchAction = cont -> RemarkCodesTaskKt.RemarkCodesTask(this.appView, (List) this.items, str, cont);
+                ActivationCodeScreenKt.launchOnce(this.scope, (androidx.compose.runtime.MutableState) this.busyState, context, (androidx.compose.runtime.snapshots.SnapshotStateList) this.target, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.resultState, httpClient, fetchAction);
                 return unit;
             default:
                 // obj must be a CommunityClickEvent here.
@@ -75,7 +75,7 @@ public final class AppMediaTask implements j2.k_2 {
                 k2.l_2.e(communityClickEvent, "item");
                 this.menuState.setValue(Boolean.FALSE);
                 // Unlike case 0, no HttpClient is built; the job takes the context directly.
-                MediaItemJob mediaItemJob = new MediaItemJob(this.appView, communityClickEvent, (ConfigModel) this.items, (MediaSpec) this.target, this.busyState, this.errorState, this.resultState, context, null);
+                SiteLoader mediaItemJob = new SiteLoader(this.appView, communityClickEvent, (ConfigModel) this.items, (MediaSpec) this.target, (androidx.compose.runtime.MutableState) this.busyState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.resultState, context);
                 B3.A_2.s(this.scope, null, 0, mediaItemJob, 3);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.activation;
 
+import app.ui.community.G_2;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -73,7 +74,7 @@ public abstract class AppScreens {
             boolean invalid = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.i(app));
             Object it2 = $composer.P();
             if (invalid || it2 == composerEmpty) {
-                it2 = new FetchFeaturesCoroutine(app, null);
+                it2 = new FetchFeaturesCoroutine(app);
                 $composer.j0(it2);
             }
             Function1 it3 = (Function1) it2;
@@ -108,8 +109,8 @@ public abstract class AppScreens {
             K.d_2.W($composer, v0.j_2.d, materializedModifier);
             // Shifting right by 3 moves onBack's bits into the first-parameter slots: 32 becomes 4
             // and 16 becomes 2.
-            ExpandableMenuState state = ConsoleComposables.rememberBackHandlerState(onBack, $composer, ($dirty >> 3) & 14);
-            String stringResource = app.ui.community.G_2.T(2131362319, $composer);
+            ExpandableMenuState state = ConsoleComposables.rememberLeaveGuard(onBack, $composer, ($dirty >> 3) & 14);
+            String stringResource = G_2.T(2131362319, $composer);
             $composer.Z(-1222864079);
             // The back action is remembered per state, so navigableRow gets a stable function
             // until state changes.
@@ -121,8 +122,8 @@ public abstract class AppScreens {
             }
             KFunction it5 = (KFunction) it4;
             $composer.r(false);
-            AppCardUi.navigableRow(stringResource, null, (Function0) it5, null, null, $composer, 0, 26);
-            ErrorNotifier.showContent(featCached, null, S.f_2.b(-1864477641, new FeatureScreenLambda(state, savedFeatures, context, (G3.d_2) coroutineScope, app, featCached, onBack), $composer), $composer, FeaturesView.$stable | 384);
+            AppCardUi.navigableRow(stringResource, null, (functions.Function0) it5, null, null, $composer, 0, 26);
+            ErrorNotifier.showContent(featCached, null, (kotlin.jvm.functions.Function3) S.f_2.b(-1864477641, new FeatureScreenLambda(state, savedFeatures, context, (G3.d_2) coroutineScope, app, featCached, onBack), $composer), $composer, FeaturesView.$stable | 384);
             $composer.r(true);
         }
         K.v0_2 endRestartGroup = $composer.v();
@@ -159,7 +160,7 @@ public abstract class AppScreens {
             boolean invalid = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.i(app));
             Object it2 = $composer.P();
             if (invalid || it2 == composerEmpty) {
-                it2 = new FetchFeaturesRetryCoroutine(app, null);
+                it2 = new FetchFeaturesRetryCoroutine(app);
                 $composer.j0(it2);
             }
             Function1 it3 = (Function1) it2;
@@ -188,8 +189,8 @@ public abstract class AppScreens {
                 k2.j_2.l(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             K.d_2.W($composer, v0.j_2.d, materializedModifier);
-            ExpandableMenuState state = ConsoleComposables.rememberBackHandlerState(onBack, $composer, ($dirty >> 3) & 14);
-            String stringResource = app.ui.community.G_2.T(2131362334, $composer);
+            ExpandableMenuState state = ConsoleComposables.rememberLeaveGuard(onBack, $composer, ($dirty >> 3) & 14);
+            String stringResource = G_2.T(2131362334, $composer);
             $composer.Z(-2077604791);
             boolean invalid2 = $composer.i(state);
             Object it4 = $composer.P();
@@ -199,10 +200,10 @@ public abstract class AppScreens {
             }
             KFunction it5 = (KFunction) it4;
             $composer.r(false);
-            AppCardUi.navigableRow(stringResource, null, (Function0) it5, null, null, $composer, 0, 26);
+            AppCardUi.navigableRow(stringResource, null, (functions.Function0) it5, null, null, $composer, 0, 26);
             // The argument order here differs from the features screen. It relies on the
             // FeatureScreenLambda constructor that takes the trailing 2.
-            ErrorNotifier.showContent(cached, null, S.f_2.b(1851081279, new FeatureScreenLambda(savedFeatures, state, context, (G3.d_2) coroutineScope, app, cached, onBack, 2), $composer), $composer, FeaturesView.$stable | 384);
+            ErrorNotifier.showContent(cached, null, (kotlin.jvm.functions.Function3) S.f_2.b(1851081279, new FeatureScreenLambda(savedFeatures, state, context, (G3.d_2) coroutineScope, app, cached, onBack, 2), $composer), $composer, FeaturesView.$stable | 384);
             $composer.r(true);
         }
         K.v0_2 endRestartGroup = $composer.v();
@@ -240,7 +241,7 @@ public abstract class AppScreens {
             boolean invalid = appChanged == 4 || (($dirty & 8) != 0 && $composer.i(app));
             Object it2 = $composer.P();
             if (invalid || it2 == composerEmpty) {
-                it2 = new FetchFeaturesPollCoroutine(app, null);
+                it2 = new FetchFeaturesPollCoroutine(app);
                 $composer.j0(it2);
             }
             Function1 it3 = (Function1) it2;
@@ -253,7 +254,7 @@ public abstract class AppScreens {
             boolean invalidBuilds = appChanged == 4 || (($dirty & 8) != 0 && $composer.i(app));
             Object it4 = $composer.P();
             if (invalidBuilds || it4 == composerEmpty) {
-                it4 = new LoadBuildsCoroutine(app, null);
+                it4 = new LoadBuildsCoroutine(app);
                 $composer.j0(it4);
             }
             Function1 buildsLoader = (Function1) it4;
@@ -282,8 +283,8 @@ public abstract class AppScreens {
                 k2.j_2.l(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             K.d_2.W($composer, v0.j_2.d, materializedModifier);
-            ExpandableMenuState state = ConsoleComposables.rememberBackHandlerState(onBack, $composer, ($dirty >> 3) & 14);
-            String stringResource = app.ui.community.G_2.T(2131362346, $composer);
+            ExpandableMenuState state = ConsoleComposables.rememberLeaveGuard(onBack, $composer, ($dirty >> 3) & 14);
+            String stringResource = G_2.T(2131362346, $composer);
             $composer.Z(102356990);
             boolean invalid2 = $composer.i(state);
             Object it5 = $composer.P();
@@ -293,10 +294,10 @@ public abstract class AppScreens {
             }
             KFunction it6 = (KFunction) it5;
             $composer.r(false);
-            AppCardUi.navigableRow(stringResource, null, (Function0) it6, null, null, $composer, 0, 26);
+            AppCardUi.navigableRow(stringResource, null, (functions.Function0) it6, null, null, $composer, 0, 26);
             // Only the features load gates the content. savedBuilds is only passed into
             // ConsoleCardContent.
-            ErrorNotifier.showContent(savedModules, null, S.f_2.b(-1638486282, new ConsoleCardContent(savedFeatures, savedBuilds, state, context, (G3.d_2) coroutineScope, app, savedModules, onBack, 2), $composer), $composer, FeaturesView.$stable | 384);
+            ErrorNotifier.showContent(savedModules, null, (kotlin.jvm.functions.Function3) S.f_2.b(-1638486282, new ConsoleCardContent(savedFeatures, savedBuilds, state, context, (G3.d_2) coroutineScope, app, savedModules, (functions.Function0) onBack, 2), $composer), $composer, FeaturesView.$stable | 384);
             $composer.r(true);
         }
         K.v0_2 endRestartGroup = $composer.v();

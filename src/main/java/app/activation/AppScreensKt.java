@@ -1,5 +1,6 @@
 package app.activation;
 
+import app.ui.community.G_2;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -24,6 +25,8 @@ import app.console.ui3.HomeScreenComposable;
 import app.console.ui5.ConsoleComposables;
 import theme.ThemeTokens;
 import app.service.CardComposables;
+import com.meldaren.console.ui.common.CachedLoad;
+import errors.ErrorNotifier;
 
 /**
  * Compose screens for one app's detail and back views, plus a color field. Each method packs three
@@ -79,8 +82,8 @@ public abstract class AppScreensKt {
             K.Y_2 empty = K.m_2.a;
             B3.y_2 scope = ((K.A_2) (value == empty ? m.j_2.c(K.d_2.B(composer), composer) : value)).i;
             ConcurrentHashMap featureMap = ResultCache.cache;
-            FeaturesView features = (FeaturesView) ResultCache.get(A3.i_2.K(app.getId()));
-            String idKey = A3.i_2.K(app.getId());
+            FeaturesView features = (FeaturesView) ResultCache.get(ErrorNotifier.cacheKey(app.getId()));
+            String idKey = ErrorNotifier.cacheKey(app.getId());
             composer.Z(-391634528);
             // invalid is 1 when app's slot holds code 4, or when bit 0x8 is set and
             // composer.i(app) is true. In that case a new FeaturesFetchJob replaces the stored
@@ -88,14 +91,14 @@ public abstract class AppScreensKt {
             int invalid = (dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.i(app)) ? 0 : 1;
             Object fetchJob = composer.P();
             if (invalid != 0 || fetchJob == empty) {
-                fetchJob = new FeaturesFetchJob(app, null);
+                fetchJob = new FeaturesFetchJob(app);
                 composer.j0(fetchJob);
             }
-            j2.k_2 loader = (j2.k_2) fetchJob;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) fetchJob;
             composer.r(false);
             // idKey is the same string used for the FeatureCache lookup above, so the loader and
             // the cache agree on the key for this app.
-            F.F_2 featuresCache = A3.i_2.b0(idKey, null, loader, composer, 0, 2);
+            CachedLoad featuresCache = ErrorNotifier.rememberCachedLoad(idKey, null, loader, composer, 0, 2);
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             r.v_2 columnMeasurePolicy = r.u_2.a(r.j_2.c, W.b_2.u, composer, 0);
             int compositeKeyHash = composer.P;
@@ -122,8 +125,8 @@ public abstract class AppScreensKt {
             // Shifting by 6 moves onBack's slot (0x180) down to 0x6, and the 0xe mask keeps bits 1
             // to 3. The callee therefore sees onBack's code as its first parameter; for example,
             // 0x100 becomes 0x4.
-            ExpandableMenuState backHandler = ConsoleComposables.rememberBackHandlerState(onBack, composer, dirty2 >> 6 & 0xe);
-            String title = app.ui.community.G_2.T(2131362311, composer);
+            ExpandableMenuState backHandler = ConsoleComposables.rememberLeaveGuard(onBack, composer, dirty2 >> 6 & 0xe);
+            String title = G_2.T(2131362311, composer);
             composer.Z(1166431716);
             boolean backChanged = composer.i(backHandler);
             Object backAction = composer.P();
@@ -136,8 +139,8 @@ public abstract class AppScreensKt {
             q2.g_2 backFunction = (q2.g_2) backAction;
             composer.r(false);
             AppCardUi.navigableRow(title, null, (j2.a_2) backFunction, null, null, composer, 0, 26);
-            A3.i_2.f(featuresCache, null,
-                    S.f_2.b(669693070, new ConsoleCardContent(features, backHandler, onManage, context, (G3.d_2) scope, app,
+            ErrorNotifier.showContent(featuresCache, null,
+                    (kotlin.jvm.functions.Function3) S.f_2.b(669693070, new ConsoleCardContent(features, backHandler, onManage, context, (G3.d_2) scope, app,
                             featuresCache, onBack, 1), composer), composer,
                     FeaturesView.$stable | 0x180);
             composer.r(true);
@@ -175,18 +178,18 @@ public abstract class AppScreensKt {
             K.Y_2 empty = K.m_2.a;
             B3.y_2 scope = ((K.A_2) (value == empty ? m.j_2.c(K.d_2.B(composer), composer) : value)).i;
             ConcurrentHashMap featureMap = ResultCache.cache;
-            FeaturesView features = (FeaturesView) ResultCache.get(A3.i_2.K(app.getId()));
-            String idKey = A3.i_2.K(app.getId());
+            FeaturesView features = (FeaturesView) ResultCache.get(ErrorNotifier.cacheKey(app.getId()));
+            String idKey = ErrorNotifier.cacheKey(app.getId());
             composer.Z(1382998717);
             int invalid = (dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.i(app)) ? 0 : 1;
             Object fetchJob = composer.P();
             if (invalid != 0 || fetchJob == empty) {
-                fetchJob = new FeaturesReloadJob(app, null);
+                fetchJob = new ReloadFeaturesAction(app);
                 composer.j0(fetchJob);
             }
-            j2.k_2 loader = (j2.k_2) fetchJob;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) fetchJob;
             composer.r(false);
-            F.F_2 featuresCache = A3.i_2.b0(idKey, null, loader, composer, 0, 2);
+            CachedLoad featuresCache = ErrorNotifier.rememberCachedLoad(idKey, null, loader, composer, 0, 2);
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             r.v_2 columnMeasurePolicy = r.u_2.a(r.j_2.c, W.b_2.u, composer, 0);
             int compositeKeyHash = composer.P;
@@ -212,8 +215,8 @@ public abstract class AppScreensKt {
             K.d_2.W(composer, v0.j_2.d, materialized);
             // onBack's slot at 0x30, shifted right by 3, lands at 0x6, which is the callee's
             // first-parameter slot.
-            ExpandableMenuState backHandler = ConsoleComposables.rememberBackHandlerState(onBack, composer, dirty2 >> 3 & 0xe);
-            String title = app.ui.community.G_2.T(2131362338, composer);
+            ExpandableMenuState backHandler = ConsoleComposables.rememberLeaveGuard(onBack, composer, dirty2 >> 3 & 0xe);
+            String title = G_2.T(2131362338, composer);
             composer.Z(1034842849);
             boolean backChanged = composer.i(backHandler);
             Object backAction = composer.P();
@@ -224,8 +227,8 @@ public abstract class AppScreensKt {
             q2.g_2 backFunction = (q2.g_2) backAction;
             composer.r(false);
             AppCardUi.navigableRow(title, null, (j2.a_2) backFunction, null, null, composer, 0, 26);
-            A3.i_2.f(featuresCache, null,
-                    S.f_2.b(-1502572919, new BackScreenContent(features, backHandler, context, (G3.d_2) scope, app,
+            ErrorNotifier.showContent(featuresCache, null,
+                    (kotlin.jvm.functions.Function3) S.f_2.b(-1502572919, new BackScreenContent(features, backHandler, context, (G3.d_2) scope, app,
                             featuresCache, onBack, 0), composer), composer,
                     FeaturesView.$stable | 0x180);
             composer.r(true);
@@ -341,7 +344,7 @@ public abstract class AppScreensKt {
                 k2.j_2.l(boxKeyHash, composer, boxKeyHash, setHash);
             }
             K.d_2.W(composer, setModifier, boxMaterialized);
-            G.h1_2.b(app.ui.community.G_2.T(2131362248, composer), null, textMain, n0.c_2.M(12.5), null, null, null, 0L, null, null,
+            G.h1_2.b(G_2.T(2131362248, composer), null, textMain, n0.c_2.M(12.5), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             int one = 1;
             composer.r(true);
@@ -372,7 +375,7 @@ public abstract class AppScreensKt {
             }
             composer.r(false);
             composer.r(true);
-            String hexLabel = app.ui.community.G_2.T(2131362246, composer);
+            String hexLabel = G_2.T(2131362246, composer);
             composer.Z(-96392643);
             int hexChanged = onChangeBits != 256 ? 0 : one;
             Object hexAction = composer.P();
@@ -384,7 +387,7 @@ public abstract class AppScreensKt {
             composer.r(false);
             // dirty2 & 0x70 forwards color's bits unchanged, because color is the second argument
             // here as well.
-            CardComposables.textField(hexLabel, color, onHexChange, app.ui.community.G_2.T(2131362247, composer),
+            app.console.ui.FormFields.inputField(hexLabel, color, onHexChange, G_2.T(2131362247, composer),
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, standardGap, 0.0F, 0.0F, 13), false, 0, 0,
                     null, composer, dirty2 & 0x70 | 0x6000, 480);
         }

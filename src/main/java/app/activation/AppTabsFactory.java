@@ -27,7 +27,7 @@ public final class AppTabsFactory implements Function0 {
 
     public final int page;
 
-    public AppTabsFactory(O.c_2 itemList, Context context, AppView appView, CoroutineScope coroutineScope, K.d0_2 mutableState, U.q_2 mutableListRef, K.d0_2 mutableState2, K.d0_2 mutableState3, K.d0_2 mutableState4, int i) {
+    public AppTabsFactory(List itemList, Context context, AppView appView, CoroutineScope coroutineScope, K.d0_2 mutableState, U.q_2 mutableListRef, K.d0_2 mutableState2, K.d0_2 mutableState3, K.d0_2 mutableState4, int i) {
         this.page = i;
         this.items = itemList;
         this.context = context;

@@ -13,11 +13,9 @@ import app.media.AppCardUi;
 import app.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.ReusableHelper;
-import app.lambda.ComposableLambdaKt;
-import app.layout.CardScope;
-import app.layout.DensityKt;
-import app.layout.DensityState;
-import app.layout.LocalKeys;
+import S.ComposableLambdaKt;
+import layout.CardScope;
+import layout.ColumnMeasurePolicy;
 import app.ui.MaterialText;
 import app.modifier.ModifierChain;
 import app.node.LayoutNode;
@@ -64,7 +62,7 @@ public final class BuildCard implements Function3 {
                 // The same value is also used as the card's bottom padding below.
                 float horizontalPadding = 16;
                 Modifier2 padding = PaddingKt.l(base, horizontalPadding, 0.0F, 2);
-                DensityState density = DensityKt.rememberDensity(LocalKeys.Density, Alignment.Center, composer, 0);
+                ColumnMeasurePolicy density = r.u_2.a(r.j_2.c, W.b_2.v, composer, 0);
                 int key = composer.currentKey;
                 ComposeStateHolder state = composer.getRememberedState();
                 Modifier2 modifier2 = LayoutKt.rememberModifier(composer, padding);

@@ -1,5 +1,6 @@
 package app.activation;
 
+import app.ui.community.G_2;
 import android.content.Context;
 import android.net.Uri;
 
@@ -74,7 +75,7 @@ public final class BuildCard2 implements j2.o_2 {
             // drawn inside the column further down. Either way it appears exactly once at the top
             // of the card.
             if (build == null) {
-                String label = app.ui.community.G_2.T(2131362361, composer);
+                String label = G_2.T(2131362361, composer);
                 long labelSize = n0.c_2.M(12.5);
                 long labelColor = ThemeTokens.textSecondary;
                 G.h1_2.b(label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -85,7 +86,7 @@ public final class BuildCard2 implements j2.o_2 {
             K.Y_2 empty = K.m_2.a;
             K.Y_2 structural = K.Y_2.n;
             W.n_2 modifier = W.n_2.b;
-            K.e_2 applier = composer.a;
+            K.e_2 applier = (K.e_2) composer.a;
             K.Z0_2 buildsState = this.builds;
             // Branch order matters. A present build always wins. A load error is shown only while
             // no builds list exists. A loaded list with no build gets its own message. The final
@@ -139,7 +140,7 @@ public final class BuildCard2 implements j2.o_2 {
                     if (build.getApkAvailable()) {
                         // The cached file is looked up by both the app id and the build id, so
                         // builds of different apps cannot share an entry.
-                        uri = ApkFiles.cachedApkUri(this.context, app.getId(), build.getId());
+                        uri = ApkFileStore.getSavedApkUri(this.context, app.getId(), build.getId());
                     } else {
                         uri = null;
                     }
@@ -173,7 +174,7 @@ public final class BuildCard2 implements j2.o_2 {
                     k2.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 K.d_2.W(composer, setModifier, columnContentModifier);
-                String label = app.ui.community.G_2.T(2131362361, composer);
+                String label = G_2.T(2131362361, composer);
                 long labelSize = n0.c_2.M(12.5);
                 long secondary = ThemeTokens.textSecondary;
                 G.h1_2.b(label, null, secondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -192,13 +193,13 @@ public final class BuildCard2 implements j2.o_2 {
                 // An unfinished build has no finishedAt, so the creation time is formatted
                 // instead.
                 Object[] timeArgs = {NetUtilsKt.fmtTime(finishedAt == null ? build.getCreatedAt() : finishedAt)};
-                String builtAt = app.ui.community.G_2.U(2131362239, composer, timeArgs);
+                String builtAt = G_2.U(2131362239, composer, timeArgs);
                 Number apkSize = build.getApkSize();
                 // size stays null when the build reports no APK size.
                 String size = apkSize != null ? NetUtilsKt.fmtSize(apkSize.longValue()) : null;
                 composer.Z(-1088614530);
                 // downloaded is non-null only while a local APK URI is held.
-                String downloaded = (Uri) apkUri.getValue() != null ? app.ui.community.G_2.T(2131362423, composer) : null;
+                String downloaded = (Uri) apkUri.getValue() != null ? G_2.T(2131362423, composer) : null;
                 composer.r(false);
                 // The meta line joins the time, size and downloaded parts with " · " in that fixed
                 // order.
@@ -221,17 +222,17 @@ public final class BuildCard2 implements j2.o_2 {
                     boolean uriChanged = composer.g(apkUri);
                     Object rememberedSetter = composer.P();
                     if (uriChanged || rememberedSetter == empty) {
-                        rememberedSetter = new Z_2(apkUri, 2);
+                        rememberedSetter = new StateSetterCallback(apkUri, 2);
                         composer.j0(rememberedSetter);
                     }
                     j2.k_2 onUriChange = (j2.k_2) rememberedSetter;
                     composer.r(false);
-                    AppComposablesKt.ApkActions(app, build, uri, onUriChange, null, composer, AppView.$stable, 16);
+                    AppComposablesKt.BuildDownloadItem(app, build, uri, onUriChange, null, composer, AppView.$stable, 16);
                 }
                 k2.j_2.p(composer, false, true, false);
             } else if (buildsState.getValue() == null && buildsLoad.error != null) {
                 composer.Z(2002088010);
-                String message = app.ui.community.G_2.T(2131362405, composer);
+                String message = G_2.T(2131362405, composer);
                 long messageSize = n0.c_2.N(14);
                 long messageColor = ThemeTokens.textSecondary;
                 W.q_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -240,7 +241,7 @@ public final class BuildCard2 implements j2.o_2 {
                 composer.r(false);
             } else if (buildsState.getValue() != null) {
                 composer.Z(2002400273);
-                String message = app.ui.community.G_2.T(2131362379, composer);
+                String message = G_2.T(2131362379, composer);
                 long messageSize = n0.c_2.N(14);
                 long messageColor = ThemeTokens.textSecondary;
                 W.q_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -249,7 +250,7 @@ public final class BuildCard2 implements j2.o_2 {
                 composer.r(false);
             } else {
                 composer.Z(2002247753);
-                String message = app.ui.community.G_2.T(2131362406, composer);
+                String message = G_2.T(2131362406, composer);
                 long messageSize = n0.c_2.N(14);
                 long messageColor = ThemeTokens.textSecondary;
                 W.q_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -268,7 +269,7 @@ public final class BuildCard2 implements j2.o_2 {
             // branch shows the button.
             if (building && currentBuild != null) {
                 composer.Z(-73944855);
-                ConsoleComposables.BuildProgress(currentBuild, null, composer, 0);
+                ConsoleComposables.BuildProgress(currentBuild, null, composer, 0, 2);
                 composer.r(false);
             } else {
                 composer.Z(2002885175);
@@ -308,7 +309,7 @@ public final class BuildCard2 implements j2.o_2 {
                         k2.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     K.d_2.W(composer, v0.j_2.d, boxContentModifier);
-                    String title = app.ui.community.G_2.T(2131362360, composer);
+                    String title = G_2.T(2131362360, composer);
                     long titleSize = n0.c_2.M(13.5);
                     J0.k_2 titleWeight = J0.k_2.m;
                     G.h1_2.b(title, null, danger, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -323,7 +324,7 @@ public final class BuildCard2 implements j2.o_2 {
                     composer.Z(-782014082);
                     // A build with no message falls back to a fixed resource string, so the box
                     // never shows an empty line.
-                    String messageText = shortMessage == null ? app.ui.community.G_2.T(2131362483, composer) : shortMessage;
+                    String messageText = shortMessage == null ? G_2.T(2131362483, composer) : shortMessage;
                     composer.r(false);
                     long messageSize = n0.c_2.M(12.5);
                     long messageLineHeight = n0.c_2.N(18);
@@ -371,7 +372,7 @@ public final class BuildCard2 implements j2.o_2 {
                         k2.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     K.d_2.W(composer, v0.j_2.d, boxContentModifier);
-                    String title = app.ui.community.G_2.T(required ? 2131362256 : 2131362257, composer);
+                    String title = G_2.T(required ? 2131362256 : 2131362257, composer);
                     long titleSize = n0.c_2.M(13.5);
                     J0.k_2 titleWeight = J0.k_2.m;
                     G.h1_2.b(title, null, tint, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -380,7 +381,7 @@ public final class BuildCard2 implements j2.o_2 {
                     // The deadline line is drawn only for the required level and only when a
                     // deadline is present.
                     if (required && baselineReminder.getDeadline() != null) {
-                        String deadline = app.ui.community.G_2.U(2131362254, composer,
+                        String deadline = G_2.U(2131362254, composer,
                                 new Object[]{NetUtilsKt.fmtTime(baselineReminder.getDeadline())});
                         long deadlineSize = n0.c_2.M(12.5);
                         W.q_2 deadlineModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F,
@@ -445,7 +446,7 @@ public final class BuildCard2 implements j2.o_2 {
                         if ((Boolean) overflowing.getValue() || (Boolean) expanded.getValue()) {
                             // The toggle label is chosen by expanded: one string while open,
                             // another while collapsed.
-                            String toggle = app.ui.community.G_2.T(((Boolean) expanded.getValue()).booleanValue() ? 2131362245
+                            String toggle = G_2.T(((Boolean) expanded.getValue()).booleanValue() ? 2131362245
                                     : 2131362309, composer);
                             long toggleSize = n0.c_2.M(12.5);
                             W.q_2 toggleShape = U0.i_2.k(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F,
@@ -455,10 +456,10 @@ public final class BuildCard2 implements j2.o_2 {
                             Object rememberedToggle = composer.P();
                             if (expandedChanged || rememberedToggle == empty) {
                                 // The toggle handler is keyed on the expanded state object only.
-                                rememberedToggle = new a_2(expanded, 23);
+                                rememberedToggle = new StateUpdateAction((androidx.compose.runtime.MutableState) expanded, 23);
                                 composer.j0(rememberedToggle);
                             }
-                            j2.a_2 onToggle = (j2.a_2) rememberedToggle;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
                             composer.r(false);
                             W.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.d(toggleShape, false, null, onToggle, 7), 0.0F, 2, 1);
@@ -470,8 +471,8 @@ public final class BuildCard2 implements j2.o_2 {
                     composer.r(false);
                     // The hint picks between the same two strings as the rebuild button label
                     // below, using the same failed-status check. Change both together.
-                    String hint = app.ui.community.G_2.U(2131362255, composer,
-                            new Object[]{app.ui.community.G_2.T(k2.l_2.a(currentBuild != null ? currentBuild.getStatus() : null,
+                    String hint = G_2.U(2131362255, composer,
+                            new Object[]{G_2.T(k2.l_2.a(currentBuild != null ? currentBuild.getStatus() : null,
                             "failed") ? 2131362421 : 2131362226, composer)});
                     long hintSize = n0.c_2.N(12);
                     long secondary = ThemeTokens.textSecondary;
@@ -482,7 +483,7 @@ public final class BuildCard2 implements j2.o_2 {
                     // The target code is always shown; the built code part is appended only when
                     // the reminder reports one.
                     Object[] targetArgs = {String.valueOf(baselineReminder.getTargetCode())};
-                    String target = app.ui.community.G_2.U(2131362258, composer, targetArgs);
+                    String target = G_2.U(2131362258, composer, targetArgs);
                     Number builtCode = baselineReminder.getBuiltCode();
                     composer.Z(-1088452419);
                     String built;
@@ -492,7 +493,7 @@ public final class BuildCard2 implements j2.o_2 {
                         // The separator is added here rather than in the join, so a missing built
                         // code leaves no trailing " · ". For example, target text T and built code
                         // 42 give T followed by " · " and the formatted built text.
-                        built = " \u00b7 " + app.ui.community.G_2.U(2131362253, composer,
+                        built = " \u00b7 " + G_2.U(2131362253, composer,
                                 new Object[]{String.valueOf(builtCode.intValue())});
                     }
                     composer.r(false);
@@ -540,7 +541,7 @@ public final class BuildCard2 implements j2.o_2 {
                             k2.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         K.d_2.W(composer, v0.j_2.d, boxContentModifier);
-                        String title = app.ui.community.G_2.T(2131362422, composer);
+                        String title = G_2.T(2131362422, composer);
                         long titleSize = n0.c_2.M(13.5);
                         J0.k_2 titleWeight = J0.k_2.m;
                         G.h1_2.b(title, null, warning, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -571,7 +572,7 @@ public final class BuildCard2 implements j2.o_2 {
                 composer.r(false);
                 // The button label switches to the retry-style string when the current build's
                 // status is "failed".
-                String buttonText = app.ui.community.G_2.T(k2.l_2.a(currentBuild != null ? currentBuild.getStatus() : null, "failed")
+                String buttonText = G_2.T(k2.l_2.a(currentBuild != null ? currentBuild.getStatus() : null, "failed")
                         ? 2131362421 : 2131362226, composer);
                 K.Z0_2 submitting = this.submitting;
                 // The button's loading flag mirrors submitting on each recomposition.
@@ -583,13 +584,12 @@ public final class BuildCard2 implements j2.o_2 {
                 boolean buildingChanged = composer.h(building);
                 Object rememberedClick = composer.P();
                 if (buildingChanged || rememberedClick == empty) {
-                    rememberedClick = new x_2(2, submitting, this.rebuildState, building);
+                    rememberedClick = new SelectAllTask(2, submitting, this.rebuildState, building);
                     composer.j0(rememberedClick);
                 }
                 j2.a_2 onRebuild = (j2.a_2) rememberedClick;
                 composer.r(false);
-                CardComposables.ActionButton(384, 24, composer, buttonModifier, onRebuild, buttonText, loading, false,
-                        false);
+                AppComposablesKt.ActionButton(buttonText, true, loading, true, onRebuild, composer, 0);
                 composer.r(false);
             }
             // The link appears only for a non-empty builds list, whatever branch ran above. The
@@ -602,7 +602,7 @@ public final class BuildCard2 implements j2.o_2 {
                 // against a null value on that second read.
                 k2.l_2.b(currentList);
                 countArgs[0] = currentList.size();
-                String allBuilds = app.ui.community.G_2.U(2131362357, composer, countArgs);
+                String allBuilds = G_2.U(2131362357, composer, countArgs);
                 long linkSize = n0.c_2.N(13);
                 long accent = ThemeTokens.accent();
                 W.g_2 end = W.b_2.v;

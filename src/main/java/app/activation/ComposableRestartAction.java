@@ -1,11 +1,11 @@
 package app.activation;
 
-import A3.NoticeButtonsKt;
-import P1.PanelKt;
+import common.CommonScreensKt;
+import app.release.ui.ReleaseDialogKt;
 import W1.Unit;
 import app.service.CardComposables;
 import j2.Function2;
-import app.console.action.SectionKt;
+import app.console.action.NavigationKt;
 
 /** Restarts one of several parameterless composables, chosen by kind. */
 public final class ComposableRestartAction implements Function2 {
@@ -13,6 +13,7 @@ public final class ComposableRestartAction implements Function2 {
     public final int changed;
 
     /**
+     * Kind 2 is ReleaseDialog and kinds 5, 6 and above MainScreen's exits, as in ScreenPreviewAction.
      * Callers pass changed first and kind second, the reverse of the field order.
      */
     public ComposableRestartAction(int changed, int kind) {
@@ -25,33 +26,33 @@ public final class ComposableRestartAction implements Function2 {
         int kind = this.kind;
         K.r_2 composer = (K.r_2) obj;
         ((Integer) obj2).intValue();
-        // Several kinds share a target. Kinds 3 and 4 both restart NoticeButtonEditor. Kinds 5 and
-        // 6 restart Section, and so does any value not listed, including negative numbers or
+        // Several kinds share a target. Kinds 3 and 4 restart the leave dialog's title and text. Kinds 5 and
+        // 6 restart MainScreen, and so does any value not listed, including negative numbers or
         // anything above 6.
         switch (kind) {
             case 0:
-                ActivationCodeScreenKt.ActivationCodeScreen(K.d_2.Z(this.changed | 1), composer);
+                ActivationCodeScreenKt.SmallSpinner(composer, K.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 CardComposables.CardDivider(K.d_2.Z(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                PanelKt.Panel(K.d_2.Z(this.changed | 1), composer);
+                ReleaseDialogKt.ReleaseDialog(K.d_2.Z(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                NoticeButtonsKt.NoticeButtonEditor(K.d_2.Z(this.changed | 1), composer);
+                CommonScreensKt.LeaveDialogTitle(composer, K.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                NoticeButtonsKt.NoticeButtonEditor(K.d_2.Z(this.changed | 1), composer);
+                CommonScreensKt.LeaveDialogText(composer, K.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                SectionKt.Section(K.d_2.Z(this.changed | 1), composer);
+                NavigationKt.MainScreen(K.d_2.Z(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 6:
-                SectionKt.Section(K.d_2.Z(this.changed | 1), composer);
+                NavigationKt.MainScreen(K.d_2.Z(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                SectionKt.Section(K.d_2.Z(this.changed | 1), composer);
+                NavigationKt.MainScreen(K.d_2.Z(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -45,26 +45,26 @@ public final class ComposableUpdateWrapper implements Function2 {
                 AppScreensKt.AppBackScreen(this.appView, (j2.a_2) this.onAction, (K.r_2) composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                AppScreens.AppDetailScreen(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
+                AppScreens.AppFeaturesScreen(this.appView, this.onAction, (K.r_2) composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 AppScreens.AppBuildsScreen(this.appView, this.onAction, (K.r_2) composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                AppScreens.AppFeaturesScreen(this.appView, this.onAction, (K.r_2) composer, K.d_2.Z(this.changedFlags | 1));
+                AppScreens.AppFeaturesRetryScreen(this.appView, this.onAction, (K.r_2) composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                A3.i_2.t(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
+                app.service.ScreenComposables.FeatureSettingsScreen(this.appView, "notice", this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                A3.i_2.x(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
+                app.service.ScreenComposables.FeatureSettingsScreen(this.appView, "splash", this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
-                CardComposables.CardContent(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
+                app.service.ScreenComposables.SitesScreen(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Any selector above 8 lands here, so new screens need an explicit case.
             default:
-                ConsoleComposables.AppDetailScreen(this.appView, this.onAction, composer, K.d_2.Z(this.changedFlags | 1));
+                app.service.ScreenComposables.SupportScreen(this.onAction, created -> { this.onAction.invoke(); return Unit.INSTANCE; }, composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,8 +18,8 @@ class DeleteAppAction(
     private val onDeleted: () -> Unit,
     private val errorMessage: MutableState<String>,
     private val loading: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         val result = runCatching {
             val resp = ApiClient.service.deleteApp(appView.id)
             // A non-2xx response becomes an HttpException, so apiError can build the message and

@@ -28,7 +28,7 @@ public final class DetectRuleAdder implements j2.a_2 {
                 return unit;
             default:
                 // Appends a new rule with all-null arguments, then sets checkedState to null.
-                ruleList.add(new DetectRule(null, null, null, null, null, null, 63, null));
+                ruleList.add(new DetectRule());
                 mutableState.setValue(null);
                 return unit;
         }

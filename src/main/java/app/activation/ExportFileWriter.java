@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 /**
  * Coroutine body that writes text into cacheDir/export and returns the written File as its result.
  */
-public final class ExportFileWriter extends SuspendLambda implements Function2 {
+public final class ExportFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $fileName;
     public final String $text;
@@ -31,7 +31,7 @@ public final class ExportFileWriter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ExportFileWriter(this.$context, this.$fileName, this.$text, continuation);
     }
 

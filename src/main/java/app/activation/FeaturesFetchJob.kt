@@ -8,3 +8,8 @@ import com.meldaren.console.data.net.AppView
  */
 private suspend fun featuresFetchJob(view: AppView) =
     ApiClient.service.features(view.id)
+
+/** [featuresFetchJob] as the loader block that `AppScreensKt.AppDetailScreen` remembers. */
+class FeaturesFetchJob(private val view: AppView) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = featuresFetchJob(view)
+}

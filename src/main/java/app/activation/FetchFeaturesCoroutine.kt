@@ -10,3 +10,8 @@ import com.meldaren.console.data.net.FeaturesView
 suspend fun fetchFeaturesCoroutine(view: AppView): FeaturesView {
     return ApiClient.service.features(view.id)
 }
+
+/** [fetchFeaturesCoroutine] as the loader block that `AppScreens.AppFeaturesScreen` remembers. */
+class FetchFeaturesCoroutine(private val view: AppView) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = fetchFeaturesCoroutine(view)
+}

@@ -10,3 +10,8 @@ import com.meldaren.console.data.net.FeaturesView
 suspend fun fetchFeaturesPollCoroutine(view: AppView): FeaturesView {
     return ApiClient.service.features(view.id)
 }
+
+/** [fetchFeaturesPollCoroutine] as the loader block that `AppScreens.AppBuildsScreen` remembers. */
+class FetchFeaturesPollCoroutine(private val view: AppView) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = fetchFeaturesPollCoroutine(view)
+}

@@ -10,3 +10,8 @@ import com.meldaren.console.data.net.FeaturesView
 suspend fun fetchFeaturesRetryCoroutine(view: AppView): FeaturesView {
     return ApiClient.service.features(view.id)
 }
+
+/** [fetchFeaturesRetryCoroutine] as the loader block that `AppScreens.AppFeaturesRetryScreen` remembers. */
+class FetchFeaturesRetryCoroutine(private val view: AppView) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = fetchFeaturesRetryCoroutine(view)
+}

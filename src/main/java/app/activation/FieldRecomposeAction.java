@@ -33,7 +33,7 @@ public final class FieldRecomposeAction implements Function2 {
         ((Integer) obj2).intValue();
         // The int in obj2 is ignored. The flags come from this.flags with bit 0 set.
         int changedFlags = K.d_2.Z(this.flags | 1);
-        ActivationCodeScreenKt.StatRow(this.text, this.colorArgb, this.enabled, this.lineHeight, this.modifier, this.onClick, composer, changedFlags);
+        ActivationCodeScreenKt.StatRow(this.text, this.colorArgb, this.enabled, this.lineHeight, (androidx.compose.ui.Modifier) this.modifier, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

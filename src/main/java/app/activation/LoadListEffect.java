@@ -39,7 +39,7 @@ public final class LoadListEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         X1.E.U0(obj);
-        List list = (List) this.result.value;
+        List list = (List) this.result.data;
         // While result.value is null, listState keeps the list it already had.
         if (list != null) {
             this.listState.setValue(list);

@@ -35,7 +35,7 @@ public final class NoticeLinkSaveAction implements j2.a_2 {
 
     @Override
     public final Object e() {
-        List options = CodeOptions.ALL;
+        List options = ActivationCodeScreenKt.durationPresets;
         Integer pageCount = A3.o_2.r0((String) this.$pageText.getValue());
         Integer value = (Integer) this.$linkValue.getValue();
         String message;

@@ -78,7 +78,7 @@ public final class NoticeSaveAction extends k2.i_2 implements j2.a_2 {
             if (count < 1 || count > range.j) {
                 message = context.getString(2131362445);
             } else if (!A3.h_2.D0((String) linkText.getValue())
-                    && !NoticeLinks.PATTERN.a(A3.h_2.T0((String) linkText.getValue()).toString())) {
+                    && !AppScreensKt.hexColorPattern.a(A3.h_2.T0((String) linkText.getValue()).toString())) {
                 message = context.getString(2131362302);
             } else {
                 // Each button value is paired with its own label string, and both go to the
@@ -101,7 +101,7 @@ public final class NoticeSaveAction extends k2.i_2 implements j2.a_2 {
                 // non-null message, so the second is skipped once the first fails.
                 while (message == null && iterator.hasNext()) {
                     W1.j_2 entry = (W1.j_2) iterator.next();
-                    message = A3.i_2.E((NoticeButton) entry.j, (String) entry.i);
+                    message = errors.ErrorNotifier.validate((NoticeButton) entry.j, (String) entry.i);
                 }
             }
         }

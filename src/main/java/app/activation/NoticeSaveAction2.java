@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import res.ResourceUtils;
-import A3.NoticeButtonsKt;
+import errors.ErrorNotifier;
 import B3.CoroutineScope;
 import com.meldaren.console.ui.common.CachedLoad;
 import K.MutableState;
@@ -76,14 +76,14 @@ public final class NoticeSaveAction2 extends k2.i_2 implements Function0 {
         validation:
         {
             // The pattern is matched against the title after T0, not against the raw state value.
-            if (hasTitle && !ColorFormat.PATTERN.matches(A3.h_2.T0((String) titleState.getValue()).toString())) {
+            if (hasTitle && !AppScreensKt.hexColorPattern.a(A3.h_2.T0((String) titleState.getValue()).toString())) {
                 error = this.context.getString(2131362302);
             } else if (Intrinsics.areEqual((String) kindState.getValue(), "toast")) {
                 error = A3.h_2.D0((String) textState.getValue()) ? this.context.getString(2131362307) : A3.h_2.D0((String) altTextState.getValue()) ? this.context.getString(2131362305) : null;
             } else {
                 String text = (String) textState.getValue();
                 String altText = (String) altTextState.getValue();
-                boolean flag = NoticeEditorKt.readFlag(flagState);
+                boolean flag = app.community.ConsoleCardContent.readBoolean((runtime.MutableState) flagState);
                 // This order must match labelIds below, because a button's label is looked up by
                 // its position here.
                 List buttons = X1.s_2.T(new NoticeButton[]{(NoticeButton) button1State.getValue(), (NoticeButton) button2State.getValue(), (NoticeButton) button3State.getValue()});
@@ -105,7 +105,7 @@ public final class NoticeSaveAction2 extends k2.i_2 implements Function0 {
                         NoticeButton button = (NoticeButton) iterator.next();
                         String buttonText = button.getText();
                         if (buttonText != null && !A3.h_2.D0(buttonText)) {
-                            error = NoticeButtonsKt.buttonError(button, (String) labels.get(index));
+                            error = ErrorNotifier.validate(button, (String) labels.get(index));
                             if (error != null) {
                                 // Leaves with this button's message and skips the flag check.
                                 break validation;
@@ -142,7 +142,7 @@ public final class NoticeSaveAction2 extends k2.i_2 implements Function0 {
         this.savingState.setValue(Boolean.TRUE);
         // The state objects are passed, not their current values, so the coroutine reads whatever
         // they hold when it runs.
-        B3.A_2.s(this.scope, null, 0, new SaveNoticeAction(this.appView, textState, altTextState, flagState, this.extraState, button1State, button2State, button3State, kindState, titleState, this.cachedLoad, this.context, this.onDone, this.errorState, this.savingState, null), 3);
+        B3.A_2.s(this.scope, null, 0, new SaveNoticeAction(this.appView, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) altTextState, (androidx.compose.runtime.MutableState) flagState, (androidx.compose.runtime.MutableState) this.extraState, (androidx.compose.runtime.MutableState) button1State, (androidx.compose.runtime.MutableState) button2State, (androidx.compose.runtime.MutableState) button3State, (androidx.compose.runtime.MutableState) kindState, (androidx.compose.runtime.MutableState) titleState, this.cachedLoad, this.context, this.onDone, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.savingState), 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.meldaren.console.data.net.AppView;
 import com.meldaren.console.data.net.NoticeButton;
 
 import com.meldaren.console.ui.common.CachedLoad;
-import validation.ErrorNotifier;
+import errors.ErrorNotifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,9 +3,9 @@ package app.activation
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.AppView
 
-class ReloadFeaturesAction(private val appView: AppView) {
+class ReloadFeaturesAction(private val appView: AppView) : suspend () -> Any? {
     /**
      * Returns the features; errors reach the caller uncaught.
      */
-    suspend operator fun invoke() = ApiClient.service.features(appView.id)
+    override suspend fun invoke(): Any? = ApiClient.service.features(appView.id)
 }

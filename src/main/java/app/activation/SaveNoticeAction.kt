@@ -33,8 +33,8 @@ class SaveNoticeAction(
     private val onDone: () -> Unit,
     private val errorState: MutableState<String?>,
     private val loading: MutableState<Boolean?>
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val saved = runCatching {
             // Title, body and footer are trimmed. A blank footer becomes null, while link is sent
             // as typed. Buttons are sent as held.

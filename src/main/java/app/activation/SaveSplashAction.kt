@@ -26,8 +26,8 @@ class SaveSplashAction(
     private val onDone: () -> Unit,
     private val errorState: MutableState<String?>,
     private val loading: MutableState<Boolean?>
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         val saved = runCatching {
             val button = buttonState.value
             // duration must be non-null. A null throws here and shows up through the failure

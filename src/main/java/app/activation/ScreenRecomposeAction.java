@@ -38,13 +38,13 @@ public final class ScreenRecomposeAction implements Function2 {
                 K.r_2 composer2 = (K.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = K.d_2.Z(this.changed | 1);
-                ConsoleComposables.AppStatsCard((AppView) this.target, composer2, changedFlags2);
+                ConsoleComposables.AppStatsContent((AppView) this.target, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 K.r_2 composer3 = (K.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = K.d_2.Z(this.changed | 1);
-                IntMath.renderTicketMessage((TicketMessageView) this.target, composer3, changedFlags3);
+                app.console.sites.TicketMessages.renderTicketMessage((TicketMessageView) this.target, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

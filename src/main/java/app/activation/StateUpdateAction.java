@@ -123,7 +123,7 @@ public final /* synthetic */ class StateUpdateAction implements Function0 {
                 break;
             case 27:
                 // Flips the value read through isSmart from the same state.
-                mutableState.setValue(!FeatureScreenLambda.isSmart(mutableState));
+                mutableState.setValue(!app.community.ConsoleCardContent.readBoolean((runtime.MutableState) mutableState));
                 break;
             case 28:
                 mutableState.setValue(Boolean.FALSE);

@@ -41,7 +41,7 @@ public final /* synthetic */ class ToggleFlagAction implements Function0 {
                 break;
             case 3:
                 MutableState mutableState2 = this.flagState;
-                mutableState2.setValue(Boolean.valueOf(!FeatureScreenLambda.isDismissible(mutableState2)));
+                mutableState2.setValue(Boolean.valueOf(!ConsoleCardContent.readBoolean((runtime.MutableState) mutableState2)));
                 this.resetState.setValue(null);
                 break;
             case 4:

@@ -99,7 +99,7 @@ public final class UpgradeSaveAction extends FunctionReferenceImpl implements Fu
                 i5 = -1;
                 break;
             }
-            if (!A3.i_2.U((String) it2.next())) {
+            if (!errors.ErrorNotifier.isValidUrl((String) it2.next())) {
                 break;
             }
             i5++;
@@ -148,7 +148,7 @@ public final class UpgradeSaveAction extends FunctionReferenceImpl implements Fu
                         Pair pair = (Pair) it3.next();
                         String label = (String) pair.component1();
                         Intrinsics.checkNotNullExpressionValue(label, "component1(...)");
-                        strDescribeButton = A3.i_2.E((NoticeButton) pair.component2(), label);
+                        strDescribeButton = errors.ErrorNotifier.validate((NoticeButton) pair.component2(), label);
                         if (strDescribeButton != null) {
                             break;
                         }

@@ -33,7 +33,7 @@ import java.util.ListIterator;
 public final class AttachmentManager {
     public final q_2 items = new q_2();
 
-    public final void addPicks(Context context, CoroutineScope scope, List uris, Function1 messages) {
+    public final void addPicks(Context context, CoroutineScope scope, List uris, kotlin.jvm.functions.Function1 messages) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(uris, "uris");

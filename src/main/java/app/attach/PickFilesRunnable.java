@@ -4,7 +4,6 @@ import j2.Function0;
 
 import K.MutableState;
 
-import X1.E;
 
 import W1.Unit;
 
@@ -34,10 +33,10 @@ public final class PickFilesRunnable implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                E.f(context, uris, state);
+                MarkTicketsSeenKt.markTicketsSeen(context, uris, (androidx.compose.runtime.MutableState) state);
                 return Unit.INSTANCE;
             default:
-                E.f(context, uris, state);
+                MarkTicketsSeenKt.markTicketsSeen(context, uris, (androidx.compose.runtime.MutableState) state);
                 return Unit.INSTANCE;
         }
     }

@@ -36,13 +36,13 @@ public final class PickerContentLambda implements Function2 {
                 {
                     // Bit 1 is always set on the captured flags before they are passed on.
                     int updatedFlags = d_2.updateChangedFlags(flags | 1);
-                    GuardFlag.pickerContent(manager, callbacks, composer, updatedFlags);
+                    AttachmentComposables.attachmentList(manager, callbacks, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = d_2.updateChangedFlags(flags | 1);
-                    GuardFlag.pickerContent(manager, callbacks, composer, updatedFlags);
+                    AttachmentComposables.attachmentList(manager, callbacks, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

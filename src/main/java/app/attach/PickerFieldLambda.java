@@ -7,7 +7,7 @@ import j2.Function2;
 import K.d_2;
 import K.r_2;
 
-import X1.E;
+import app.console.layout.ComposerEmptyHelper;
 
 import W1.Unit;
 
@@ -47,7 +47,7 @@ public final class PickerFieldLambda implements Function2 {
                     // variant branches are identical.
                     int updatedFlags = d_2.updateChangedFlags(changedFlags | 1);
                     Function0 content = this.content;
-                    E.e((Integer) titleRes, enabled, onAction, content, composer, updatedFlags);
+                    ComposerEmptyHelper.Header((Integer) titleRes, enabled, onAction, content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -56,7 +56,7 @@ public final class PickerFieldLambda implements Function2 {
                     ((Integer) flagsObj).getClass();
                     int updatedFlags = d_2.updateChangedFlags(changedFlags | 1);
                     Function0 content = this.content;
-                    E.e((Integer) titleRes, enabled, onAction, content, composer, updatedFlags);
+                    ComposerEmptyHelper.Header((Integer) titleRes, enabled, onAction, content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -346,7 +346,7 @@ public abstract class CommunityScreenKt {
             }
             K.d_2.W(composer, setModifier, contentMaterialized);
             AppCardUi.clickableCard(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
-                    S.f_2.b(-1905776823, new D1.d_2(2, current), composer), composer, 3078, 6);
+                    S.f_2.b(-1905776823, new app.console.ui.WxCardContent(2, current), composer), composer, 3078, 6);
             String note = G_2.T(2131362048, composer);
             long noteSize = n0.c_2.N(12);
             long noteColor = U1.b_2.g;
@@ -357,7 +357,7 @@ public abstract class CommunityScreenKt {
             W.q_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float gap = 10;
             AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
-                    S.f_2.b(-2007540814, new I1.f_2(4, current, materials, false), composer), composer, 3078, 6);
+                    S.f_2.b(-2007540814, new app.media.HomeContentLambda(4, current, materials, false), composer), composer, 3078, 6);
             composer.Z(-1219785425);
             // Fixed order: carousel, hero, rail. Each kind string must equal
             // MaterialView.getKind() for uploaded images of that slot to be found.
@@ -368,7 +368,7 @@ public abstract class CommunityScreenKt {
                 MediaSpec spec = (MediaSpec) slot.i;
                 List slotMaterials = findMaterialsOfKind(materials, (String) slot.j, (Long) slot.k);
                 AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                        0.0F, 12, 0.0F, 0.0F, 13), 0, null, S.f_2.b(-1835000498, new I1.f_2(5, spec, slotMaterials, false), composer),
+                        0.0F, 12, 0.0F, 0.0F, 13), 0, null, S.f_2.b(-1835000498, new app.media.HomeContentLambda(5, spec, slotMaterials, false), composer),
                         composer, 3078, 6);
             }
             composer.r(false);
@@ -954,7 +954,7 @@ public abstract class CommunityScreenKt {
             W.q_2 materialized = W.a_2.d(composer, fillMaxSize);
             v0.k_2.g.getClass();
             v0.i_2 nodeFactory = v0.j_2.b;
-            K.e_2 applier = composer.a;
+            Object applier = composer.a;
             if (!(applier instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
@@ -1008,7 +1008,7 @@ public abstract class CommunityScreenKt {
                 k2.j_2.l(contentKey, composer, contentKey, setCompositeKey);
             }
             K.d_2.W(composer, setModifier, contentMaterialized);
-            AppCardUi.clickableCard(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null, (functions.Function3) CommunityCategoryStyles.hotTab, composer, 3078, 6);
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null, CommunityCategoryStyles.hotTab, composer, 3078, 6);
             float spacing = 14;
             AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), 0, null,
                     S.f_2.b(-1708857803, new SiteCardContent(pending, approvedSite, existing, (androidx.compose.runtime.MutableState) siteUrl, (androidx.compose.runtime.MutableState) lookingUp, (androidx.compose.runtime.MutableState) siteName, focusManager, (androidx.compose.runtime.MutableState) siteSummary, (androidx.compose.runtime.MutableState) siteFlag, (androidx.compose.runtime.MutableState) siteNote), composer),

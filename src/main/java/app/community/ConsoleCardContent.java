@@ -1,6 +1,11 @@
 package app.community;
 
 import screens.SwitchRowContent;
+import app.console.ui.ForgotPasswordCardContent;
+import app.console.ui.InputCallback;
+import app.console.ui.WxCardContent;
+import app.console.ui2.ConsolePageContent;
+import app.service.CardComposables;
 
 import com.meldaren.console.ui.common.CachedLoad;
 
@@ -8,8 +13,8 @@ import material.Dividers;
 import material.MaterialProgressIndicator;
 import app.ui.MaterialText;
 
-import cards.CardLayouts;
-import cards.ChangeWatcher;
+import app.media.AppCardUi;
+import app.media.ExpandableMenuState;
 
 import runtime.ComposeStateHolder;
 import runtime.Marker;
@@ -17,9 +22,12 @@ import runtime.MutableState;
 import runtime.PathRecorder;
 import runtime.State;
 
-import actions.ActivationSaveAction;
-import actions.ButtonStateUpdater;
+import app.activation.InputTransformer;
+import app.activation.NoticeSaveTask;
+import app.activation.ToggleFlagAction;
 import app.activation.UpgradeSaveAction;
+import app.release.ui.ReleaseFlows;
+import app.release.ui.SupportActionTask;
 
 import android.content.Context;
 
@@ -209,7 +217,7 @@ public final class ConsoleCardContent implements functions.Function3 {
             Object[] watched = {(String) titleState.getValue(), (String) contentState.getValue(), (List) urlsState.getValue(),
                     (String) downloadModeState.getValue(), readBoolean(forceState), (Integer) versionState.getValue(),
                     (NoticeButton) cancelState.getValue(), (NoticeButton) extraState.getValue()};
-            ((ChangeWatcher) secondary).watch(64, composer, watched);
+            ((ExpandableMenuState) secondary).ShowItems(64, (K.r_2) composer, watched);
             composer.startReplaceableGroup(-1520025380);
             Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
@@ -271,23 +279,23 @@ public final class ConsoleCardContent implements functions.Function3 {
             }
             runtime.RuntimeFunctions.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
             widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(2131362489, composer), 0, composer, 48, 0);
-            CardLayouts.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, null,
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, null,
                     lambdas.ComposableLambdas.composableLambda(59417629,
-                            new app.console.ui.ForgotPasswordCardContent(titleState, messageState, contentState, 5), composer),
+                            new ForgotPasswordCardContent(titleState, messageState, contentState, 5), composer),
                     composer, 3078, 6);
             widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(2131362491, composer), 0, composer, 0, 2);
-            CardLayouts.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, null,
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, null,
                     lambdas.ComposableLambdas.composableLambda(-1783747244,
-                            new app.console.ui.ForgotPasswordCardContent(downloadModeState, messageState, urlsState, 6), composer),
+                            new ForgotPasswordCardContent(downloadModeState, messageState, urlsState, 6), composer),
                     composer, 3078, 6);
             widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(2131362508, composer), 0, composer, 0, 2);
-            CardLayouts.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, null,
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, null,
                     lambdas.ComposableLambdas.composableLambda(-686429355,
-                            new app.console.ui2.ConsolePageContent(distinct, (CachedLoad) primary, selectedVersion, versionState,
+                            new ConsolePageContent(distinct, (CachedLoad) primary, selectedVersion, versionState,
                                     messageState), composer),
                     composer, 3078, 6);
             widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(2131362490, composer), 0, composer, 0, 2);
-            CardLayouts.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, null,
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, null,
                     lambdas.ComposableLambdas.composableLambda(410888534,
                             new SwitchRowContent(forceState, messageState, 4), composer),
                     composer, 3126, 4);
@@ -303,10 +311,10 @@ public final class ConsoleCardContent implements functions.Function3 {
                 if (onCancelSlot == empty) {
                     // Created once; it updates cancelState and messageState, which are remembered
                     // for the same lifetime.
-                    onCancelSlot = new ButtonStateUpdater(cancelState, messageState, 8);
+                    onCancelSlot = new InputTransformer((androidx.compose.runtime.MutableState) cancelState, (androidx.compose.runtime.MutableState) messageState, 8);
                     composer.updateRememberedValue(onCancelSlot);
                 }
-                functions.Function1 onCancelChange = (functions.Function1) onCancelSlot;
+                kotlin.jvm.functions.Function1 onCancelChange = (kotlin.jvm.functions.Function1) onCancelSlot;
                 composer.endGroup(false);
                 widgets.FormWidgets.NoticeButtonEditor(cancelLabel, cancelButton, onCancelChange, composer, 384);
                 composer.endGroup(false);
@@ -326,10 +334,10 @@ public final class ConsoleCardContent implements functions.Function3 {
             composer.startReplaceableGroup(466722381);
             Object onExtraSlot = composer.rememberedValue();
             if (onExtraSlot == empty) {
-                onExtraSlot = new ButtonStateUpdater(extraState, messageState, 9);
+                onExtraSlot = new InputTransformer((androidx.compose.runtime.MutableState) extraState, (androidx.compose.runtime.MutableState) messageState, 9);
                 composer.updateRememberedValue(onExtraSlot);
             }
-            functions.Function1 onExtraChange = (functions.Function1) onExtraSlot;
+            kotlin.jvm.functions.Function1 onExtraChange = (kotlin.jvm.functions.Function1) onExtraSlot;
             composer.endGroup(false);
             widgets.FormWidgets.NoticeButtonEditor(extraLabel, extraButton, onExtraChange, composer, 384);
             String message = (String) messageState.getValue();
@@ -370,14 +378,15 @@ public final class ConsoleCardContent implements functions.Function3 {
             invalid = invalid | composer.changed(onSaved);
             Object saveSlot = composer.rememberedValue();
             if (invalid || saveSlot == empty) {
-                saveSlot = new UpgradeSaveAction(ctx, selectedVersion, distinct, upgrade, (scopes.ScopeImpl) scope, urlsState,
-                        titleState, contentState, cancelState, extraState, forceState, messageState, savingState, appView,
-                        downloadModeState, load, onSaved);
+                saveSlot = new UpgradeSaveAction(ctx, selectedVersion, distinct, upgrade, (G3.d_2) scope, (androidx.compose.runtime.MutableState) urlsState,
+                        (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) contentState, (androidx.compose.runtime.MutableState) cancelState, (androidx.compose.runtime.MutableState) extraState,
+                        (androidx.compose.runtime.MutableState) forceState, (androidx.compose.runtime.MutableState) messageState, (androidx.compose.runtime.MutableState) savingState, appView,
+                        (androidx.compose.runtime.MutableState) downloadModeState, load, onSaved);
                 composer.updateRememberedValue(saveSlot);
             }
-            res.CommunityCallback onSave = (res.CommunityCallback) saveSlot;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveSlot;
             composer.endGroup(false);
-            app.service.CardComposables.PrimaryButton(384, 24, composer, buttonModifier, (functions.Function0) onSave,
+            CardComposables.PrimaryButton(384, 24, composer, buttonModifier, onSave,
                     buttonLabel, saving, false, false);
             // Matches startReusableNode above and must stay after every child is emitted, or later
             // content would attach to the wrong parent.
@@ -480,8 +489,10 @@ public final class ConsoleCardContent implements functions.Function3 {
                                 Object loadMoreSlot = composer.rememberedValue();
                                 if (invalidAll || loadMoreSlot == empty) {
                                     scopes.ScopeImpl scopeImpl = (scopes.ScopeImpl) scope;
-                                    loadMoreSlot = new screens.LoadMoreAction(query, scopeImpl, pageState, loadingState,
-                                            itemsState, errorState, ctx);
+                                    loadMoreSlot = (functions.Function0) () -> {
+                                        CommunityScreenKt.startUpload(query, (G3.d_2) scopeImpl, pageState, loadingState, itemsState, errorState, ctx);
+                                        return unit;
+                                    };
                                     composer.updateRememberedValue(loadMoreSlot);
                                 }
                                 functions.Function0 onLoadMore = (functions.Function0) loadMoreSlot;
@@ -561,7 +572,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                         watched[1] = (String) buttonState.getValue();
                         watched[2] = (NoticeButton) cancelState.getValue();
                         watched[3] = (NoticeButton) extraState.getValue();
-                        ((ChangeWatcher) primary).watch(64, composer, watched);
+                        ((ExpandableMenuState) primary).ShowItems(64, (K.r_2) composer, watched);
                         composer.startReplaceableGroup(680601922);
                         Object messageSlot = composer.rememberedValue();
                         if (messageSlot == empty) {
@@ -602,27 +613,27 @@ public final class ConsoleCardContent implements functions.Function3 {
                         runtime.RuntimeFunctions.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         // The header card uses secondary as its click handler, so in this kind it
                         // must be a Function0.
-                        CardLayouts.clickableCard(androidx.compose.foundation.ClickableKt.clickable$default(
+                        AppCardUi.clickableCard(androidx.compose.foundation.ClickableKt.clickable$default(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, null,
                                 (functions.Function0) secondary, 7), 0, null,
                                 lambdas.ComposableLambdas.composableLambda(-1202284857,
-                                        new screens.CardHeaderContent(4, view), composer),
+                                        new WxCardContent(4, view), composer),
                                 composer, 3072, 6);
                         widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(2131362111, composer), 0,
                                 composer, 0, 2);
-                        CardLayouts.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0,
+                        AppCardUi.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0,
                                 null, lambdas.ComposableLambdas.composableLambda(782237424,
-                                        new app.console.ui.ForgotPasswordCardContent(promptState, messageState, buttonState, 2),
+                                        new ForgotPasswordCardContent(promptState, messageState, buttonState, 2),
                                         composer), composer, 3078, 6);
                         String cancelLabel = CommunityComposables.stringResource(2131362219, composer);
                         NoticeButton cancelButton = (NoticeButton) cancelState.getValue();
                         composer.startReplaceableGroup(-547397132);
                         Object onCancelSlot = composer.rememberedValue();
                         if (onCancelSlot == empty) {
-                            onCancelSlot = new screens.ButtonStateSetter(cancelState, messageState, 22);
+                            onCancelSlot = new InputCallback((compose.runtime.MutableState) cancelState, (compose.runtime.MutableState) messageState, 22);
                             composer.updateRememberedValue(onCancelSlot);
                         }
-                        functions.Function1 onCancelChange = (functions.Function1) onCancelSlot;
+                        kotlin.jvm.functions.Function1 onCancelChange = (kotlin.jvm.functions.Function1) onCancelSlot;
                         composer.endGroup(false);
                         widgets.FormWidgets.NoticeButtonEditor(cancelLabel, cancelButton, onCancelChange, composer, 384);
                         String extraLabel = CommunityComposables.stringResource(2131362223, composer);
@@ -630,10 +641,10 @@ public final class ConsoleCardContent implements functions.Function3 {
                         composer.startReplaceableGroup(-547393517);
                         Object onExtraSlot = composer.rememberedValue();
                         if (onExtraSlot == empty) {
-                            onExtraSlot = new screens.ButtonStateSetter(extraState, messageState, 23);
+                            onExtraSlot = new InputCallback((compose.runtime.MutableState) extraState, (compose.runtime.MutableState) messageState, 23);
                             composer.updateRememberedValue(onExtraSlot);
                         }
-                        functions.Function1 onExtraChange = (functions.Function1) onExtraSlot;
+                        kotlin.jvm.functions.Function1 onExtraChange = (kotlin.jvm.functions.Function1) onExtraSlot;
                         composer.endGroup(false);
                         widgets.FormWidgets.NoticeButtonEditor(extraLabel, extraButton, onExtraChange, composer, 384);
                         String message = (String) messageState.getValue();
@@ -670,14 +681,14 @@ public final class ConsoleCardContent implements functions.Function3 {
                         Object saveSlot = composer.rememberedValue();
                         if (invalid || saveSlot == empty) {
                             scopes.ScopeImpl scopeImpl = (scopes.ScopeImpl) scope;
-                            saveSlot = new ActivationSaveAction(ctx, scopeImpl, cancelState, extraState, messageState,
-                                    savingState, appView, promptState, buttonState, load, onSaved, 0);
+                            saveSlot = new NoticeSaveTask(ctx, (G3.d_2) scopeImpl, cancelState, extraState, messageState,
+                                    savingState, appView, promptState, buttonState, load, onSaved::invoke, 0);
                             composer.updateRememberedValue(saveSlot);
                         }
-                        res.CommunityCallback onSave = (res.CommunityCallback) saveSlot;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveSlot;
                         composer.endGroup(false);
-                        app.service.CardComposables.PrimaryButton(384, 24, composer, buttonModifier,
-                                (functions.Function0) onSave, buttonLabel, saving, false, false);
+                        CardComposables.PrimaryButton(384, 24, composer, buttonModifier,
+                                onSave, buttonLabel, saving, false, false);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -698,11 +709,11 @@ public final class ConsoleCardContent implements functions.Function3 {
                     if ((changed & 0x11) != 16 || !composer.isSkipping()) {
                         // Collecting the latest release as state lets this row recompose when a
                         // check finishes and the value changes.
-                        State releaseState = runtime.RuntimeFunctions.collectAsState(about.ReleaseStore.latest, composer);
+                        State releaseState = runtime.RuntimeFunctions.collectAsState(ReleaseFlows.latestRelease, composer);
                         // The icon path is built only on first use, in a 24 by 24 viewport, and
                         // stored in a shared static field. Every later composition reuses that
                         // object.
-                        vector.VectorIcon updateIcon = app.service.CardComposables.cachedIconUpdate;
+                        vector.VectorIcon updateIcon = CardComposables.cachedIconUpdate;
                         if (updateIcon == null) {
                             vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.SystemUpdate", 24.0F,
                                     24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -736,7 +747,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                             path.lineToRelative(4.0F, -4.0F);
                             path.close();
                             vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
-                            updateIcon = app.service.CardComposables.cachedIconUpdate = builder.build();
+                            updateIcon = CardComposables.cachedIconUpdate = builder.build();
                         }
                         String updateTitle = CommunityComposables.stringResource(2131362800, composer);
                         ReleaseView release = (ReleaseView) releaseState.getValue();
@@ -770,12 +781,12 @@ public final class ConsoleCardContent implements functions.Function3 {
                         if (invalid || checkSlot == empty) {
                             MutableState releaseDialogState = (MutableState) secondary;
                             scopes.ScopeImpl scopeImpl = (scopes.ScopeImpl) scope;
-                            checkSlot = new cards.ReleaseCheckAction(scopeImpl, checkingState, ctx, releaseDialogState);
+                            checkSlot = new cards.ReleaseCheckAction(scopeImpl, (androidx.compose.runtime.MutableState) checkingState, ctx, (androidx.compose.runtime.MutableState) releaseDialogState);
                             composer.updateRememberedValue(checkSlot);
                         }
-                        functions.Function0 onCheck = (functions.Function0) checkSlot;
+                        kotlin.jvm.functions.Function0 onCheck = (kotlin.jvm.functions.Function0) checkSlot;
                         composer.endGroup(false);
-                        app.service.CardComposables.ActionRow(updateIcon, updateTitle, updateSubtitle, checking, hasRelease,
+                        CardComposables.ActionRow(updateIcon, updateTitle, updateSubtitle, checking, hasRelease,
                                 onCheck, composer, 0, 0);
                         long dividerColor = theme.ThemeTokens.divider;
                         ui.ModifierDefaults base = ui.ModifierDefaults.INSTANCE;
@@ -864,12 +875,12 @@ public final class ConsoleCardContent implements functions.Function3 {
                         // first composition, even if later compositions receive different ones.
                         if (clearSlot == empty) {
                             MutableState clearRequestState = (MutableState) features;
-                            clearSlot = new actions.CacheClearAction(clearingState, clearRequestState, 5);
+                            clearSlot = new ToggleFlagAction((androidx.compose.runtime.MutableState) clearingState, (androidx.compose.runtime.MutableState) clearRequestState, 5);
                             composer.updateRememberedValue(clearSlot);
                         }
-                        functions.Function0 onClear = (functions.Function0) clearSlot;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearSlot;
                         composer.endGroup(false);
-                        app.service.CardComposables.ActionRow(cleaningIcon, cacheTitle, cacheSubtitle, clearing, false,
+                        CardComposables.ActionRow(cleaningIcon, cacheTitle, cacheSubtitle, clearing, false,
                                 onClear, composer, 196608, 16);
                         Dividers.Divider(androidx.compose.foundation.layout.PaddingKt.padding$default(base, dividerInset,
                                 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 6, 2);
@@ -916,12 +927,12 @@ public final class ConsoleCardContent implements functions.Function3 {
                         // Rebuilt only when the context instance changes; the second argument
                         // selects which contact launcher it is.
                         if (mailContextChanged || mailSlot == empty) {
-                            mailSlot = new about.ContactLauncher(ctx, 0);
+                            mailSlot = new SupportActionTask(0, ctx);
                             composer.updateRememberedValue(mailSlot);
                         }
-                        functions.Function0 onMail = (functions.Function0) mailSlot;
+                        kotlin.jvm.functions.Function0 onMail = (kotlin.jvm.functions.Function0) mailSlot;
                         composer.endGroup(false);
-                        app.service.CardComposables.ActionRow(mailIcon, mailTitle, "support@console.example", false, false,
+                        CardComposables.ActionRow(mailIcon, mailTitle, "support@console.example", false, false,
                                 onMail, composer, 3456, 16);
                         Dividers.Divider(androidx.compose.foundation.layout.PaddingKt.padding$default(base, dividerInset,
                                 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 6, 2);
@@ -931,12 +942,12 @@ public final class ConsoleCardContent implements functions.Function3 {
                         boolean channelContextChanged = composer.changedInstance(ctx);
                         Object channelSlot = composer.rememberedValue();
                         if (channelContextChanged || channelSlot == empty) {
-                            channelSlot = new about.ContactLauncher(ctx, 1);
+                            channelSlot = new SupportActionTask(1, ctx);
                             composer.updateRememberedValue(channelSlot);
                         }
-                        functions.Function0 onChannel = (functions.Function0) channelSlot;
+                        kotlin.jvm.functions.Function0 onChannel = (kotlin.jvm.functions.Function0) channelSlot;
                         composer.endGroup(false);
-                        app.service.CardComposables.ActionRow(sendIcon, channelTitle, "@support_channel", false, false,
+                        CardComposables.ActionRow(sendIcon, channelTitle, "@support_channel", false, false,
                                 onChannel, composer, 3456, 16);
                         Dividers.Divider(androidx.compose.foundation.layout.PaddingKt.padding$default(base, dividerInset,
                                 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 6, 2);
@@ -978,12 +989,15 @@ public final class ConsoleCardContent implements functions.Function3 {
                         // as extra.
                         if (languageDialogSlot == empty) {
                             MutableState languageDialogState = (MutableState) extra;
-                            languageDialogSlot = new dialogs.DialogOpener(languageDialogState, 7);
+                            languageDialogSlot = (functions.Function0) () -> {
+                                languageDialogState.setValue(Boolean.TRUE);
+                                return unit;
+                            };
                             composer.updateRememberedValue(languageDialogSlot);
                         }
                         functions.Function0 onLanguage = (functions.Function0) languageDialogSlot;
                         composer.endGroup(false);
-                        app.service.CardComposables.ActionRow(languageIcon, languageTitle, languageSubtitle, false, false,
+                        CardComposables.ActionRow(languageIcon, languageTitle, languageSubtitle, false, false,
                                 onLanguage, composer, 199680, 16);
                         return unit;
                     }

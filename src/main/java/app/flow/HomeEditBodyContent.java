@@ -106,7 +106,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                         // the loop. This keeps the slots of the fields that follow in the same
                         // place whatever the number of sections.
                         composer.startReplaceGroup(-423969184);
-                        Iterator iterator = app.ui3.ComposeUiKt.getDashboardSections().iterator();
+                        Iterator iterator = ModuleInfo.getDashboardSections().iterator();
                         State selected;
                         ComposerEmpty empty;
                         // empty and selected are read before the exit check so both are still set
@@ -185,7 +185,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                             runtime.ComposerHelpers.updateValue(composer, setModifier, rowMaterialized);
                             // The preview receives the row's section type together with the
                             // selectedKey string given to this variant.
-                            app.ui3.ComposeUiKt.SectionPreview(moduleInfo.type, (String) this.selectedKey, composer, 0);
+                            ModuleInfo.SectionPreview(moduleInfo.type, (String) this.selectedKey, composer, 0);
                             // Weight 1 lets the text column take the width the preview leaves,
                             // with a 10-unit gap at its start.
                             ui.Modifier textColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(

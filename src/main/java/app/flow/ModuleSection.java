@@ -561,7 +561,7 @@ public abstract class ModuleSection {
             // disabled.
             if (warnIfDisabled && !homeModuleView.getEnabled()) {
                 AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
-                        0.0F, 0.0F, 14, 7), 0, null, ComposableLambdas.remember(1389041234, new HomeEditCardSubtitle(isNotice), composer), composer, 3078, 6);
+                        0.0F, 0.0F, 14, 7), 0, null, ComposableLambdas.remember(1389041234, new HomeEditCardSubtitle(isNotice), composer), (runtime.ComposerImpl) composer, 3078, 6);
             }
             composer.end(false);
             // Loading wins over everything. The error view is skipped for notice modules, which
@@ -593,7 +593,7 @@ public abstract class ModuleSection {
             } else if (isNotice) {
                 composer.startReplaceGroup(-1071527997);
                 AppCardUi.clickableCard(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
-                        ComposableLambdas.remember(-332902349, new AnnouncementContent(textState, 8), composer), composer, 3078, 6);
+                        ComposableLambdas.remember(-332902349, new AnnouncementContent(textState, 8), composer), (runtime.ComposerImpl) composer, 3078, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1070502083);
@@ -602,9 +602,9 @@ public abstract class ModuleSection {
                 AppCardUi.clickableCard(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
                         ComposableLambdas.remember(-1701346606,
                         new SiteListCard(selectedSites, maxCount, spec, coverRequired, homeModuleView, (functions.Lambda0) launchCoverPicker, (coroutines.TaskScope) scope, appView, context,
-                        activeItemState, sitesState, siteIdsState, coversState, pendingCoverState, pickerVisibleState, reorderable), composer), composer, 3078, 6);
+                        activeItemState, sitesState, siteIdsState, coversState, pendingCoverState, pickerVisibleState, reorderable), composer), (runtime.ComposerImpl) composer, 3078, 6);
                 AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
-                        14, 0.0F, 0.0F, 13), 0, null, ComposableLambdas.remember(-1760140869, new HomeContentLambda(homeModuleView, 10, titleState), composer), composer,
+                        14, 0.0F, 0.0F, 13), 0, null, ComposableLambdas.remember(-1760140869, new HomeContentLambda(homeModuleView, 10, titleState), composer), (runtime.ComposerImpl) composer,
                         3078, 6);
                 composer.end(false);
             }

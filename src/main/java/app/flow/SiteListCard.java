@@ -14,7 +14,7 @@ import app.ui3.ComposeUiKt;
 
 import borders.BorderModifiers;
 
-import buttons.ActionButtons;
+import errors.ErrorNotifier;
 
 import collections.IndexChecks;
 
@@ -28,7 +28,7 @@ import coroutines.TaskScope;
 
 import draw.ShapeModifiers;
 
-import fonts.TextWeight;
+import font.FontWeights;
 
 import functions.Lambda0;
 import functions.Lambda3;
@@ -65,7 +65,6 @@ import nodes.ComposeUiNode;
 import nodes.NodeFactory;
 import nodes.NodeOps;
 
-import proxy.ProxyToggleAction;
 
 import runtime.Applier;
 import runtime.ComposeStateHolder;
@@ -142,7 +141,7 @@ public final class SiteListCard implements Lambda3 {
             // 5.
             String countText = CommunityComposables.stringResourceWithArgs(R.string.home_my_site_count, composer, objArr);
             long doubleToTextUnit = ComposeUiKt.doubleToTextUnit(15.5);
-            TextWeight fontWeight = TextWeight.semiBold;
+            J0.k_2 fontWeight = FontWeights.SemiBold;
             long j = ThemeTokens.primaryText;
             ModifierCompanion modifier = ModifierCompanion.instance;
             MaterialText.text(countText, LayoutModifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 4, 7), j, doubleToTextUnit, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -262,7 +261,7 @@ public final class SiteListCard implements Lambda3 {
                     NodeUpdates.applyCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, NodeOps.setCompositeKeyHash);
                 }
                 ComposerKt.set(composer2, NodeOps.setModifier, modifierMaterialize2);
-                MaterialText.text(siteView.getName(), null, ThemeTokens.primaryText, ComposeUiKt.doubleToTextUnit(14.5), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                MaterialText.text(siteView.getName(), null, ThemeTokens.primaryText, ComposeUiKt.doubleToTextUnit(14.5), null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                 MaterialText.text(siteView.getUrl(), null, ThemeTokens.secondaryText, ComposeUiKt.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
                 // Closes the name and URL column node opened above.
                 composer2.endGroup(true);
@@ -302,10 +301,10 @@ public final class SiteListCard implements Lambda3 {
                 boolean changedInstance = composer2.changed(siteView) | composer2.changedInstance(this.$navigator) | composer2.changedInstance(this.$app) | composer2.changedInstance(this.$context);
                 Object objRememberedValue = composer2.rememberedValue();
                 if (changedInstance || objRememberedValue == ComposerConstants.empty) {
-                    objRememberedValue = new ProxyToggleAction(siteView, this.$navigator, this.$selectedSiteIdState$delegate, this.$app, this.$proxyState$delegate, this.$context);
+                    objRememberedValue = new app.console.ui3.HomeStateTask(siteView, (G3.d_2) this.$navigator, this.$selectedSiteIdState$delegate, new K.l0_2.IntImpl(0), this.$app, () -> kotlin.Unit.INSTANCE, this.$proxyState$delegate, this.$proxyState$delegate, this.$proxyState$delegate, this.$context);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
-                Lambda0 function0 = (Lambda0) objRememberedValue;
+                functions.Function0 function0 = (functions.Function0) objRememberedValue;
                 composer2.endGroup(false);
                 AppCardUi.toggleSwitch(proxyEnabled, selected, function0, (runtime.ComposerImpl) composer2, 0, 0);
                 float f2 = 6;
@@ -330,7 +329,7 @@ public final class SiteListCard implements Lambda3 {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endGroup(false);
-                    ActionButtons.smallButton("↑", z2, false, (Lambda0) objRememberedValue2, composer2, 6, 4);
+                    ErrorNotifier.arrowButton("↑", z2, false, (Lambda0) objRememberedValue2, composer2, 6, 4);
                     BoxLayouts.spacer(SizeModifiers.width(modifier2, f2), composer2, 6);
                     boolean z3 = i4 < list2.size() - 1;
                     composer2.startGroup(-1156488843);
@@ -341,7 +340,7 @@ public final class SiteListCard implements Lambda3 {
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     composer2.endGroup(false);
-                    ActionButtons.smallButton("↓", z3, false, (Lambda0) objRememberedValue3, composer2, 6, 4);
+                    ErrorNotifier.arrowButton("↓", z3, false, (Lambda0) objRememberedValue3, composer2, 6, 4);
                     BoxLayouts.spacer(SizeModifiers.width(modifier2, f2), composer2, 6);
                 }
                 composer2.endGroup(false);
@@ -355,7 +354,7 @@ public final class SiteListCard implements Lambda3 {
                     composer2.updateRememberedValue(objRememberedValue4);
                 }
                 composer2.endGroup(false);
-                ActionButtons.smallButton("✕", true, true, (Lambda0) objRememberedValue4, composer2, 438, 0);
+                ErrorNotifier.arrowButton("✕", true, true, (Lambda0) objRememberedValue4, composer2, 438, 0);
                 // Closes the site row node opened at the start of this iteration.
                 composer2.endGroup(true);
                 composer2.startGroup(-929015249);
@@ -381,7 +380,7 @@ public final class SiteListCard implements Lambda3 {
                     boolean changedInstance2 = composer2.changed(siteView) | composer2.changed(this.$onAction);
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (changedInstance2 || objRememberedValue5 == ComposerConstants.empty) {
-                        objRememberedValue5 = new ActionLambda(siteView, this.$onAction, this.$dataState$delegate);
+                        objRememberedValue5 = new ActionLambda(siteView, this.$onAction, (androidx.compose.runtime.MutableState) this.$dataState$delegate);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     composer2.endGroup(false);
@@ -471,7 +470,7 @@ public final class SiteListCard implements Lambda3 {
             boolean changedLimit = composer2.changedFlag(z4);
             Object objRememberedValue6 = composer2.rememberedValue();
             if (changedLimit || objRememberedValue6 == ComposerConstants.empty) {
-                objRememberedValue6 = new CountLambda(z4, this.$countState$delegate, 0);
+                objRememberedValue6 = new app.console.sites.ExpandToggle(z4, this.$countState$delegate, 0);
                 composer2.updateRememberedValue(objRememberedValue6);
             }
             composer2.endGroup(false);

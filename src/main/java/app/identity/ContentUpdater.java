@@ -1,6 +1,6 @@
 package app.identity;
 
-import notice.ErrorNotifier;
+import errors.ErrorNotifier;
 
 import runtime.Composer;
 
@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import theme.AppTheme;
 
-import app.ui3.ComposeUiKt;
 
 /**
  * Re-invokes a composable with kind as the target selector: 0 and 1 go to ErrorNotifier.show, 2
@@ -55,19 +54,19 @@ implements Function2
 			// Every branch sets bit value 1 on the stored mask before passing it through
 			// updateChangedFlags.
 			changedInt = ComposerKt.updateChangedFlags( changedValue | 1 );
-			ErrorNotifier.show( (ComposableLambda) lambda, comp, changedInt );
+			ErrorNotifier.Host( lambda, comp, changedInt );
 			return Unit.INSTANCE;
 		case 1:
 			changedInt = ComposerKt.updateChangedFlags( changedValue | 1 );
-			ErrorNotifier.show( (ComposableLambda) lambda, comp, changedInt );
+			ErrorNotifier.Host( lambda, comp, changedInt );
 			return Unit.INSTANCE;
 		case 2:
 			changedInt = ComposerKt.updateChangedFlags( changedValue | 1 );
-			ComposeUiKt.ExpandableSection( (ComposableLambda) lambda, comp, changedInt );
+			ExpandableSectionKt.ExpandableSection( lambda, comp, changedInt );
 			return Unit.INSTANCE;
 		case 3:
 			changedInt = ComposerKt.updateChangedFlags( changedValue | 1 );
-			ComposeUiKt.ExpandableSection( (ComposableLambda) lambda, comp, changedInt );
+			ExpandableSectionKt.ExpandableSection( lambda, comp, changedInt );
 			return Unit.INSTANCE;
 		default:
 			changedInt = ComposerKt.updateChangedFlags( changedValue | 1 );

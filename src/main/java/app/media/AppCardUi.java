@@ -173,9 +173,9 @@ public abstract class AppCardUi {
                 // dirty >> 9 & 0xe moves logoAssetId's slot from bits 10–12 down to bits 1–3, the
                 // first parameter of mediaImage. The corner radius is size / 3.5, so the 42 used
                 // by AppCard gives 12.
-                ComposeResources.mediaImage(logoAssetId,
+                app.ui.community.CommunityComposables.mediaImage(logoAssetId,
                         ClipModifiers.clip(SizeKt.size(ModifierCompanion.INSTANCE, size), RoundedShapes.rounded((float) (size / 3.5))),
-                        fallback, composer, dirty >> 9 & 0xe | 0x180, 0);
+                        (j2.n_2) ((kotlin.jvm.functions.Function2) fallback)::invoke, composer, dirty >> 9 & 0xe | 0x180, 0);
             } else {
                 composer.startReplaceGroup(-2109924090);
                 fallback.invoke(composer, 6);
@@ -596,7 +596,7 @@ public abstract class AppCardUi {
     /**
      * 分组标题（可选右侧内容）。
      */
-    public static final void sectionHeader(String title, Function2 trailing, ComposerImpl composer, int changed, int defaults) {
+    public static final void sectionHeader(String title, kotlin.jvm.functions.Function2 trailing, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1195148402);
         int dirty;
@@ -606,7 +606,7 @@ public abstract class AppCardUi {
             dirty = changed;
         }
         int trailingDefault = defaults & 2;
-        Function2 trailingContent;
+        kotlin.jvm.functions.Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x30;
             trailingContent = trailing;
@@ -672,7 +672,7 @@ public abstract class AppCardUi {
      * 导航行：左侧可选菜单（☰）或返回（‹）按钮 ＋ 标题 ＋ 右侧内容。
      * 有最新版本时菜单按钮右上角显示红点。
      */
-    public static final void navigableRow(String title, Function0 onMenuClick, Function0 onBackClick, String extra, Function2 trailing, ComposerImpl composer, int changed, int defaults) {
+    public static final void navigableRow(String title, Function0 onMenuClick, Function0 onBackClick, String extra, kotlin.jvm.functions.Function2 trailing, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1246891770);
         int dirty;
@@ -705,7 +705,7 @@ public abstract class AppCardUi {
         }
         int dirtyAll = dirty | 0xc00;
         int trailingDefault = defaults & 0x10;
-        Function2 trailingContent;
+        kotlin.jvm.functions.Function2 trailingContent;
         if (trailingDefault != 0) {
             dirtyAll = dirty | 0x6c00;
             trailingContent = trailing;
@@ -2087,7 +2087,7 @@ public abstract class AppCardUi {
     /**
      * 带描边的卡片，有 onClick 时可点击。
      */
-    public static final void clickableCard(Modifier modifier, int padding, Function0 onClick, Function3 content, ComposerImpl composer, int changed, int defaults) {
+    public static final void clickableCard(Modifier modifier, int padding, Function0 onClick, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
         Modifier baseModifier = modifier;
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-375506435);

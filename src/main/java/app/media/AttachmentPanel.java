@@ -8,7 +8,6 @@ import actions.ClickAction;
 import callbacks.ViewCallback;
 import com.meldaren.console.data.net.AttachmentView;
 import com.meldaren.console.data.net.NetUtilsKt;
-import icons.ButtonContents;
 
 /**
  * Attachment content. Mode 0 draws the video preview with its loading, failure and delete

@@ -4,12 +4,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static composable wrappers. Each pairs a fixed key with a shared content instance, so every key
- * must stay unique and stable.
+ * must stay unique and stable. The four are the leave guard's dialog: stay and leave labels, title, text.
  */
 public abstract class ButtonLambdaHolder {
-    public static final ComposableLambdaImpl rowContent = new ComposableLambdaImpl(-898577031, RowContentLambdas.rowContent, false);
+    public static final ComposableLambdaImpl rowContent = new ComposableLambdaImpl(-898577031, new ButtonContents(com.meldaren.console.R.string.common_cancel), false);
 
-    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-1328235337, RowContentLambdas.titleContent, false);
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-1328235337, new ButtonContents(com.meldaren.console.R.string.common_leave), false);
 
     public static final ComposableLambdaImpl labelContent = new ComposableLambdaImpl(-1203079598, ScreenContentLambda.labelContent, false);
 

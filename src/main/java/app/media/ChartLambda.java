@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * kind 0 forwards to n0.c_2.m and every other kind forwards to n0.c_2.n, each with the same nine
- * values.
+ * values; both are the two-series chart ChartComposables.dualBarChart.
  */
 public final class ChartLambda implements j2.n_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ChartLambda implements j2.n_2 {
                     // Only changedFlag has its lowest bit set before K.d_2.Z. The lists are cast
                     // to ArrayList, which the constructor already requires.
                     int flags = K.d_2.Z(changedFlag | 1);
-                    n0.c_2.m((ArrayList) primaryValues, (ArrayList) secondaryValues, (ArrayList) labels, modifier,
+                    app.chart.ChartComposables.dualBarChart(labels, primaryValues, secondaryValues, modifier,
                             maxCount, primaryColor, secondaryColor, composer, flags);
                     return W1.r_2.a;
                 }
@@ -48,7 +48,7 @@ public final class ChartLambda implements j2.n_2 {
                 {
                     K.r_2 composer = (K.r_2) obj;
                     int flags = K.d_2.Z(changedFlag | 1);
-                    n0.c_2.n((ArrayList) primaryValues, (ArrayList) secondaryValues, (ArrayList) labels, modifier,
+                    app.chart.ChartComposables.dualBarChart(labels, primaryValues, secondaryValues, modifier,
                             maxCount, primaryColor, secondaryColor, composer, flags);
                     return W1.r_2.a;
                 }

@@ -1,10 +1,10 @@
 package app.media;
 
+import app.console.ConsoleUiState;
 import cards.AppCards;
 import com.meldaren.console.data.net.AppView;
 import com.meldaren.console.data.net.BuildView;
 import com.meldaren.console.data.net.MediaSpec;
-import state.AppsState;
 
 /**
  * Restartable call into one of four composables. mode is fixed by the constructor and decides how
@@ -47,7 +47,7 @@ public ComposeCallWrapper(MediaData media, MediaSpec mediaSpec, j2.a_2 primaryAc
                 return W1.r_2.a;
             case 1:
                 ((Integer) changedArg).intValue();
-                n0.c_2.d((AppsState) this.subject, this.primaryAction, this.secondaryAction, (j2.a_2) this.extra, (j2.k_2) this.callback, (K.r_2) composerArg, K.d_2.Z(this.changed | 1));
+                app.service.ScreenComposables.Dashboard((ConsoleUiState) this.subject, this.primaryAction, this.secondaryAction, (j2.a_2) this.extra, (j2.k_2) this.callback, (K.r_2) composerArg, K.d_2.Z(this.changed | 1));
                 return W1.r_2.a;
             case 2:
                 AppView appView = (AppView) this.subject;
@@ -66,7 +66,7 @@ public ComposeCallWrapper(MediaData media, MediaSpec mediaSpec, j2.a_2 primaryAc
                 j2.a_2 onDismiss = (j2.a_2) this.subject;
                 j2.k_2 onSelect = (j2.k_2) this.extra;
                 ((Integer) changedArg).intValue();
-                AppCards.showCard(primary, onResult, secondary, onDismiss, onSelect, (K.r_2) composerArg, K.d_2.Z(this.changed | 1));
+                app.service.ScreenComposables.NotificationsScreen(primary, onResult, secondary, onDismiss, onSelect, (K.r_2) composerArg, K.d_2.Z(this.changed | 1));
                 return W1.r_2.a;
         }
      }
@@ -102,7 +102,7 @@ public ComposeCallWrapper(j2.a_2 primaryAction, j2.k_2 callback, j2.a_2 secondar
 /**
  * Mode 1: extra must be a j2.a_2 and callback a j2.k_2.
  */
-public ComposeCallWrapper(AppsState appsState, j2.a_2 primaryAction, j2.a_2 secondaryAction, j2.a_2 extra, j2.k_2 callback, int changed) {
+public ComposeCallWrapper(ConsoleUiState appsState, j2.a_2 primaryAction, j2.a_2 secondaryAction, j2.a_2 extra, j2.k_2 callback, int changed) {
         this.mode = 1;
         this.subject = appsState;
         this.primaryAction = primaryAction;

@@ -16,10 +16,10 @@ public final class CropAndEncodeBitmap extends c2.i_2 implements j2.n_2 {
     public final MediaSpec $mediaSpec;
 
     public CropAndEncodeBitmap(MediaData mediaData, Rect rect, MediaSpec mediaSpec, a2.d_2 continuation) {
+        super(2, continuation);
         this.this_cropAndEncodeBitmap = mediaData;
         this.$cropRect = rect;
         this.$mediaSpec = mediaSpec;
-        super(2, continuation);
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class CropAndEncodeBitmap extends c2.i_2 implements j2.n_2 {
         // sizes. An empty rect still yields a 1x1 crop at its left/top corner.
         bitmap2 = Bitmap.createBitmap(bitmap3, this.$cropRect.left, this.$cropRect.top, this.$cropRect.width() < 1 ? 1 : this.$cropRect.width(), this.$cropRect.height() < 1 ? 1 : this.$cropRect.height());
         k2.l_2.d(bitmap2, "createBitmap(...)");
-        W1.p_2 result = MediaKt.encodeMedia(bitmap2, this.$mediaSpec);
+        kotlin.Triple<byte[], Integer, Integer> result = MediaKt.encodeMedia(bitmap2, this.$mediaSpec);
         // encodeMedia returns a triple of encoded bytes, width and height.
-        byte[] jpegBytes = (byte[]) result.i;
-        int width = ((Number) result.j).intValue();
-        int height = ((Number) result.k).intValue();
+        byte[] jpegBytes = result.getFirst();
+        int width = result.getSecond();
+        int height = result.getThird();
         // The returned bitmap is decoded from the encoded bytes, so it shows the compressed result
         // rather than the raw crop.
         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(jpegBytes, 0, jpegBytes.length);

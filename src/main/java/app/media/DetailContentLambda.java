@@ -25,14 +25,13 @@ import com.meldaren.console.data.net.BuildView;
 import com.meldaren.console.data.net.NetUtilsKt;
 import com.meldaren.console.data.net.TicketDetail;
 
-import format.DurationFormat;
+import app.console.ui5.ConsoleComposables;
 
 import app.console.ui.InputCallback;
 
 import java.util.Collection;
 import java.util.List;
 
-import resources.ResourceUtils;
 
 import app.attach.ActivationCodeRepo;
 import app.attach.PickFilesRunnable;
@@ -162,7 +161,7 @@ public final class DetailContentLambda implements j2.n_2 {
                         composer2.j0(onClick);
                     }
                     composer2.r(false);
-                    G.S0.d((j2.a_2) onClick, null, false, null, null, null, null, null, null, ButtonContents.textButtonContent, composer2, 805306368, 510);
+                    G.S0.d((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, ButtonContents.textButtonContent, composer2, 805306368, 510);
                 } else {
                     composer2.U();
                 }
@@ -178,7 +177,7 @@ public final class DetailContentLambda implements j2.n_2 {
                             K.d0_2 mutableState = (K.d0_2) this.second;
                             // The label text follows the boolean state, so it flips whenever that
                             // state changes.
-                            String string = app.ui.community.G_2.T(ActivationCodeScreenKt.getBooleanState(mutableState) ? 2131362294 : 2131362107, composer3);
+                            String string = app.ui.community.G_2.T(ActivationCodeScreenKt.getBooleanState((androidx.compose.runtime.MutableState) mutableState) ? 2131362294 : 2131362107, composer3);
                             composer3.Z(-1783203864);
                             Object onAction = composer3.P();
                             // Cached only on first composition; later changes to this.third or the
@@ -240,7 +239,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     composer4.r(false);
                     // The last argument 13 (binary 1101) means only the second value, 14, is
                     // applied; the others use their defaults.
-                    CardComposables.InputField(nameLabel, str, (j2.k_2) onValueChange, appView.getName(), androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 14, 0.0f, 0.0f, 13), false, 0, 0, null, composer4, 24960, 480);
+                    CardComposables.actionButton(nameLabel, str, (j2.k_2) onValueChange, appView.getName(), androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 14, 0.0f, 0.0f, 13), false, 0, 0, null, composer4, 24960, 480);
                     String str2 = (String) errorState.getValue();
                     composer4.Z(-1645402619);
                     // The error line appears only while errorState holds a non-null string; the
@@ -292,7 +291,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     // The duration part is resolved only when elapsed seconds are present; the
                     // call runs inside the group opened just above.
                     String durationText = elapsedSeconds == null ? null
-                            : app.ui.community.G_2.U(2131362299, composer5, new Object[]{DurationFormat.formatDuration(elapsedSeconds.longValue())});
+                            : app.ui.community.G_2.U(2131362299, composer5, new Object[]{ConsoleComposables.formatDuration(elapsedSeconds.longValue())});
                     composer5.r(false);
                     composer5.Z(-1452160029);
                     K.d0_2 uriState = (K.d0_2) this.third;
@@ -368,7 +367,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     }
                     composer6.r(false);
                     // The version field's placeholder is "1.0.0" and the code field's is "1".
-                    CardComposables.InputField(versionLabel, str3, (j2.k_2) onVersionChange, "1.0.0", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 14, 0.0f, 0.0f, 13), false, 0, 0, null, composer6, 28032, 480);
+                    CardComposables.actionButton(versionLabel, str3, (j2.k_2) onVersionChange, "1.0.0", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 14, 0.0f, 0.0f, 13), false, 0, 0, null, composer6, 28032, 480);
                     String codeLabel = app.ui.community.G_2.T(2131362513, composer6);
                     K.d0_2 mutableState5 = (K.d0_2) this.third;
                     String str4 = (String) mutableState5.getValue();
@@ -379,7 +378,7 @@ public final class DetailContentLambda implements j2.n_2 {
                         composer6.j0(onCodeChange);
                     }
                     composer6.r(false);
-                    CardComposables.InputField(codeLabel, str4, (j2.k_2) onCodeChange, "1", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12, 0.0f, 0.0f, 13), false, 3, 0, null, composer6, 1600896, 416);
+                    CardComposables.actionButton(codeLabel, str4, (j2.k_2) onCodeChange, "1", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12, 0.0f, 0.0f, 13), false, 3, 0, null, composer6, 1600896, 416);
                     String str5 = (String) errorState.getValue();
                     composer6.Z(764666919);
                     if (str5 != null) {
@@ -434,7 +433,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     String defaultLabel = app.ui.community.G_2.T(2131362593, composer8);
                     // The default entry built here with defaultLabel joins the repository options
                     // before sorting, so its position follows pairComparator.
-                    for (W1.j_2 item : (List<W1.j_2>) X1.r_2.y0(ActivationCodeRepo.optionList(new W1.j_2("", defaultLabel)), ResourceUtils.pairComparator)) {
+                    for (W1.j_2 item : (List<W1.j_2>) kotlin.collections.CollectionsKt.plus((Collection) ActivationCodeRepo.optionList(new W1.j_2("", defaultLabel)), (Iterable) locale.Languages.options)) {
                         String str7 = (String) item.i;
                         String str8 = (String) item.j;
                         String str9 = (String) this.first;

@@ -5,15 +5,10 @@ import G.h1_2;
 
 import android.content.Context;
 
-import app.activation.ActivationButtons;
-import app.activation.DialogButtons;
 import app.activation.ValueUpdateAction;
 import app.service.AppComposablesKt;
-import app.intents.ContextAction;
-import app.labels.PromptLabels;
 import app.announcement.ClickActionLambda;
 import app.device.Prompt;
-import app.prompt.PromptAction;
 import theme.ThemeTokens;
 import app.flow.FlagSetter;
 
@@ -72,7 +67,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         }
                         j2.a_2 onClick = (j2.a_2) remembered;
                         composer.r(false);
-                        G.S0.d(onClick, null, false, null, null, null, null, null, null, DetailButtons.expandLabel,
+                        G.S0.d(onClick, null, false, null, null, null, null, null, null, ButtonLambdaHolder.titleContent,
                                 composer, 805306368, 510);
                     }
                     return W1.r_2.a;
@@ -96,7 +91,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         j2.a_2 onClick = (j2.a_2) remembered;
                         composer.r(false);
                         G.S0.d(onClick, null, false, null, null, null, null, null, null,
-                                ActivationButtons.primaryLabel, composer, 805306368, 510);
+                                ButtonContents.textButtonContent, composer, 805306368, 510);
                     }
                     return W1.r_2.a;
                 }
@@ -135,12 +130,12 @@ public final class DetailContentLambda2 implements j2.n_2 {
                             k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.W(composer, v0.j_2.d, materialized);
-                        S.a_2 firstLabel = DialogButtons.firstLabel;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ButtonLambdaHolder.rowContent;
                         // payload is rendered first and extra second. Both must be j2.a_2 click
                         // handlers, and neither is wrapped in a remembered lambda.
                         G.S0.d((j2.a_2) payload, null, false, null, null, null, null, null, null, firstLabel, composer,
                                 805306368, 510);
-                        S.a_2 secondLabel = DialogButtons.secondLabel;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ButtonContents.textButtonContent;
                         G.S0.d((j2.a_2) extra, null, false, null, null, null, null, null, null, secondLabel, composer,
                                 805306368, 510);
                         // composer.r(true) closes the pair opened by composer.d0() above, just as
@@ -255,8 +250,8 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         // and the label.
                         boolean enabled = ((Prompt) payload).recoverable;
                         K.Y_2 empty = K.m_2.a;
-                        j2.a_2 onClick;
-                        S.a_2 content;
+                        kotlin.jvm.functions.Function0 onClick;
+                        composable.ComposableLambda content;
                         int flags;
                         if (enabled) {
                             // Each branch opens two Z groups and closes one inside. The r(false)
@@ -270,24 +265,24 @@ public final class DetailContentLambda2 implements j2.n_2 {
                             // rebuilds the ContextAction, while the PromptAction below is created
                             // once and then reused.
                             if (contextChanged || remembered == empty) {
-                                remembered = new ContextAction(context, 2);
+                                remembered = new app.release.ui.SupportActionTask(2, context);
                                 composer.j0(remembered);
                             }
-                            onClick = (j2.a_2) remembered;
+                            onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.r(false);
-                            content = PromptLabels.enabledLabel;
+                            content = app.identity.ButtonStyles.primaryStyle;
                             flags = 805306368;
                         } else {
                             composer.Z(-1301634647);
                             composer.Z(-596176414);
                             Object remembered = composer.P();
                             if (remembered == empty) {
-                                remembered = new PromptAction(9);
+                                remembered = new app.device.ComponentFactory(9);
                                 composer.j0(remembered);
                             }
-                            onClick = (j2.a_2) remembered;
+                            onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.r(false);
-                            content = PromptLabels.disabledLabel;
+                            content = app.identity.ButtonStyles.secondaryStyle;
                             flags = 805306374;
                         }
                         G.S0.d(onClick, null, false, null, null, null, null, null, null, content, composer, flags, 510);

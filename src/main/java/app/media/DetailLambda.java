@@ -53,14 +53,14 @@ public final class DetailLambda implements Function2 {
             case 1: {
                 int a0 = ComposerKt.updateChangedFlags(this.changed | 1);
                 String value = this.value;
-                CommunityScreenKt.SearchBar(a0, (K.r_2) composer, this.onValueChange, value, this.hint);
+                CommunityScreenKt.SearchBar(a0, (K.r_2) composer, (j2.k_2) this.onValueChange, value, this.hint);
                 return Unit.INSTANCE;
             }
             default: {
                 int a0 = ComposerKt.updateChangedFlags(this.changed | 1);
                 String value = this.value;
                 String hint = this.hint;
-                AppScreensKt.ColorPickerField(a0, (K.r_2) composer, this.onValueChange, value, hint);
+                AppScreensKt.ColorPickerField(a0, (K.r_2) composer, (j2.k_2) this.onValueChange, value, hint);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.media;
 
 import app.service.CardComposables;
 
-// Restarts CardComposables.SimpleInputField with the captured arguments.
+// Restarts CardComposables.SimpleInputField (the multi-line field FormFields.textArea) with the captured arguments.
 public final class DetailWrapperLambda implements j2.n_2 {
     public final String label;
     public final String value;
@@ -34,7 +34,7 @@ public final class DetailWrapperLambda implements j2.n_2 {
         // Bit 0 is set on the stored flags before they pass through K.d_2.Z, and the result goes
         // to SimpleInputField as its change flags.
         int updatedChanged = K.d_2.Z(this.changed | 1);
-        CardComposables.SimpleInputField(this.label, value, onValueChange, placeholder, modifier, lineCount, composer, updatedChanged, defaults);
+        app.console.ui.FormFields.textArea(this.label, value, onValueChange, placeholder, modifier, lineCount, composer, updatedChanged, defaults);
         return W1.r_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ForwardingInvoker implements j2.n_2 {
     /**
      * This constructor always sets dispatchId to 0, so it always forwards to sectionHeader.
      */
-    public ForwardingInvoker(String string, functions.Function2 action2, int n, int n2) {
+    public ForwardingInvoker(String string, kotlin.jvm.functions.Function2 action2, int n, int n2) {
         this.dispatchId = 0;
         this.firstArg = string;
         this.secondArg = action2;
@@ -46,7 +46,7 @@ public final class ForwardingInvoker implements j2.n_2 {
                 // Case 0 sets bit 0 on changedFlags. The other cases set it on stateFlags, because
                 // the two int fields swap roles between the targets.
                 int n = K.d_2.Z(this.changedFlags | 1);
-                AppCardUi.sectionHeader((String)this.firstArg, (functions.Function2)this.secondArg, composer, n, this.stateFlags);
+                AppCardUi.sectionHeader((String)this.firstArg, (kotlin.jvm.functions.Function2)this.secondArg, composer, n, this.stateFlags);
                 return W1.r_2.a;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ForwardingInvoker implements j2.n_2 {
         int n = K.d_2.Z(this.stateFlags | 1);
         j2.a_2 function0 = (j2.a_2)this.firstArg;
         W.q_2 modifier2 = (W.q_2)this.secondArg;
-        ActivationCodeRepo.actionButton(this.changedFlags, function0, modifier2, composer, n);
+        app.attach.AttachmentComposables.addButton(this.changedFlags, function0, modifier2, composer, n);
         return W1.r_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.announcement.ClickActionLambda;
 import app.community.CommunityListContent;
 import app.community.CommunityScreenKt;
 
-import app.console.ui2.LoadingCounterLambda;
+import actions.RetryAction;
 
 import app.flow.ModuleSection;
 
@@ -88,9 +88,9 @@ import node.HorizontalAlignment;
 import node.LayoutNode;
 import node.MeasurePolicy;
 
-import selection.SelectionState;
+import b0.g_2;
 
-import textfield.BasicTextFieldKt;
+import text.BasicTextFieldKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -130,7 +130,7 @@ public final class HomeContentLambda implements Function3 {
      * 10, falls to the default branch.
      */
     @Override
-    public final Object render(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierDefaults modifierDefaults = ModifierDefaults.Default;
         ComposerEmpty composerEmpty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class HomeContentLambda implements Function3 {
                     // The content lambda is called with extra as its receiver and 0 as its changed
                     // flags, so it gets no skip information from this level.
                     Integer zero = 0;
-                    ((Function3) first).render(second, composer, zero);
+                    ((Function3) first).invoke(second, composer, zero);
                     // endReplaceGroup(true) closes the node opened by startNode; dropping it
                     // leaves the node group unbalanced.
                     composer.endReplaceGroup(true);
@@ -421,7 +421,7 @@ public final class HomeContentLambda implements Function3 {
                     // composition is reused on later passes even if subject changes.
                     Object remembered = composer.rememberedValue();
                     if (remembered == composerEmpty) {
-                        remembered = new LoadingCounterLambda(2, (LoadingCounter) first);
+                        remembered = new RetryAction(2, (LoadingCounter) first);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onRetry = (Function0) remembered;
@@ -445,18 +445,18 @@ public final class HomeContentLambda implements Function3 {
                         // null selection simply leaves every chip unselected.
                         boolean isSelected = category.equals((String) selectedCategory.getValue());
                         composer.startReplaceGroup(-931878044);
-                        SelectionState selectionState = (SelectionState) first;
+                        g_2 selectionState = (g_2) first;
                         // The callback is keyed on the selection state instance and the category,
                         // and | keeps both comparisons running on every pass.
                         boolean inputsChanged = composer.changedInstance(selectionState) | composer.changed(category);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == composerEmpty) {
-                            remembered = new ActionLambda(6, selectedCategory, selectionState, category);
+                            remembered = new ActionLambda(6, (androidx.compose.runtime.MutableState) selectedCategory, selectionState, category);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onSelect = (Function0) remembered;
                         composer.endReplaceGroup(false);
-                        CommunityScreenKt.SelectableChip(categoryLabel, isSelected, onSelect, composer, 0);
+                        CommunityScreenKt.SelectableChip(categoryLabel, isSelected, onSelect::invoke, (K.r_2) composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -536,8 +536,8 @@ public final class HomeContentLambda implements Function3 {
                         }
                         Function1 onActionChange = (Function1) rememberedAction;
                         composer.endReplaceGroup(false);
-                        ErrorNotifier.actionLink(action, onActionChange, composer, 0);
-                        ErrorNotifier.noticeButtonEditor(noticeButton, onButtonChange, composer, 0);
+                        ErrorNotifier.actionField(action, onActionChange, composer, 0);
+                        ErrorNotifier.buttonField(noticeButton, onButtonChange, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

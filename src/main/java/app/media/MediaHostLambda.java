@@ -4,16 +4,16 @@ import android.content.Context;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import apps.AppDetailRoute;
-import apps.AppsScreen;
-import apps.HomeRoute;
-import apps.MissingAppRoute;
-import apps.Route;
-import apps.RouteState;
+import app.activation.DisposableEffectResult;
+import app.console.ConsoleUiState;
+import app.console.action.AppsRoute;
+import app.console.action.DashboardRoute;
+import app.console.action.DetailRoute;
+import app.console.action.NavController;
+import app.console.action.NavDestination;
+import app.console.action.NavigationKt;
 import com.meldaren.console.data.net.AppView;
-import screens.DisposeAction;
 import screens.LifecycleWatcher;
-import state.AppsState;
 
 import java.io.File;
 import java.util.Iterator;
@@ -69,21 +69,21 @@ public MediaHostLambda(int mode, K.d0_2 state, Object subject, Object extra) {
                 // The watcher is added to the owner's lifecycle. The returned DisposeAction
                 // receives both the owner and the watcher.
                 owner.c().a(watcher);
-                return new DisposeAction(owner, watcher, 2);
+                return new DisposableEffectResult(owner, watcher, 2);
             case 2:
                 AppView appView = (AppView) arg;
                 k2.l_2.e(appView, "it");
-                properties = AppsScreen.delegatedProperties;
+                properties = NavigationKt.delegatedProperties;
                 // The current route from subject is stored before navigating to the detail route.
-                state.setValue((Route) subject);
-                AppsScreen.navigate((RouteState) extra, new AppDetailRoute(appView, false));
+                state.setValue((NavDestination) subject);
+                NavigationKt.setDestination((NavController) extra, new DetailRoute(appView, false));
                 return unit;
             default:
                 long id = ((Long) arg).longValue();
-                properties = AppsScreen.delegatedProperties;
+                properties = NavigationKt.delegatedProperties;
                 // Linear search by id. The first match wins, and an empty list or no match leaves
                 // found null.
-                Iterator iterator = ((AppsState) ((K.Z0_2) subject).getValue()).apps.iterator();
+                Iterator iterator = ((ConsoleUiState) ((K.Z0_2) subject).getValue()).apps.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -93,16 +93,16 @@ public MediaHostLambda(int mode, K.d0_2 state, Object subject, Object extra) {
                     found = iterator.next();
                 } while (((AppView) found).getId() != id);
         AppView appView2 = (AppView) found;
-                Route route;
+                NavDestination route;
                 // state is reset to HomeRoute only when the app is found. An unknown id navigates
                 // to MissingAppRoute and leaves state unchanged.
                 if (appView2 != null) {
-                    state.setValue(HomeRoute.INSTANCE);
-                    route = new AppDetailRoute(appView2, false);
+                    state.setValue(DashboardRoute.INSTANCE);
+                    route = new DetailRoute(appView2, false);
                 } else {
-                    route = new MissingAppRoute(false);
+                    route = new AppsRoute(false);
                 }
-                AppsScreen.navigate((RouteState) extra, route);
+                NavigationKt.setDestination((NavController) extra, route);
                 return unit;
         }
      }

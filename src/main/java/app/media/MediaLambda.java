@@ -63,7 +63,7 @@ public final class MediaLambda implements Function2 {
             case 1: {
                 Composer p1 = (Composer) obj;
                 int a0 = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppCardUi.navigableRow((String) subject, (functions.Function0) action, (functions.Function0) lambda, (String) this.detail, (functions.Function2) extra, (runtime.ComposerImpl) p1, a0, defaults);
+                AppCardUi.navigableRow((String) subject, (functions.Function0) action, (functions.Function0) lambda, (String) this.detail, (Function2) extra, (runtime.ComposerImpl) p1, a0, defaults);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,7 +9,6 @@ import com.meldaren.console.data.net.MediaSpec;
 
 import app.community.CommunityScreenKt;
 import app.console.ConsoleUiState;
-import app.console.sites.IntMath;
 import app.console.ui5.ConsoleComposables;
 import app.service.CardComposables;
 import app.ui.community.CommunityComposables;
@@ -70,7 +69,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
                 // second is cast to Long, so that slot must hold a boxed Long or null.
-                CommunityScreenKt.ManagedMediaRow((MediaSpec) this.first, (Long) this.second, (Function0) this.third, (Function0) this.lambda, composer3, changedFlags3);
+                CommunityScreenKt.MediaSlot((MediaSpec) this.first, (Long) this.second, (j2.a_2) this.third, (j2.a_2) this.lambda, (K.r_2) composer3, changedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -95,7 +94,7 @@ public final class MultiLambda implements Function2 {
                 Function1 onValueChange = (Function1) this.lambda;
                 // Every kind above 4 lands here. third is passed on as an untyped state.
                 Object state = this.third;
-                IntMath.pairedRow((Function0) this.first, (Function0) this.second, onValueChange, state, composer6, changedFlags6);
+                app.service.ScreenComposables.TicketListScreen((Function0) this.first, (Function0) this.second, onValueChange, (Integer) state, composer6, changedFlags6);
                 return Unit.INSTANCE;
             }
         }

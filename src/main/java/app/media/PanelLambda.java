@@ -55,7 +55,7 @@ public final class PanelLambda implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ConsoleComposables.toggleOption(this.text, this.checked, this.modifier, this.onClick, composer2, updateChangedFlags);
+                ConsoleComposables.ModeTab(this.text, this.checked, this.modifier, this.onClick, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

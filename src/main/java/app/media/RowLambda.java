@@ -3,7 +3,6 @@ package app.media;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.console.sites.IntMath;
 import app.ui.community.CommunityComposables;
 
 import kotlin.Unit;
@@ -12,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 calls CommunityComposables.singleRow, and any other kind calls IntMath.singleRow. Both
- * receive flags, composer, dismiss and onSave in that order.
+ * Kind 0 calls CommunityComposables.singleRow (flags, composer, dismiss, onSave), and any other kind
+ * calls IntMath.singleRow, the support screen ScreenComposables.SupportScreen (dismiss, onSave).
  */
 public final class RowLambda implements Function2 {
     public final int kind;
@@ -22,7 +21,7 @@ public final class RowLambda implements Function2 {
     public final int changed;
 
     /**
-     * This constructor always selects IntMath.singleRow.
+     * This constructor always selects IntMath.singleRow (SupportScreen).
      */
     public RowLambda(Function0 dismiss, Function1 onSave, int i) {
         this.kind = 1;
@@ -43,7 +42,7 @@ public final class RowLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                IntMath.singleRow(ComposerKt.updateChangedFlags(this.changed | 1), composer, this.dismiss, this.onSave);
+                app.service.ScreenComposables.SupportScreen(this.dismiss, this.onSave, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,15 +4,15 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.Applier;
+import K.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.DrawKt;
+import androidx.compose.ui.graphics.GraphicsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -55,13 +55,13 @@ public final class ScreenContentLambda implements Function2 {
         // being emitted again.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Rounded box with a centered progress indicator.
-                    Modifier modifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion,
-                            96), RoundedCornerShapeKt.RoundedCornerShape(16)), ThemeTokens.loadingBackground, RectangleShapeKt.getRectangleShape());
+                    Modifier modifier = BackgroundKt.background(DrawKt.clip(SizeKt.size(Modifier.Companion,
+                            96), RoundedCornerShapeKt.RoundedCornerShape(16)), ThemeTokens.loadingBackground, GraphicsKt.getRectangleShape());
                     // Box layout with the content centred. The false argument means minimum
                     // constraints are not passed on to the content.
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

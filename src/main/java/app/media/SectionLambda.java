@@ -50,7 +50,7 @@ public final class SectionLambda implements Function2 {
             default: {
                 Composer composer3 = (Composer) composer;
                 int a0 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ActivationCodeScreenKt.SectionTitle(this.label, this.enabled, (Function0) this.action, composer3, a0, this.defaults);
+                ActivationCodeScreenKt.actionItem(this.label, this.enabled, (Function0) this.action, composer3, a0, this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public final class SectionLambda2 implements j2.n_2 {
                     // intValue goes through K.d_2.Z with its low bit set, while intValue2 is
                     // passed through unchanged as the last argument.
                     int flags = K.d_2.Z(intValue | 1);
-                    A3.i_2.q(modifier, composer, flags, intValue2);
+                    errors.ErrorNotifier.LoadingIndicator((androidx.compose.ui.Modifier) modifier, composer, flags, intValue2);
                     return W1.r_2.a;
                 }
             default:

@@ -5,7 +5,7 @@ import com.meldaren.console.data.net.SiteView;
 
 /**
  * Passes the argument to delegate and then runs onDone. dispatchId only picks the cast: 0
- * CommunitySiteView, 1 SiteView, anything else PickerItem.
+ * CommunitySiteView, 1 SiteView, anything else PickerItem (community.PickedSite).
  */
 public final class SiteViewCallbackWrapper implements j2.k_2 {
     public final j2.a_2 onDone;
@@ -38,14 +38,14 @@ public final class SiteViewCallbackWrapper implements j2.k_2 {
                 return W1.r_2.a;
             }
             case 2: {
-                Object object4 = (PickerItem)object;
+                Object object4 = (community.PickedSite)object;
                 k2.l_2.e(object4, "item");
                 this.delegate.v(object4);
                 this.onDone.e();
                 return W1.r_2.a;
             }
         }
-        Object object5 = (PickerItem)object;
+        Object object5 = (community.PickedSite)object;
         k2.l_2.e(object5, "item");
         this.delegate.v(object5);
         this.onDone.e();

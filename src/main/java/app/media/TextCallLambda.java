@@ -1,6 +1,6 @@
 package app.media;
 
-import app.notify.ErrorNotifier;
+import errors.ErrorNotifier;
 import app.ui.community.CommunityComposables;
 
 /**
@@ -33,7 +33,7 @@ public final class TextCallLambda implements j2.n_2 {
             }
         }
         int n = K.d_2.Z(this.flags | 1);
-        ErrorNotifier.errorMessage(this.text, this.callback, composer, n);
+        ErrorNotifier.actionField(this.text, this.callback, composer, n);
         return W1.r_2.a;
     }
 }

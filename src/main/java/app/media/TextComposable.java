@@ -40,7 +40,7 @@ public final class TextComposable implements Action2 {
         // The incoming changed value is only unboxed. The stored changedFlags, with bit 1 set, go
         // through updateChangedFlags instead.
         int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        CardComposables.textComposable(this.label, this.modifier, this.enabled, this.onClick, composer, updatedFlags, this.defaultFlags);
+        CardComposables.actionButton(this.label, this.modifier, this.enabled, this.onClick, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

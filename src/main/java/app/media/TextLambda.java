@@ -1,6 +1,6 @@
 package app.media;
 
-import app.activation.ActivationComposables;
+import app.activation.ActivationCodeScreenKt;
 
 /**
  * The constructors fix kind to 2, 0 and 1. extra and modifier hold different types in each kind.
@@ -49,7 +49,7 @@ public final class TextLambda implements j2.n_2 {
                     // In kind 0, resId is the value passed through K.d_2.Z and flags is the
                     // trailing argument. Kinds 1 and 2 swap these roles.
                     int updatedFlags = K.d_2.Z(this.resId | 1);
-                    A3.i_2.p(text, (W.q_2) modifier, (j2.a_2) this.extra, composer, updatedFlags, flags);
+                    errors.ErrorNotifier.errorMessage(text, (androidx.compose.ui.Modifier) modifier, (j2.a_2) this.extra, composer, updatedFlags, flags);
                     return W1.r_2.a;
                 }
             case 1:
@@ -58,14 +58,14 @@ public final class TextLambda implements j2.n_2 {
                     int updatedFlags = K.d_2.Z(flags | 1);
                     int resId = this.resId;
                     Long amount = (Long) this.extra;
-                    AppCardUi.detailRow(text, (String) modifier, resId, amount, composer, updatedFlags);
+                    AppCardUi.appIcon(text, (String) modifier, resId, amount, composer, updatedFlags);
                     return W1.r_2.a;
                 }
             default:
                 {
                     K.r_2 composer = (K.r_2) obj;
                     int updatedFlags = K.d_2.Z(flags | 1);
-                    ActivationComposables.actionItem(text, this.resId, (j2.a_2) this.extra, (j2.k_2) modifier, composer,
+                    ActivationCodeScreenKt.RemarkDialog(text, this.resId, (j2.a_2) this.extra, (j2.k_2) modifier, composer,
                             updatedFlags);
                     return W1.r_2.a;
                 }

@@ -58,14 +58,12 @@ import app.activation.ToggleLaunch;
 import app.media.UriPickHandler;
 
 import app.announcement.ActionLambda;
-import app.announcement.AnnouncementDetailScreen;
 import app.announcement.AnnouncementDialogLambda;
-import app.announcements.AnnouncementLaunchTask;
-import app.announcements.AnnouncementSyncLaunch;
+import app.announcement.LoadUnreadAnnouncementsJob;
 import app.announcement.ClickActionLambda;
 import app.announcement.EditAnnouncementLambda;
 import app.announcement.FetchAnnouncementsJob;
-import app.announcements.SelectionLambda;
+import app.announcement.NullableActionRunner;
 
 import app.builds.BuildItemLambda;
 import app.console.ui4.MimeTypePickerAction;
@@ -76,16 +74,15 @@ import app.console.ui.AnnouncementContent;
 import app.forms.AnnouncementToolbarLambda;
 import app.forms.CustomFieldCardContent;
 import app.console.ui.DetectRuleContent;
-import app.forms.FormHeaders;
+import app.console.ui.DialogComposableCache;
 import app.forms.ForwardLambda;
 import app.console.ui.OptionsContent;
 import app.console.ui.OptionsLambda;
-import app.forms.SaveActionLambda;
+import app.console.ui.LaunchTask;
 import app.console.ui.SaveGuardAction;
 import app.forms.SaveGuardLambda;
 import app.forms.SaveSettingsLambda;
-import app.forms.SettingsLoader;
-import app.forms.SettingsRowLambda;
+import app.console.ui.SecurityQuestionsLoader;
 import app.console.ui.StateResetAction;
 
 import com.meldaren.console.ui.common.CachedLoad;
@@ -94,13 +91,11 @@ import errors.ErrorNotifier;
 import app.media.ActionHandler;
 import app.media.AppCardUi;
 import app.media.ComposeCallWrapper;
-import app.media.MediaComposables;
 import app.media.MediaData;
 import app.media.MediaLambda;
 import app.media.OrientationCallback;
 import app.media.SectionLambda;
 
-import app.mediapicker.MediaSpecDialogLambda;
 
 import res.ResourceUtils;
 
@@ -457,7 +452,7 @@ public abstract class AppComposablesKt {
             }
             j2.a_2 dismiss = (j2.a_2) rememberedDismiss;
             composer.r(false);
-            U0.i_2.b(dismiss, null, MediaComposables.uploadingContent, composer, 390, 2);
+            U0.i_2.b(dismiss, null, app.media.ScreenContentLambda.chromeContent, composer, 390, 2);
         }
         composer.r(false);
         MediaData mediaData = (MediaData) pickedMedia.getValue();
@@ -766,7 +761,6 @@ public abstract class AppComposablesKt {
         if (versionCode != null) {
             Object[] args = new Object[1];
             int code = versionCode.intValue();
-            List strings = ResourceUtils.strings;
             args[0] = code;
             suffix = ResourceUtils.getString(2131362514, args);
         } else {
@@ -913,14 +907,14 @@ public abstract class AppComposablesKt {
             boolean dismissChanged = (dirty & 0x70000) == 131072;
             Object rememberedDismiss = composer.P();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new SelectionLambda(onDismiss, 0);
+                rememberedDismiss = new NullableActionRunner(onDismiss, 0);
                 composer.j0(rememberedDismiss);
             }
-            j2.a_2 dismiss = (j2.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.r(false);
             boolean dismissible = !noDismiss;
             U0.i_2.b(dismiss, new x_2(4, dismissible, dismissible),
-                    S.f_2.b(-1299724984, new AnnouncementDetailScreen(announcement, showAction, busy, errorMessage, (G3.d_2) scope, onAction, onDismiss, position, total, 1),
+                    S.f_2.b(-1299724984, new E1.g_2(announcement, showAction, busy, errorMessage, (G3.d_2) scope, onAction, onDismiss, position, total, 1),
                     composer), composer, 384, 0);
         }
         v0_2 scopeUpdate = composer.v();
@@ -975,10 +969,10 @@ public abstract class AppComposablesKt {
             d0_2 loading = (d0_2) rememberedLoading;
             Object rememberedFetch = A.m_2.b(561684421, composer, false);
             if (rememberedFetch == empty) {
-                rememberedFetch = new AnnouncementLaunchTask(announcements, loading, totalCount, null);
+                rememberedFetch = new LoadUnreadAnnouncementsJob((androidx.compose.runtime.MutableState) announcements, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) totalCount);
                 composer.j0(rememberedFetch);
             }
-            j2.n_2 fetch = (j2.n_2) rememberedFetch;
+            kotlin.jvm.functions.Function2 fetch = (kotlin.jvm.functions.Function2) rememberedFetch;
             composer.r(false);
             K.d_2.e(composer, fetch, trigger);
             boolean isLoading = (Boolean) loading.getValue();
@@ -995,7 +989,7 @@ public abstract class AppComposablesKt {
             boolean notifyChanged = (dirty & 0x380) == 256 | composer.h(hasContent);
             Object rememberedNotify = composer.P();
             if (notifyChanged || rememberedNotify == empty) {
-                rememberedNotify = new AnnouncementSyncLaunch(onHasContent, hasContent, null);
+                rememberedNotify = new E1.i_2(onHasContent, hasContent, null);
                 composer.j0(rememberedNotify);
             }
             j2.n_2 notify = (j2.n_2) rememberedNotify;
@@ -1504,7 +1498,7 @@ public abstract class AppComposablesKt {
             j2.a_2 dismiss = (j2.a_2) rememberedDismiss;
             composer.r(false);
             U0.i_2.b(dismiss, new x_2(3, false, false),
-                    S.f_2.b(-1956016643, new MediaSpecDialogLambda(onDismiss, spec, uploading, preview, media, onRepick, (G3.d_2) scope, context, onUploaded, errorMessage), composer),
+                    S.f_2.b(-1956016643, new app.console.ui3.HomeContentLambda(onDismiss, spec, (K.MutableState) uploading, preview, media, onRepick, (G3.d_2) scope, context, onUploaded, (K.MutableState) errorMessage), composer),
                     composer, 432, 0);
         }
         v0_2 scopeUpdate = composer.v();
@@ -1655,7 +1649,7 @@ public abstract class AppComposablesKt {
             K.d_2.W(composer, setModifier, innerMaterialized);
             q_2 introWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float smallGap = 12;
-            AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(introWidth, 0.0F, smallGap, 0.0F, 0.0F, 13), 0, null, FormHeaders.serverSettingsIntro, composer, 3078,
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(introWidth, 0.0F, smallGap, 0.0F, 0.0F, 13), 0, null, DialogComposableCache.slotDialogSecondary, composer, 3078,
                     6);
             q_2 serverWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float cardGap = 14;
@@ -2260,10 +2254,10 @@ public abstract class AppComposablesKt {
             composer.Z(-1876831777);
             Object rememberedLoader = composer.P();
             if (rememberedLoader == empty) {
-                rememberedLoader = new SettingsLoader(savedNames, labels, customFlags, loading, null);
+                rememberedLoader = new SecurityQuestionsLoader((androidx.compose.runtime.MutableState) savedNames, (androidx.compose.runtime.snapshots.SnapshotStateList) labels, (androidx.compose.runtime.snapshots.SnapshotStateList) customFlags, (androidx.compose.runtime.MutableState) loading);
                 composer.j0(rememberedLoader);
             }
-            j2.n_2 loader = (j2.n_2) rememberedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.r(false);
             // The loader is registered with Unit as its key, which never changes.
             K.d_2.e(composer, loader, unit);
@@ -2278,10 +2272,10 @@ public abstract class AppComposablesKt {
             composer.Z(-1876776958);
             Object rememberedCancel = composer.P();
             if (rememberedCancel == empty) {
-                rememberedCancel = new SaveActionLambda(inputs, editing, errorMessage, note, savedNames, labels, customFlags, 1);
+                rememberedCancel = new LaunchTask(inputs, (compose.runtime.MutableState) editing, (compose.runtime.MutableState) errorMessage, (compose.runtime.MutableState) note, (compose.runtime.MutableState) savedNames, labels, customFlags, 1);
                 composer.j0(rememberedCancel);
             }
-            j2.a_2 cancelEdit = (j2.a_2) rememberedCancel;
+            kotlin.jvm.functions.Function0 cancelEdit = (kotlin.jvm.functions.Function0) rememberedCancel;
             composer.r(false);
             T1.i_2.b(editingSaved, cancelEdit, composer, 48, 0);
             W.n_2 base = W.n_2.b;
@@ -2329,7 +2323,7 @@ public abstract class AppComposablesKt {
             boolean backChanged = composer.h(editingSaved) | (dirty & 0xe) == 4;
             Object rememberedBack = composer.P();
             if (backChanged || rememberedBack == empty) {
-                SaveGuardAction backAction = new SaveGuardAction(editingSaved, onBack, inputs, editing, errorMessage, note, savedNames, labels, customFlags);
+                SaveGuardAction backAction = new SaveGuardAction(editingSaved, (j2.Function0) onBack, inputs, (K.MutableState) editing, (K.MutableState) errorMessage, (K.MutableState) note, (K.MutableState) savedNames, labels, customFlags);
                 composer.j0(backAction);
                 rememberedBack = backAction;
             }
@@ -2369,7 +2363,7 @@ public abstract class AppComposablesKt {
                     }
                     K.d_2.W(composer, setModifier, innerMaterialized);
                     AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
-                            0.0F, 12, 0.0F, 0.0F, 13), 0, null, FormHeaders.buildSettingsIntro, composer, 3078, 6);
+                            0.0F, 12, 0.0F, 0.0F, 13), 0, null, DialogComposableCache.slotDialogPrimary, composer, 3078, 6);
                     AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                             0.0F, 14, 0.0F, 0.0F, 13), 0, null, S.f_2.b(1712397154, new AnnouncementContent((K.MutableState) savedNames, 0), composer), composer, 3078,
                             6);
@@ -2420,7 +2414,7 @@ public abstract class AppComposablesKt {
                         int row = ((p2.c_2) iterator).b();
                         AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base,
                                 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), 0, null,
-                                S.f_2.b(1377566963, new SettingsRowLambda(row, customFlags, labels, inputs, errorMessage), composer), composer, 3078, 6);
+                                S.f_2.b(1377566963, new app.console.ui.OptionsContent(row, customFlags, labels, inputs, (K.MutableState) errorMessage), composer), composer, 3078, 6);
                     }
                     composer.r(false);
                     AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n.u0_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Handles a CommunityClickEvent. Variant 0 runs an AppItemTask through CardComposables.work with
@@ -38,7 +38,7 @@ public final class AppItemClickHandler implements Function1 {
 
     /**
      * The scope must be a G3.d_2 because the variant 1 branch casts it back. fourth holds a state
-     * holder here, but a u0_2 in the other constructor.
+     * holder here, but a ScrollState in the other constructor.
      */
     public AppItemClickHandler(G3.d_2 coroutineScope, d0_2 mutableState, AppView appView, MutableIntState loadingCounter, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, Context context) {
         this.variant = 1;
@@ -59,7 +59,7 @@ public final class AppItemClickHandler implements Function1 {
                 PickedSite item = (PickedSite) obj;
                 // In both variants, the first flag is cleared before any work starts.
                 this.first.setValue(Boolean.FALSE);
-                CardComposables.work(this.pair, this.dialog, new AppItemTask(this.second, item, this.arg, this.pair, this.context, this.third, (u0_2) this.fourth, this.dialog, null));
+                CardComposables.work(this.pair, this.dialog, new AppItemTask(this.second, item, (androidx.compose.runtime.MutableState) this.arg, this.pair, this.context, (androidx.compose.runtime.MutableState) this.third, (ScrollState) this.fourth, this.dialog));
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +72,7 @@ public final class AppItemClickHandler implements Function1 {
         }
     }
 
-    public AppItemClickHandler(d0_2 mutableState, AppView appView, d0_2 mutableState2, CoroutineScope coroutineScope, Context context, d0_2 mutableState3, u0_2 scrollTarget, MutableIntState loadingCounter) {
+    public AppItemClickHandler(d0_2 mutableState, AppView appView, d0_2 mutableState2, CoroutineScope coroutineScope, Context context, d0_2 mutableState3, ScrollState scrollTarget, MutableIntState loadingCounter) {
         this.variant = 0;
         this.first = mutableState;
         this.second = appView;

@@ -1,7 +1,6 @@
 package app.sites;
 
 import app.service.CardComposables;
-import app.shared.CheckCardComposables;
 
 import com.meldaren.console.data.net.CategoryView;
 
@@ -57,7 +56,7 @@ public final class CategoryItemContent implements Function2 {
                 long j = this.arg;
                 Function0 secondAction = (Function0) this.second;
                 Object obj3 = this.pair;
-                CheckCardComposables.checkCard(j, this.first, secondAction, obj3, composer2, changed2);
+                CardComposables.SitesManageScreen(j, this.first, secondAction, obj3, composer2, changed2);
                 return Unit.INSTANCE;
             }
         }

@@ -35,7 +35,7 @@ public final class CategorySearchAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                CategoryTask coroutine = new CategoryTask(this.arg, (CategoryView) this.first, this.dialog, this.context, null);
+                CategoryTask coroutine = new CategoryTask(this.arg, (CategoryView) this.first, this.dialog, this.context);
                 this.pair.invoke(coroutine);
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class CategorySearchAction implements Function0 {
                 // The field is cleared only after its text has been read, so the task still gets
                 // the entered value.
                 mutableState.setValue("");
-                CategoryNameTask coroutine2 = new CategoryNameTask(this.arg, text, this.dialog, this.context, null);
+                CategoryNameTask coroutine2 = new CategoryNameTask(this.arg, text, this.dialog, this.context);
                 this.pair.invoke(coroutine2);
                 return Unit.INSTANCE;
             }

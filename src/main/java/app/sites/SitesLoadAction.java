@@ -6,8 +6,6 @@ import K.d0_2;
 
 import android.content.Context;
 
-import app.loading.SitesLoadTask;
-
 import com.meldaren.console.data.net.CategoryView;
 
 import kotlin.Unit;
@@ -44,7 +42,7 @@ public final class SitesLoadAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 // The category task is handed to the supplied runner.
-                CategoryActionTask coroutine = new CategoryActionTask(this.arg, (CategoryView) this.second, this.first, (Function0) this.dialog, this.context, null);
+                CategoryActionTask coroutine = new CategoryActionTask(this.arg, (CategoryView) this.second, (androidx.compose.runtime.MutableState) this.first, (Function0) this.dialog, this.context);
                 ((Function1) this.pair).invoke(coroutine);
                 return Unit.INSTANCE;
             }
@@ -54,7 +52,7 @@ public final class SitesLoadAction implements Function0 {
                 this.first.setValue(Boolean.FALSE);
                 d0_2 loadingState = (d0_2) this.second;
                 loadingState.setValue(Boolean.TRUE);
-                SitesLoadTask coroutine2 = new SitesLoadTask(this.arg, (d0_2) this.dialog, this.context, loadingState, null);
+                SitesLoadTask coroutine2 = new SitesLoadTask(this.arg, (androidx.compose.runtime.MutableState) this.dialog, this.context, (androidx.compose.runtime.MutableState) loadingState);
                 A_2.s((CoroutineScope) this.pair, null, 0, coroutine2, 3);
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class DailyStatsChartContent implements Action3 {
                     LoadingCounter state;
                     // The tabs in the header read and write the same rangeState that picks the
                     // grouping below.
-                    ConsoleComposables.cardHeader(CommunityComposables.stringResource(2131362092, composer), LambdaFactory.composableLambda(-678261443, new DashTabsContent(0, state = this.rangeState), composer), composer, 48, 0);
+                    app.media.AppCardUi.sectionHeader(CommunityComposables.stringResource(2131362092, composer), LambdaFactory.composableLambda(-678261443, new DashTabsContent(0, state = this.rangeState), composer), composer, 48, 0);
                     // Range 0 gives one point per day and range 1 gives one point per chunk. Any
                     // other value collapses the whole period into a single point.
                     int range = (Integer) state.getValue();
@@ -171,7 +171,7 @@ public final class DailyStatsChartContent implements Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     LoadingCounter state;
-                    ConsoleComposables.cardHeader(CommunityComposables.stringResource(2131362878, composer), LambdaFactory.composableLambda(779698615, new DashTabsContent(1, state = this.rangeState), composer), composer, 48, 0);
+                    app.media.AppCardUi.sectionHeader(CommunityComposables.stringResource(2131362878, composer), LambdaFactory.composableLambda(779698615, new DashTabsContent(1, state = this.rangeState), composer), composer, 48, 0);
                     int range = (Integer) state.getValue();
                     List stats = this.dayStats;
                     List points;

@@ -12,12 +12,12 @@ import app.collections.Sizes;
 import app.composable.ComposableBlock;
 import app.composable.LambdaFactory;
 
-import app.console.actions.SelectOptionAction;
+import app.console.ui.ClearCodeAction;
 
 import app.console.lambdas.ActionContent;
-import app.console.lambdas.AppClickLambda;
-import app.console.lambdas.AppListContent;
-import app.console.lambdas.BriefComparator;
+import app.console.ui2.AppViewAction;
+import app.console.ui2.ConsolePageContent;
+import app.console.ui2.AppViewComparator;
 
 import app.console.ConsoleUiState;
 
@@ -25,17 +25,16 @@ import app.console.ui5.ConsoleComposables;
 import app.media.AppCardUi;
 import app.console.ui.MenuItemContent;
 
-import app.foundation.ListScrollState;
+import com.meldaren.console.ui.common.CachedLoad;
 
 import app.internal.KeyHashHelper;
 
-import app.layout.Arrangements;
+import layouts.Arrangements;
 import layouts.ColumnScope;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
 
-import app.material.MenuComposables;
-import app.material.TextComposables;
+import G.MaterialText;
 
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -51,7 +50,7 @@ import app.runtime.Remembered;
 import app.runtime.UiComposer;
 import app.runtime.ValueState;
 
-import app.scroll.ScrollModifiers;
+import scroll.ScrollModifiers;
 
 import theme.Palette;
 
@@ -65,7 +64,6 @@ import app.util.Action0;
 import app.util.Action1;
 import app.util.Action3;
 
-import app.widgets.EmptyState;
 
 import com.meldaren.console.data.net.AppStatsBrief;
 import com.meldaren.console.data.net.AppView;
@@ -115,7 +113,7 @@ public final class DashboardContent implements Action3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ConsoleComposables.cardHeader(CommunityComposables.stringResource(2131362087, composer), LambdaFactory.composableLambda(1449762150, new ActionContent((Action0) extra, 5), composer), composer, 48, 0);
+                        AppCardUi.sectionHeader(CommunityComposables.stringResource(2131362087, composer), LambdaFactory.composableLambda(1449762150, new ActionContent((Action0) extra, 5), composer), composer, 48, 0);
                         Iterable briefs = (List) items;
                         int capacity = MapSizes.capacity(Sizes.sizeOrDefault(briefs));
                         // The map is presized from the brief count, never below 16 entries.
@@ -134,14 +132,14 @@ public final class DashboardContent implements Action3 {
                                 liveApps.add(app);
                             }
                         }
-                        List sortedApps = ListOps.sortedWith(liveApps, new BriefComparator(1, briefsById));
+                        List sortedApps = ListOps.sortedWith(liveApps, new AppViewComparator(1, briefsById));
                         // With no live apps, a short message is shown in place of rows.
                         if (sortedApps.isEmpty()) {
                             composer.startGroup(854318714);
                             String message = CommunityComposables.stringResource(2131362086, composer);
-                            long fontSize = ChartComposables.sp(12.5);
+                            long fontSize = app.ui3.ComposeUiKt.spDecimal(12.5);
                             long color = Palette.subtleText;
-                            TextComposables.text(message, PaddingKt.padding(BaseModifier.INSTANCE, 0.0F, 12, 1), color, fontSize, null, null,
+                            MaterialText.text(message, PaddingKt.padding(BaseModifier.INSTANCE, 0.0F, 12, 1), color, fontSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                             composer.end(false);
                         } else {
@@ -161,10 +159,10 @@ public final class DashboardContent implements Action3 {
                                 boolean invalid = composer.changed(onClick) | composer.changedInstance(view);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == Remembered.EMPTY) {
-                                    remembered = new AppClickLambda(onClick, view, 1);
+                                    remembered = new AppViewAction((j2.k_2) onClick, view, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Action0 click = (Action0) remembered;
+                                functions.Function0 click = (functions.Function0) remembered;
                                 // The remembered group is closed before appRow, so each row keeps
                                 // its slot layout.
                                 composer.end(false);
@@ -200,12 +198,12 @@ public final class DashboardContent implements Action3 {
                             if (invalid || remembered == Remembered.EMPTY) {
                                 // The action gets the callback, the option key and the ValueState
                                 // held in extra.
-                                remembered = new SelectOptionAction(onSelect, key, (ValueState) extra, 1);
+                                remembered = new ClearCodeAction(onSelect, key, (runtime.MutableState) extra, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action0 click = (Action0) remembered;
+                            functions.Function0 click = (functions.Function0) remembered;
                             composer.end(false);
-                            MenuComposables.menuItem(content, click, null, null, null, false, null, null, null, composer, 6, 508);
+                            G.r_2.b((kotlin.jvm.functions.Function2) content, click, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return Unit.INSTANCE;
@@ -252,7 +250,7 @@ public final class DashboardContent implements Action3 {
                             KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.update(composer, NodeSetters.setModifier, materialized);
-                        EmptyState.hint(CommunityComposables.stringResource(2131362692, composer), composer, 0);
+                        MaterialText.text(CommunityComposables.stringResource(2131362692, composer), null, Palette.subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     } else {
                         composer.startGroup(-660423718);
                         BaseModifier base = BaseModifier.INSTANCE;
@@ -284,9 +282,9 @@ public final class DashboardContent implements Action3 {
                             KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.update(composer, NodeSetters.setModifier, materialized);
-                        ConsoleComposables.contentCard(PaddingKt.padding(SizeKt.fillMaxWidth(base,
+                        AppCardUi.clickableCard(PaddingKt.padding(SizeKt.fillMaxWidth(base,
                                 1.0F), 0.0F, 12, 0.0F, spacing, 5), 0, null,
-                                LambdaFactory.composableLambda(-106820621, new AppListContent(list, (ListScrollState) items, callback, (Action1) this.source, (Action0) extra), composer), composer,
+                                LambdaFactory.composableLambda(-106820621, new ConsolePageContent(list, (CachedLoad) items, (j2.Function1) callback, (j2.Function1) this.source, (j2.Function0) extra), composer), composer,
                                 3126, 4);
                     }
                     // Both branches open a group and then a node. This closes the node first and

@@ -14,6 +14,11 @@ public class PaddingKt extends a_2 {
         return ModifierKt.held((Modifier) modifier, "padding", all);
     }
 
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierKt.held((Modifier) modifier, "padding", horizontal, vertical);
+    }
+
     /** padding(horizontal, vertical), the bits of mask marking the defaults (0). */
     public static Modifier padding(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierKt.held((Modifier) modifier, "padding", horizontal, vertical);

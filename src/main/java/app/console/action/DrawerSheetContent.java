@@ -1,6 +1,7 @@
 package app.console.action;
 
 import app.announcement.ClickActionLambda;
+import app.console.sites.IntMath;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,7 +21,6 @@ import functions.Function3;
 
 import graphics.ColorScheme;
 
-import handlers.ConsoleAction;
 
 import internal.Intrinsics;
 import internal.ReusableHelper;
@@ -122,7 +122,7 @@ public final class DrawerSheetContent implements Function3 {
 			ComposeStateHolder sheetLocals = composer.currentCompositionLocalMap();
 			Modifier2 applyModifier = ModifierMaterializer.materialize(composer, elementFillMaxWidth);
 			HorizontalAlignment nodeFactory = NodeOps.nodeConstructor;
-			Applier composerApplier = composer.applier;
+			Object composerApplier = composer.applier;
 			// Each node emission first checks the applier type. On a mismatch invalidApplier is
 			// called, and the throw stops the method from going on in any case.
 			if (!(composerApplier instanceof Applier)) {
@@ -321,7 +321,7 @@ public final class DrawerSheetContent implements Function3 {
 					// off does not shift the slots of the badge that follows.
 					composer.startReplaceGroup(357345476);
 					if (navItem.dot) {
-						AppCardUi.loadingIndicator(null, composer, 0, 1);
+						AppCardUi.loadingIndicator(null, (runtime.ComposerImpl) (Object) composer, 0, 1);
 					}
 					composer.end(false);
 					composer.startReplaceGroup(357348935);
@@ -412,7 +412,7 @@ public final class DrawerSheetContent implements Function3 {
 			boolean profileChanged = composer.changed(function1);
 			Object profileClick = composer.rememberedValue();
 			if (profileChanged || profileClick == modifier) {
-				profileClick = new ConsoleAction(11, function1);
+				profileClick = new ClickActionLambda(function1, 11, "account");
 				composer.updateRememberedValue(profileClick);
 			}
 			composer.end(false);

@@ -297,8 +297,8 @@ public abstract class NavigationKt {
             composer.Z(-1750335548);
             Object rememberedSync = composer.P();
             if (rememberedSync == empty) {
-                // Created once with a null continuation argument, and never replaced afterwards.
-                rememberedSync = new StateSyncJob(resumedState, loadingCount, null);
+                // Created once and never replaced afterwards.
+                rememberedSync = new StateSyncJob(resumedState, loadingCount);
                 composer.j0(rememberedSync);
             }
             j2.n_2 syncJob = (j2.n_2) rememberedSync;
@@ -311,7 +311,7 @@ public abstract class NavigationKt {
             if (changedDrawer || rememberedRefresh == empty) {
                 // Replaced only when the drawerState instance changes, not when the drawer merely
                 // opens or closes.
-                rememberedRefresh = new RefreshStatusJob(drawerState, loadingCount, null);
+                rememberedRefresh = new RefreshStatusJob(drawerState, loadingCount);
                 composer.j0(rememberedRefresh);
             }
             j2.n_2 refreshJob = (j2.n_2) rememberedRefresh;
@@ -324,7 +324,7 @@ public abstract class NavigationKt {
             // The remembered job is reused across passes and replaced only when the view model
             // instance changes.
             if (changedViewModel || rememberedModelRefresh == empty) {
-                rememberedModelRefresh = new ModelRefreshJob(viewModel, null);
+                rememberedModelRefresh = new ModelRefreshJob(viewModel);
                 composer.j0(rememberedModelRefresh);
             }
             j2.n_2 modelRefreshJob = (j2.n_2) rememberedModelRefresh;
@@ -357,9 +357,9 @@ public abstract class NavigationKt {
             composer.r(false);
             app.service.AppComposablesKt.AnnouncementList(currentCount, onLoadingClick, onVisibilityChange, composer, 432);
             // Some destinations hide the header
-            int fullScreen = !(getDestination(navController) instanceof FullScreenRoute)
+            int fullScreen = !(getDestination(navController) instanceof Tickets)
                     && !(getDestination(navController) instanceof TicketDetail2)
-                    && !(getDestination(navController) instanceof DetachedRoute) ? 0 : 1;
+                    && !(getDestination(navController) instanceof TicketCreate) ? 0 : 1;
             Integer headerCount = loadingCount.g();
             // The header shows only while loadingVisible is false and the destination is not one
             // of the full-screen kinds.

@@ -8,9 +8,8 @@ import app.console.ui3.HomeStateTask;
 
 import app.media.AppCardUi;
 
-import widgets.ErrorNotifier;
+import errors.ErrorNotifier;
 
-import toggles.ExpandToggle;
 
 import J0.k_2;
 

@@ -2,12 +2,10 @@ package app.console.ui;
 
 import app.ui.Surface;
 
-import app.activation.MediaData;
-import app.activation.MediaLabels;
 
 import app.service.CardComposables;
 
-import compose.lambda.ComposableLambda;
+import S.ComposableLambda;
 import compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.MutableState;
@@ -80,7 +78,7 @@ public final class ActionLambda implements Function2 {
                     }
                     Function0 function04 = (Function0) nextSlot2;
                     composer2.endGroup(false);
-                    Surface.surface(function04, null, false, null, null, null, null, null, null, MediaData.iconDefault, composer2, 805306368, 510);
+                    Surface.surface(function04, null, false, null, null, null, null, null, null, ComposableCache.confirmLabel, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -92,7 +90,7 @@ public final class ActionLambda implements Function2 {
                     // disabled. State must hold a non-null Boolean, or the cast and unboxing
                     // throw.
                     boolean z3 = !((Boolean) this.state.getValue()).booleanValue();
-                    ComposableLambda composableLambda2 = MediaData.iconPlay;
+                    ComposableLambda composableLambda2 = ComposableCache.confirmLabel;
                     Surface.surface(this.onConfirm, null, z3, null, null, null, null, null, null, composableLambda2, composer3, 805306368, 506);
                 }
                 return unit;
@@ -102,7 +100,7 @@ public final class ActionLambda implements Function2 {
                     composer4.skipCurrentGroup();
                 } else {
                     boolean z4 = !((Boolean) this.state.getValue()).booleanValue();
-                    ComposableLambda composableLambda3 = MediaData.iconPause;
+                    ComposableLambda composableLambda3 = ComposableCache.confirmLabel;
                     Surface.surface(this.onConfirm, null, z4, null, null, null, null, null, null, composableLambda3, composer4, 805306368, 506);
                 }
                 return unit;
@@ -112,7 +110,7 @@ public final class ActionLambda implements Function2 {
                     composer5.skipCurrentGroup();
                 } else {
                     boolean z5 = !((Boolean) this.state.getValue()).booleanValue();
-                    ComposableLambda composableLambda4 = MediaData.iconStop;
+                    ComposableLambda composableLambda4 = ComposableCache.confirmLabel;
                     Surface.surface(this.onConfirm, null, z5, null, null, null, null, null, null, composableLambda4, composer5, 805306368, 506);
                 }
                 return unit;
@@ -124,7 +122,7 @@ public final class ActionLambda implements Function2 {
                     // Same inversion, but the flag is read through CardComposables.readBoolean
                     // instead of a direct cast.
                     boolean z6 = !app.activation.ActivationCodeScreenKt.getBooleanState((androidx.compose.runtime.MutableState) this.state);
-                    ComposableLambda composableLambda5 = MediaLabels.labelLambda;
+                    ComposableLambda composableLambda5 = ComposableCache.confirmLabel;
                     Surface.surface(this.onConfirm, null, z6, null, null, null, null, null, null, composableLambda5, composer6, 805306368, 506);
                 }
                 return unit;
@@ -134,7 +132,7 @@ public final class ActionLambda implements Function2 {
                     composer7.skipCurrentGroup();
                 } else {
                     boolean z7 = !((Boolean) this.state.getValue()).booleanValue();
-                    ComposableLambda composableLambda6 = MediaLabels.labelAlt;
+                    ComposableLambda composableLambda6 = ComposableCache.confirmLabel;
                     Surface.surface(this.onConfirm, null, z7, null, null, null, null, null, null, composableLambda6, composer7, 805306368, 506);
                 }
                 return unit;

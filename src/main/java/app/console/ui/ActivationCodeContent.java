@@ -22,7 +22,6 @@ import graphics.ColorBrush;
 import functions.Action2;
 import functions.Function0;
 
-import app.flow.ModuleComposables;
 
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
@@ -291,7 +290,7 @@ public final class ActivationCodeContent implements Action2 {
                     // value becomes the button's click handler, and the button receives the
                     // negation of enabled as its third argument.
                     boolean isDisabled = !enabled;
-                    ComposableLambda content = ModuleComposables.buttonContent;
+                    ComposableLambda content = ComposableCache.copyLabel;
                     MaterialButton.Button((Function0) this.value, null, isDisabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;

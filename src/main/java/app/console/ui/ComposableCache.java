@@ -11,6 +11,11 @@ public abstract class ComposableCache {
     public static final ComposableLambdaImpl slotSecondary;
     public static final ComposableLambdaImpl slotTertiary;
     public static final ComposableLambdaImpl slotQuaternary;
+    /** Button labels: Confirm, Close, Later, Copy. */
+    public static final S.a_2 confirmLabel = new S.a_2(-1434884482, new ButtonText(com.meldaren.console.R.string.account_dialog_confirm), false);
+    public static final S.a_2 closeLabel = new S.a_2(-1434884483, new ButtonText(com.meldaren.console.R.string.sites_close), false);
+    public static final S.a_2 laterLabel = new S.a_2(-1434884484, new ButtonText(com.meldaren.console.R.string.release_later), false);
+    public static final S.a_2 copyLabel = new S.a_2(-1434884485, new ButtonText(com.meldaren.console.R.string.activation_copy), false);
 
     static {
         ContentLambda2 contentLambda2 = ContentLambda2.textButtonLabel;

@@ -94,17 +94,17 @@ public final class ComposeContentLambda implements Function2 {
                 int updateChangedFlags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 // tertiary goes in the second position and secondary in the third, which is not
                 // field order.
-                AppComposablesKt.BadgeControl((String) this.primary, (Function0) this.tertiary, (Function1) this.secondary, composer, updateChangedFlags);
+                AppComposablesKt.ServerConfigScreen((String) this.primary, (Function0) this.tertiary, (j2.k_2) this.secondary, (K.r_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int updateChangedFlags2 = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                CreateScreen2Kt.CreateScreen2((Function0) this.tertiary, (functions.Function3) this.primary, (Function1) this.secondary, composer, updateChangedFlags2);
+                CreateScreen2Kt.CreateScreen2((Function0) this.tertiary, (functions.Function2) this.primary, (Function1) this.secondary, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int updateChangedFlags3 = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                CardComposables.actionRow((Function0) this.tertiary, (Function0) this.primary, (Function0) this.secondary, composer, updateChangedFlags3);
+                app.service.ScreenComposables.CertsScreen((Function0) this.tertiary, (Function0) this.primary, (Function0) this.secondary, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
@@ -156,18 +156,18 @@ public final class ComposeContentLambda implements Function2 {
             case 11:
                 num.intValue();
                 int updateChangedFlags12 = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                ErrorNotifier.showNotice((String) this.primary, (NoticeButton) this.tertiary, (Function1) this.secondary, composer, updateChangedFlags12);
+                widgets.FormWidgets.NoticeButtonEditor((String) this.primary, (NoticeButton) this.tertiary, (Function1) this.secondary, composer, updateChangedFlags12);
                 return Unit.INSTANCE;
             case 12:
                 num.intValue();
                 int updateChangedFlags13 = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                ErrorNotifier.showAppError((AppView) this.primary, (Function2) this.secondary, (Function0) this.tertiary, composer, updateChangedFlags13);
+                app.service.ScreenComposables.HomeScreen((AppView) this.primary, (Function2) this.secondary, (Function0) this.tertiary, composer, updateChangedFlags13);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 int updateChangedFlags14 = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 // Reached by kind 13 and by any kind outside 0 to 12.
-                ErrorNotifier.showConsoleState((ConsoleUiState) this.primary, (Function0) this.tertiary, (Function0) this.secondary, composer, updateChangedFlags14);
+                app.service.ScreenComposables.GlobalStatsScreen((ConsoleUiState) this.primary, (Function0) this.tertiary, (Function0) this.secondary, composer, updateChangedFlags14);
                 return Unit.INSTANCE;
         }
     }

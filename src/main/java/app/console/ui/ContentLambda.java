@@ -6,18 +6,14 @@ import app.ui.community.CommunityComposables;
 
 import app.media.AppCardUi;
 
-import app.activation.MediaData;
 import app.activation.StateSetterCallback;
 import app.activation.StateUpdateAction;
 
 import app.flow.FlagSetter;
-import app.flow.ModuleComposables;
 
-import app.release.ui.ReleaseComposables;
 
 import app.console.ui5.ConsoleComposables;
 
-import app.list.ListComposables;
 
 import app.attach.LabelComposables;
 
@@ -88,7 +84,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) nextSlot2;
                     composer2.endGroup(false);
-                    Surface.surface(function02, null, false, null, null, null, null, null, null, ConsoleComposables.titleContent, composer2, 805306374, 510);
+                    Surface.surface(function02, null, false, null, null, null, null, null, null, ComposableCache.slotSecondary, composer2, 805306374, 510);
                 }
                 return unit;
             case 2:
@@ -104,7 +100,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 function03 = (Function0) nextSlot3;
                     composer3.endGroup(false);
-                    Surface.surface(function03, null, false, null, null, null, null, null, null, ConsoleComposables.subtitleContent, composer3, 805306374, 510);
+                    Surface.surface(function03, null, false, null, null, null, null, null, null, ComposableCache.closeLabel, composer3, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -120,7 +116,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 function04 = (Function0) nextSlot4;
                     composer4.endGroup(false);
-                    Surface.surface(function04, null, false, null, null, null, null, null, null, MediaData.iconAlt, composer4, 805306374, 510);
+                    Surface.surface(function04, null, false, null, null, null, null, null, null, ComposableCache.slotSecondary, composer4, 805306374, 510);
                 }
                 return unit;
             case 4:
@@ -158,7 +154,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 function05 = (Function0) nextSlot6;
                     composer6.endGroup(false);
-                    Surface.surface(function05, null, false, null, null, null, null, null, null, ModuleComposables.slotB, composer6, 805306374, 510);
+                    Surface.surface(function05, null, false, null, null, null, null, null, null, ComposableCache.slotSecondary, composer6, 805306374, 510);
                 }
                 return unit;
             case 6:
@@ -174,7 +170,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 function06 = (Function0) nextSlot7;
                     composer7.endGroup(false);
-                    Surface.surface(function06, null, false, null, null, null, null, null, null, ReleaseComposables.releaseTitle, composer7, 805306374, 510);
+                    Surface.surface(function06, null, false, null, null, null, null, null, null, ComposableCache.laterLabel, composer7, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -190,7 +186,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 function07 = (Function0) nextSlot8;
                     composer8.endGroup(false);
-                    Surface.surface(function07, null, false, null, null, null, null, null, null, ReleaseComposables.releaseDetail, composer8, 805306374, 510);
+                    Surface.surface(function07, null, false, null, null, null, null, null, null, ComposableCache.closeLabel, composer8, 805306374, 510);
                 }
                 return unit;
             case 8:
@@ -249,7 +245,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 function09 = (Function0) nextSlot10;
                     composer11.endGroup(false);
-                    Surface.surface(function09, null, false, null, null, null, null, null, null, ListComposables.listContent, composer11, 805306374, 510);
+                    Surface.surface(function09, null, false, null, null, null, null, null, null, ComposableCache.closeLabel, composer11, 805306374, 510);
                 }
                 return unit;
             default:

@@ -10,7 +10,7 @@ import app.activation.DetectRuleEditor;
 import app.activation.DetectRuleFieldSetter;
 import app.console.ui2.LabelContent;
 import app.console.ui2.ResetStateAction;
-import app.ui.rules.ErrorNotifier;
+import errors.ErrorNotifier;
 import theme.ThemeTokens;
 
 import com.meldaren.console.data.net.DetectRule;
@@ -367,7 +367,7 @@ public final class DetectRuleContent implements j2.o_2 {
                             }
                             j2.k_2 onButtonActionChange = (j2.k_2) onButtonActionRemembered;
                             composerImpl.r(false);
-                            ErrorNotifier.actionPicker(buttonAction, onButtonActionChange, composerImpl, 0);
+                            ErrorNotifier.actionField(buttonAction, onButtonActionChange, composerImpl, 0);
                             NoticeButton button = rule.getButton();
                             composerImpl.Z(888505522);
                             boolean buttonChanged = composerImpl.e(index) | composerImpl.g(rule);
@@ -378,7 +378,7 @@ public final class DetectRuleContent implements j2.o_2 {
                             }
                             j2.k_2 onButtonChange = (j2.k_2) onButtonRemembered;
                             composerImpl.r(false);
-                            ErrorNotifier.buttonEditor(button, onButtonChange, composerImpl, 0);
+                            ErrorNotifier.buttonField(button, onButtonChange, composerImpl, 0);
                         } else {
                             composerImpl.Z(1773969088);
                         }

@@ -1,8 +1,8 @@
 package app.console.ui;
 
 import K.MutableState;
-import L1.ActivationActions;
-import V1.ActivationCodeRepo;
+import app.activation.ActivationCodeScreenKt;
+import app.attach.ActivationCodeRepo;
 import W1.Unit;
 import com.meldaren.console.data.net.ActivationCodeView;
 import com.meldaren.console.data.net.CommunitySiteView;
@@ -70,7 +70,7 @@ public final class FormUpdateCallback implements Function1 {
                 // Kinds 2 and 3 set selection to false and store the list before calling refresh.
                 mutableState3.setValue(Boolean.FALSE);
                 mutableState2.setValue(list);
-                ActivationActions.refresh(mutableState);
+                ActivationCodeScreenKt.incrementCounter((androidx.compose.runtime.MutableState) mutableState);
                 return Unit.INSTANCE;
             default:
                 ActivationCodeView c = (ActivationCodeView) obj;
@@ -78,7 +78,7 @@ public final class FormUpdateCallback implements Function1 {
                 mutableState3.setValue(Boolean.FALSE);
                 // The activation code is turned into its share list before being stored.
                 mutableState2.setValue(ActivationCodeRepo.toShareList(c));
-                ActivationActions.refresh(mutableState);
+                ActivationCodeScreenKt.incrementCounter((androidx.compose.runtime.MutableState) mutableState);
                 return Unit.INSTANCE;
         }
     }

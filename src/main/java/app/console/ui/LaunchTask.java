@@ -7,7 +7,6 @@ import app.community.CommunityScreenKt;
 import app.service.AppComposablesKt;
 import app.service.CardComposables;
 
-import app.site.SiteLaunchLambda;
 
 import errors.ErrorNotifier;
 
@@ -100,7 +99,7 @@ public final class LaunchTask implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                CardComposables.launchAction((ScopeContext) this.scope, this.idState, this.siteState, (MutableState) this.state, (MutableState) this.stateB, (MutableState) this.target, (Function0) this.callback);
+                ChangePasswordCallKt.submitChangePassword((kotlinx.coroutines.CoroutineScope) this.scope, (androidx.compose.runtime.MutableState) this.idState, (androidx.compose.runtime.MutableState) this.siteState, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.stateB, (androidx.compose.runtime.MutableState) this.target, (Function0) this.callback);
                 return Unit.INSTANCE;
             case 1:
                 AppComposablesKt.resetFormFields((U.q_2) this.scope, this.idState, this.siteState, (MutableState) this.state, (MutableState) this.stateB, (U.q_2) this.target, (U.q_2) this.callback);
@@ -118,8 +117,10 @@ public final class LaunchTask implements Function0 {
                     // The id is stored before the launch. A second invoke while the first launch
                     // is running then sees a non-null id and does nothing.
                     this.idState.setValue(siteView.getId());
-                    SiteLaunchLambda launchLambda = new SiteLaunchLambda((AppView) this.stateB, siteView, this.siteState, (Context) this.target, this.idState, null);
-                    CardComposables.launchWithLoading((CoroutineScope) this.scope, (LoadingCounter) this.callback, launchLambda);
+                    // The proxy switch: ProxyToggleTask (setSiteProxy) updates the site in siteState and clears idState.
+                    androidx.compose.runtime.MutableState sites = (androidx.compose.runtime.MutableState) this.siteState;
+                    app.console.sites.ProxyToggleTask task = new app.console.sites.ProxyToggleTask((androidx.compose.runtime.MutableIntState) this.callback, (AppView) this.stateB, siteView, () -> Unit.INSTANCE, sites, sites, sites, (Context) this.target, (androidx.compose.runtime.MutableState) this.idState);
+                    B3.A_2.s((CoroutineScope) this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
         }

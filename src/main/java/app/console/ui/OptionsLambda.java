@@ -3,7 +3,6 @@ package app.console.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import A3.ErrorNotifier;
 import K.ComposerImpl;
 import app.service.AppComposablesKt;
 import W1.Unit;
@@ -62,7 +61,7 @@ public final class OptionsLambda implements Function2 {
                 num.intValue();
                 int updateChangedFlags2 = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 // The list is passed as the generic List, with no cast.
-                ErrorNotifier.siteDropdown(this.options, this.label, this.onSelect, composer, updateChangedFlags2);
+                FormFields.choiceField(this.options, this.label, this.onSelect, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

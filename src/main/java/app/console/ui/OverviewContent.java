@@ -5,7 +5,7 @@ import android.content.Context;
 import app.media.AppCardUi;
 import app.media.CommunityCardStyle;
 import app.media.ConfigModel;
-import app.media.LaunchTaskAlt;
+import app.media.SiteViewCallbackWrapper;
 import app.service.CardComposables;
 import app.ui.MaterialText;
 import app.ui.community.CommunityComposables;
@@ -29,13 +29,11 @@ import runtime.LoadingCounter;
 import runtime.MutableState;
 import runtime.State;
 
-import overview.ChangeIndicator;
 import console.dashboard.DailyStatsChartContent;
 import console.dashboard.DashboardContent;
 
 import app.console.ConsoleUiState;
 
-import sites.RemoveSiteAction;
 
 import lambdas.ComposableLambdas;
 
@@ -370,7 +368,7 @@ public final class OverviewContent implements Function3 {
                         boolean flag7 = composer2.changed(res4) | composer2.changed(envFn);
                         Object access9 = composer2.rememberedValue();
                         if (flag7 || access9 == empty) {
-                            access9 = new LaunchTaskAlt(res4, envFn, 1);
+                            access9 = new SiteViewCallbackWrapper((j2.k_2) res4, (j2.a_2) envFn, 1);
                             composer2.updateRememberedValue(access9);
                         }
                         Function1 fn5 = (Function1) access9;
@@ -386,7 +384,7 @@ public final class OverviewContent implements Function3 {
                             boolean flag9 = composer2.changed(data2) | composer2.changed(envFn);
                             Object access10 = composer2.rememberedValue();
                             if (flag9 || access10 == empty) {
-                                access10 = new LaunchTaskAlt(data2, envFn, 2);
+                                access10 = new SiteViewCallbackWrapper((j2.k_2) data2, (j2.a_2) envFn, 2);
                                 composer2.updateRememberedValue(access10);
                             }
                             Function1 fn7 = (Function1) access10;
@@ -398,7 +396,7 @@ public final class OverviewContent implements Function3 {
                             boolean flag10 = composer2.changed(data2) | composer2.changed(envFn);
                             Object access11 = composer2.rememberedValue();
                             if (flag10 || access11 == empty) {
-                                access11 = new LaunchTaskAlt(data2, envFn, 3);
+                                access11 = new SiteViewCallbackWrapper((j2.k_2) data2, (j2.a_2) envFn, 3);
                                 composer2.updateRememberedValue(access11);
                             }
                             Function1 envFn2 = (Function1) access11;
@@ -606,12 +604,12 @@ public final class OverviewContent implements Function3 {
                         // For this type, selected must be a LoadingCounter; it is handed to the
                         // chart content.
                         LoadingCounter chartState = (LoadingCounter) selected;
-                        AppCardUi.clickableCard(mod8, 0, null, ComposableLambdas.composableLambda(-377624741, new DailyStatsChartContent(history, (app.runtime.LoadingCounter) chartState, 0), composer3), composer3, 3078, 6);
+                        AppCardUi.clickableCard(mod8, 0, null, ComposableLambdas.composableLambda(-377624741, new DailyStatsChartContent(history, (app.runtime.LoadingCounter) chartState, 0), composer3), (runtime.ComposerImpl) composer3, 3078, 6);
                         Modifier mod9 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13);
                         List recentItems = (List) this.context;
                         Function1 onSelect = (Function1) list;
-                        AppCardUi.clickableCard(mod9, 0, null, ComposableLambdas.composableLambda(-1696143356, new DashboardContent(recentItems, uiState, action, onSelect), composer3), composer3, 3078, 6);
+                        AppCardUi.clickableCard(mod9, 0, null, ComposableLambdas.composableLambda(-1696143356, new DashboardContent(recentItems, uiState, (app.util.Action0) action, (app.util.Action1) onSelect), composer3), (runtime.ComposerImpl) composer3, 3078, 6);
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.e(modifier, f));
                     }
                     // Closes whichever of the empty or filled groups was opened; end(true) then
@@ -749,7 +747,7 @@ public final class OverviewContent implements Function3 {
                             boolean invalid = composer4.changed(site) | composer4.changedInstance(scope) | composer4.changedInstance(app) | composer4.changedInstance(appContext);
                             Object toggle = composer4.rememberedValue();
                             if (invalid || toggle == empty) {
-                                toggle = new LaunchTask(site, activeState, app, pending, appContext, scope, counter);
+                                toggle = new LaunchTask(site, (compose.runtime.MutableState) activeState, app, (compose.runtime.MutableState) pending, appContext, scope, counter);
                                 composer4.updateRememberedValue(toggle);
                             }
                             Function0 onToggle = (Function0) toggle;
@@ -765,14 +763,14 @@ public final class OverviewContent implements Function3 {
                         composer4.end(false);
                         long closeSize = ComposeUiKt.intToTextUnit(15);
                         // The close text is clickable only while the counter reads zero.
-                        boolean enabled = counter.count() == 0;
+                        boolean enabled = counter.getIntValue() == 0;
                         composer4.startReplaceableGroup(67994644);
                         // These are the same keys as the toggle; a change in any of them rebuilds
                         // the remove action.
                         boolean invalidClose = composer4.changedInstance(scope) | composer4.changedInstance(app) | composer4.changed(site) | composer4.changedInstance(appContext);
                         Object close = composer4.rememberedValue();
                         if (invalidClose || close == empty) {
-                            close = new RemoveSiteAction(app, site, appContext, pending, scope, counter);
+                            close = new app.console.sites.SiteMoveAction(pending, ((List) pending.getValue()).indexOf(site), (G3.d_2) scope, counter, app, pending, appContext);
                             composer4.updateRememberedValue(close);
                         }
                         Function0 onClose = (Function0) close;

@@ -5,7 +5,7 @@ import B3.CoroutineScope;
 import com.meldaren.console.ui.common.CachedLoad;
 import G3.ContextScope;
 import K.MutableState;
-import L1.RefreshBuildAction;
+import app.activation.RefreshBuildAction;
 import app.service.AppComposablesKt;
 import W1.Unit;
 import android.content.Context;
@@ -84,7 +84,7 @@ public final class SaveGuardAction implements Function0 {
                     AppView appView = (AppView) this.app;
                     CachedLoad cachedLoad = (CachedLoad) this.form;
                     Function0 function0 = this.onAction;
-                    RefreshBuildAction block = new RefreshBuildAction(appView, cachedLoad, function0, mutableState2, context, mutableState, null);
+                    RefreshBuildAction block = new RefreshBuildAction(appView, cachedLoad, function0, (androidx.compose.runtime.MutableState) mutableState2, context, (androidx.compose.runtime.MutableState) mutableState);
                     BuildersKt.launch$default((CoroutineScope) this.scope, null, 0, block, 3);
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,9 @@ internal class SecurityQuestionsLoader(
     private val answerFields: SnapshotStateList<String>,
     private val answerValid: SnapshotStateList<Boolean>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         // A failed request sets no error and leaves the questions as they were. Loading still
         // clears below.

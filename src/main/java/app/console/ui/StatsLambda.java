@@ -1,7 +1,7 @@
 package app.console.ui;
 
 import app.announcement.ActionLambda;
-import app.console.stats.SortKeyLambda;
+import app.device.ItemMapper;
 import app.console.ui2.CreateScreen2Kt;
 import app.console.ui2.ModeOption;
 import app.console.ui2.SelectIndexAction;
@@ -9,8 +9,6 @@ import app.console.ui2.StateSetter;
 import app.community.CommunityListContent;
 import app.media.AppCardUi;
 import app.service.AppComposablesKt;
-import app.ui.Divider;
-import app.ui.DropdownMenuItemKt;
 import app.ui.MaterialText;
 import app.ui.community.CommunityComposables;
 import app.ui3.ComposeUiKt;
@@ -154,7 +152,7 @@ public final class StatsLambda implements Function3 {
                     ColorSpec lockIcon = AppComposablesKt.getLockIcon();
                     long j = ThemeTokens.containerColor;
                     AppCardUi.warningRow(lockIcon, j, ThemeTokens.contentColor, CommunityComposables.stringResource(R.string.stats_upgrade_prompt, composer), CommunityComposables.stringResource(R.string.stats_upgrade_prompt_hint, composer), false, null, (Function0) obj5, composer, 432, 96);
-                    Divider.divider(PaddingKt.n(ModifierDefaults.Default, 15, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeTokens.dividerColor, composer, 390, 2);
+                    G.S0.c(PaddingKt.n(ModifierDefaults.Default, 15, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeTokens.dividerColor, composer, 390, 2);
                     ColorSpec secondaryIcon = AppComposablesKt.getLockIcon();
                     Boolean bool = Boolean.FALSE;
                     Boolean bool2 = (Boolean) obj6;
@@ -223,7 +221,7 @@ public final class StatsLambda implements Function3 {
                         Function0 onClick = (Function0) rememberedValue;
                         composer2.end(false);
                         // The enabled flag is the negation of the "already present" test above.
-                        DropdownMenuItemKt.DropdownMenuItem(composableLambda, onClick, null, null, null, !z2, null, null, null, composer2, 6, 476);
+                        G.r_2.b(composableLambda, onClick, null, null, null, !z2, null, null, null, composer2, 6, 476);
                     }
                 }
                 return unit;
@@ -535,7 +533,7 @@ public final class StatsLambda implements Function3 {
                         if (i4 != ArraysKt.lastIndex(list)) {
                             Modifier2 padding3 = PaddingKt.n(ModifierDefaults.Default, 15, 0.0f, 0.0f, 0.0f, 14);
                             long j4 = ThemeTokens.dividerColor;
-                            Divider.divider(padding3, 0.0f, j4, composer5, 6, 2);
+                            G.S0.c(padding3, 0.0f, j4, composer5, 6, 2);
                         }
                         composer5.end(false);
                         i4 = i5;
@@ -602,13 +600,13 @@ public final class StatsLambda implements Function3 {
                     composer6.startReplaceableGroup(-884186051);
                     Object rememberedValue3 = composer6.rememberedValue();
                     if (rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new SortKeyLambda(11);
+                        rememberedValue3 = new ItemMapper(11);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
                     Function1 function1 = (Function1) rememberedValue3;
                     Object rememberedValue4 = StringFormatter.nextGroupValue(-884185666, composer6, false);
                     if (rememberedValue4 == composerEmpty) {
-                        rememberedValue4 = new SortKeyLambda(12);
+                        rememberedValue4 = new ItemMapper(12);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     Function1 function12 = (Function1) rememberedValue4;

@@ -68,7 +68,7 @@ public final class SubmitReference extends FunctionReferenceImpl implements Func
         String str;
         switch (this.index) {
             case 0:
-                CardComposables.submit$FormField((ContextScope) this.scope, this.password, this.confirmation, this.errorMessage, this.submitting, (MutableState) this.payload, (Function0) this.onComplete);
+                ChangePasswordCallKt.submitChangePassword(this.scope, (androidx.compose.runtime.MutableState) this.password, (androidx.compose.runtime.MutableState) this.confirmation, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.submitting, (androidx.compose.runtime.MutableState) this.payload, (Function0) this.onComplete);
                 return Unit.INSTANCE;
             default:
                 // The first matching check wins. A blank first field comes first, then a blank

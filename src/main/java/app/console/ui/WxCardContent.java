@@ -10,14 +10,13 @@ import com.meldaren.console.data.net.FeaturesView;
 import com.meldaren.console.data.net.NetUtilsKt;
 
 import app.community.CommunityListState;
-import community.CommunityTags;
 
 import d0.M_2;
 
 import java.util.List;
 import java.util.Locale;
 
-import lists.ListContent;
+import app.console.ui2.TicketListContent;
 
 import app.media.AppCardUi;
 
@@ -303,7 +302,7 @@ public final class WxCardContent implements j2.o_2 {
           v0.h_2 setModifier = v0.j_2.d;
           K.d_2.W(composer, setModifier, rowModifier);
           CommunitySiteView site = (CommunitySiteView) item;
-          AppCardUi.SiteIcon(site.getName(), site.getColor(), 52, site.getIconAssetId(), composer, 384);
+          AppCardUi.appIcon(site.getName(), site.getColor(), 52, site.getIconAssetId(), (runtime.ComposerImpl) composer, 384);
           W.q_2 fillWidth = j0_2.a(modifier, 1.0F);
           // The same spacing sets the column's leading offset, the gap above the tags and the gap
           // above the intro, so changing it moves all three.
@@ -369,7 +368,7 @@ public final class WxCardContent implements j2.o_2 {
           // the tag is emitted.
           composer.Z(1459150424);
           if (category != null) {
-            CommunityTags.Tag(CommunityTags.categoryLabel(category, composer), composer, 0);
+            AppCardUi.tagLabel(app.community.CommunityScreenKt.categoryLabel(category, composer), ThemeTokens.chipBackground, ThemeTokens.textSecondary, (runtime.ComposerImpl) composer, 0);
           }
           composer.r(false);
           Boolean needsProxy = site.getNeedsProxy();
@@ -395,7 +394,7 @@ public final class WxCardContent implements j2.o_2 {
           }
           // Each of the three cases passes its own groupKey, so each label is read inside a group
           // with a distinct key.
-          CommunityTags.Tag(A.m_2.r(composer, groupKey, labelRes, composer, false), composer, 0);
+          AppCardUi.tagLabel(A.m_2.r(composer, groupKey, labelRes, composer, false), ThemeTokens.chipBackground, ThemeTokens.textSecondary, (runtime.ComposerImpl) composer, 0);
           // Closes the tags row, so the intro sits below it rather than inside it.
           composer.r(true);
           String intro = site.getIntro();
@@ -610,9 +609,9 @@ public final class WxCardContent implements j2.o_2 {
           K.d_2.W(composer, v0.j_2.d, columnNodeModifier);
           // padding feeds both the column modifier and the list modifier, so changing it moves
           // both.
-          AppCardUi.ItemList(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
+          AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                   1.0F), 0.0F, 12, 0.0F, padding, 5), 0, null,
-                  S.f_2.b(-2138668552, new ListContent(list, (j2.k_2) item, 1), composer), composer, 3126, 4);
+                  S.f_2.b(-2138668552, new TicketListContent(list, (j2.k_2) item, 1), composer), (runtime.ComposerImpl) composer, 3126, 4);
           composer.r(true);
         }
         composer.r(false);

@@ -9,16 +9,13 @@ import K.p0_2;
 
 import androidx.compose.foundation.layout.a_2;
 
-import app.choice.ChoiceRowKt;
+import app.console.ui.FormFields;
 import app.console.ui.InputCallback;
 import app.console.ui.StateResetAction;
-import app.controls.ToggleControls;
-import app.inputs.InputAreaKt;
-import app.inputs.InputFields;
+import app.media.AppCardUi;
+import app.service.AppComposablesKt;
 import app.activation.AppScreensKt;
-import app.screens.LinkedStateSetter;
 import theme.ThemeTokens;
-import app.util.Urls;
 
 import com.meldaren.console.data.net.CommunitySiteView;
 
@@ -101,7 +98,7 @@ public final class CommunityCardContent implements o_2 {
                     W.n_2 modifier = W.n_2.b;
                     // The error line shows only for non-empty text that Urls.isValid rejects. An
                     // empty field never shows it.
-                    if (urlLength > 0 && !Urls.isValid((String) urlState.getValue())) {
+                    if (urlLength > 0 && !errors.ErrorNotifier.isValidUrl((String) urlState.getValue())) {
                         String invalidUrlText = G_2.T(2131362955, composer);
                         long errorColor = ThemeTokens.error;
                         long errorSize = n0.c_2.N(13);
@@ -134,7 +131,7 @@ public final class CommunityCardContent implements o_2 {
                     }
                     k_2 onInputChange = (k_2) inputSetter;
                     composer.r(false);
-                    InputAreaKt.inputArea(inputValue, onInputChange, false, composer, 48, 4);
+                    AppComposablesKt.OrientationSetting(inputValue, onInputChange, false, composer, 48, 4);
                     // Row node: text column on the left, toggle on the right
                     W.h_2 rowAlignment = W.b_2.s;
                     i0_2 rowPolicy = h0_2.b(r.j_2.a, rowAlignment, composer, 48);
@@ -214,7 +211,7 @@ public final class CommunityCardContent implements o_2 {
                     }
                     j2.a_2 onToggle = (j2.a_2) toggleAction;
                     composer.r(false);
-                    ToggleControls.toggle(checked, false, onToggle, composer, 384, 2);
+                    AppCardUi.toggleSwitch(checked, false, onToggle, composer, 384, 2);
                     composer.r(true);
                 }
                 return W1.r_2.a;
@@ -254,9 +251,9 @@ public final class CommunityCardContent implements o_2 {
                         modeSetter = new InputCallback((compose.runtime.MutableState) modeState, (compose.runtime.MutableState) urlState, 28);
                         composer.j0(modeSetter);
                     }
-                    k_2 onModeChange = (k_2) modeSetter;
+                    kotlin.jvm.functions.Function1 onModeChange = (kotlin.jvm.functions.Function1) modeSetter;
                     composer.r(false);
-                    ChoiceRowKt.choiceRow(optionList, mode, onModeChange, composer, 384);
+                    FormFields.choiceField(optionList, mode, onModeChange, composer, 384);
                     // Only the exact value "dialog" counts as dialog mode. "toast", an empty
                     // string or any other value takes the non-dialog texts and hides the title and
                     // extra fields.
@@ -286,9 +283,9 @@ public final class CommunityCardContent implements o_2 {
                         } else {
                             sharedState = urlState;
                         }
-                        k_2 onTitleChange = (k_2) titleSetter;
+                        kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
                         composer.r(false);
-                        InputFields.textField(titleLabel, titleValue, onTitleChange, G_2.T(2131362454, composer), a_2.n(modifier, 0.0F, 14, 0.0F, 0.0F, 13), false,
+                        FormFields.inputField(titleLabel, titleValue, onTitleChange, G_2.T(2131362454, composer), a_2.n(modifier, 0.0F, 14, 0.0F, 0.0F, 13), false,
                                 0, 0, null, composer, 24960, 480);
                     } else {
                         sharedState = urlState;
@@ -304,14 +301,19 @@ public final class CommunityCardContent implements o_2 {
                         // The message and extra setters share the same second state, urlState.
                         // Branch 0 of LinkedStateSetter is for the message and branch 1 for the
                         // extra value.
-                        messageSetter = new LinkedStateSetter(messageState, linkedState = sharedState, 0);
+                        linkedState = sharedState;
+                        messageSetter = (k_2) value -> {
+                            messageState.setValue(value);
+                            sharedState.setValue(null);
+                            return W1.r_2.a;
+                        };
                         composer.j0(messageSetter);
                     } else {
                         linkedState = sharedState;
                     }
                     k_2 onMessageChange = (k_2) messageSetter;
                     composer.r(false);
-                    InputFields.multilineField(messageLabel, messageValue, onMessageChange, G_2.T(2131362448, composer), a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 90, composer,
+                    FormFields.textArea(messageLabel, messageValue, onMessageChange, G_2.T(2131362448, composer), a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 90, composer,
                             221568, 0);
                     // The extra field, and its setter, exist only in dialog mode. Its value is
                     // read as String from checkedState.
@@ -322,12 +324,16 @@ public final class CommunityCardContent implements o_2 {
                         composer.Z(-1631051249);
                         Object extraSetter = composer.P();
                         if (extraSetter == empty) {
-                            extraSetter = new LinkedStateSetter(extraState, linkedState, 1);
+                            extraSetter = (k_2) value -> {
+                                extraState.setValue(value);
+                                linkedState.setValue(null);
+                                return W1.r_2.a;
+                            };
                             composer.j0(extraSetter);
                         }
                         k_2 onExtraChange = (k_2) extraSetter;
                         composer.r(false);
-                        AppScreensKt.valueField(384, composer, onExtraChange, extraLabel, extraValue);
+                        AppScreensKt.ColorPickerField(384, composer, onExtraChange, extraLabel, extraValue);
                     }
                 }
                 return W1.r_2.a;

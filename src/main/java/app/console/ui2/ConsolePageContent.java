@@ -3,7 +3,6 @@ package app.console.ui2;
 import app.console.ui.FormFields;
 import A.StringFormatter;
 import res.ResourceUtils;
-import A3.OptionPicker;
 import A3.StringsKt;
 import app.device.KeyedComparator;
 import B3.CoroutineScope;
@@ -44,12 +43,13 @@ import X1.MapsKt;
 import app.announcement.ActionLambda;
 import app.attach.AttachmentComposables;
 import app.attach.AttachmentManager;
-import app.community.CommunityListing;
+import app.community.CommunityListState;
+import app.console.ui.FormFields;
 import app.community.CommunityScreenKt;
 import app.console.ConsoleUiState;
 import app.media.AppCardUi;
 import app.media.ViewActionHandler;
-import app.notification.NotificationClickAction;
+import app.console.ui4.ActionRunner;
 import app.service.AppComposablesKt;
 import app.service.CardComposables;
 
@@ -249,7 +249,7 @@ public final class ConsolePageContent implements Function3 {
                             ReusableHelper.setCompositeKeyHash(filterRowHash, composer, filterRowHash, setHash);
                         }
                         ComposerKt.updateNode(composer, setModifier, filterRowMaterialized);
-                        List statusLabels = ConsoleFilters.filterLabels(composer);
+                        List statusLabels = CreateAppScreenKt.getOptions(composer);
                         LoadingCounter statusFilter = (LoadingCounter) secondaryValue;
                         int statusIndex = statusFilter.getIntValue();
                         composer.startReplaceGroup(-1398040994);
@@ -264,7 +264,7 @@ public final class ConsolePageContent implements Function3 {
                         }
                         Function1 onStatusSelectFn = (Function1) onStatusSelect;
                         composer.end(false);
-                        ConsoleFilters.chipRow(statusLabels, statusIndex, onStatusSelectFn, composer, 0);
+                        AppCardUi.segmentedTabs(statusLabels, statusIndex, onStatusSelectFn, composer, 0);
                         composer.startReplaceGroup(-1785120807);
                         // The three sort labels are, in order, the options for sort indices 0, 1
                         // and 2.
@@ -283,7 +283,7 @@ public final class ConsolePageContent implements Function3 {
                         }
                         Function1 onSortSelectFn = (Function1) onSortSelect;
                         composer.end(false);
-                        ConsoleFilters.chipRow(sortLabels, sortIndex, onSortSelectFn, composer, 0);
+                        AppCardUi.segmentedTabs(sortLabels, sortIndex, onSortSelectFn, composer, 0);
                         // Closes the filter row node. The banner and list that follow are children
                         // of the outer column.
                         composer.end(true);
@@ -335,10 +335,13 @@ public final class ConsolePageContent implements Function3 {
                             boolean noticeChanged = composer.changed(statusFilter);
                             Object onNoticeClick = composer.rememberedValue();
                             if (noticeChanged || onNoticeClick == empty) {
-                                onNoticeClick = new NoticeClickAction(0, statusFilter);
+                                onNoticeClick = (j2.a_2) () -> {
+                                    statusFilter.setIntValue(statusFilter.getIntValue() == 3 ? 0 : 3);
+                                    return unit;
+                                };
                                 composer.updateRememberedValue(onNoticeClick);
                             }
-                            Function0 onNoticeClickFn = (Function0) onNoticeClick;
+                            j2.a_2 onNoticeClickFn = (j2.a_2) onNoticeClick;
                             composer.end(false);
                             Modifier noticeModifier = a_2.k(androidx.compose.foundation.a_2.d(noticeBordered, false, null, onNoticeClickFn, 7), 14, twelveDp);
                             ColumnMeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlign, composer, 0);
@@ -590,14 +593,14 @@ public final class ConsolePageContent implements Function3 {
                             // The label list is indexed by the current status filter, so the
                             // filter value must lie within ConsoleFilters.filterLabels or this
                             // throws.
-                            String emptyText = CommunityComposables.formattedString(2131361843, composer, new Object[]{ConsoleFilters.filterLabels(composer).get(statusFilter.getIntValue())});
+                            String emptyText = CommunityComposables.formattedString(2131361843, composer, new Object[]{CreateAppScreenKt.getOptions(composer).get(statusFilter.getIntValue())});
                             long emptySize = TextUnitKt.sp(15);
                             MaterialText.text(emptyText, null, ThemeTokens.textMuted, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             composer.end(true);
                         } else {
                             composer.startReplaceGroup(-2048013842);
-                            AppCardUi.lazyColumn(a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13),
+                            AppCardUi.clickableCard(a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13),
                                     0, null, ComposableLambdas.rememberLambda(-1474389789, new TicketListContent(sortedApps, (j2.k_2) callbackValue, 0), composer), composer, 3078, 6);
                         }
                         // Closes the replace group opened by whichever branch ran.
@@ -718,7 +721,7 @@ public final class ConsolePageContent implements Function3 {
                                 ReusableHelper.setCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setHash);
                             }
                             ComposerKt.updateNode(composer, setModifier, iconBoxMaterialized);
-                            ImageVector icon = UiResources.certificateIcon();
+                            ImageVector icon = (ImageVector) CommunityComposables.vpnKeyIcon();
                             long iconTint = selectedCert ? Colors.WHITE : ThemeTokens.textSecondary;
                             MaterialIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.i(base, 20), iconTint, composer, 432, 0);
                             composer.end(true);
@@ -878,9 +881,9 @@ public final class ConsolePageContent implements Function3 {
                                 onVersionSelect = new InputTransformer((androidx.compose.runtime.MutableState) tertiaryValue, (androidx.compose.runtime.MutableState) callbackValue, 13);
                                 composer2.updateRememberedValue(onVersionSelect);
                             }
-                            Function1 onVersionSelectFn = (Function1) onVersionSelect;
+                            kotlin.jvm.functions.Function1 onVersionSelectFn = (kotlin.jvm.functions.Function1) onVersionSelect;
                             composer2.end(false);
-                            OptionPicker.dropdown(options, valueOf, onVersionSelectFn, composer2, 384);
+                            FormFields.choiceField(options, valueOf, onVersionSelectFn, composer2, 384);
                             textStr = CommunityComposables.string(2131362509, composer2);
                             fontSize = TextUnitKt.sp(12.5);
                             color = ThemeTokens.textMuted;
@@ -1029,7 +1032,7 @@ public final class ConsolePageContent implements Function3 {
             CommunityScreenKt.SearchBar(0, (K.r_2) composer, (j2.k_2) onQueryChangeFn, query, CommunityComposables.string(2131362066, composer));
             // A missing listing or null categories yields an empty list, so only the "all" chip
             // and any selected chip remain.
-            CommunityListing listing = (CommunityListing) ((MutableState) secondary).getValue();
+            CommunityListState listing = (CommunityListState) ((MutableState) secondary).getValue();
             List categories;
             if (listing != null) {
                 categories = listing.categories;
@@ -1114,7 +1117,7 @@ public final class ConsolePageContent implements Function3 {
                 onAllClick = new ActionLambda((ContextScope) scope, selectedState, listState, 5);
                 composer.updateRememberedValue(onAllClick);
             }
-            Function0 onAllClickFn = (Function0) onAllClick;
+            j2.a_2 onAllClickFn = ((kotlin.jvm.functions.Function0) onAllClick)::invoke;
             composer.end(false);
             CommunityScreenKt.SelectableChip(allLabel, allSelected, onAllClickFn, (K.r_2) composer, 0);
             composer.startReplaceGroup(-1505937515);
@@ -1130,7 +1133,7 @@ public final class ConsolePageContent implements Function3 {
                     onClick = new ViewActionHandler(category, (ContextScope) scope, selectedState, listState);
                     composer.updateRememberedValue(onClick);
                 }
-                Function0 onClickFn = (Function0) onClick;
+                j2.a_2 onClickFn = (j2.a_2) onClick;
                 composer.end(false);
                 CommunityScreenKt.SelectableChip(label, selected, onClickFn, (K.r_2) composer, 0);
             }
@@ -1177,11 +1180,11 @@ public final class ConsolePageContent implements Function3 {
                 boolean changed4 = changed3 | composer.changed(onMarkAllRead);
                 Object onClick = composer.rememberedValue();
                 if (changed4 || onClick == ComposerEmpty.EMPTY) {
-                    NotificationClickAction action = new NotificationClickAction(view, notifState, notifications, onClear, markAllRead, onMarkAllRead);
+                    ActionRunner action = new ActionRunner(view, notifState, notifications, onClear, markAllRead, onMarkAllRead);
                     composer.updateRememberedValue(action);
                     onClick = action;
                 }
-                Function0 onClickFn = (Function0) onClick;
+                kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
                 composer.end(false);
                 CardComposables.notificationRow(view, onClickFn, composer, 0);
                 composer.startReplaceGroup(-1317717284);

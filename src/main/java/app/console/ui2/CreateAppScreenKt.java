@@ -10,7 +10,6 @@ import app.console.ConsoleUiState;
 import app.console.ui.DropdownOptionsContent;
 import app.console.ui.StateResetAction;
 
-import app.ui.DropdownMenus;
 import app.ui.MaterialText;
 
 import app.ui.community.CommunityComposables;
@@ -22,7 +21,6 @@ import border.BorderModifiers;
 
 import collections.Lists;
 
-import defaults.StateInitializer;
 
 import draw.ClipModifiers;
 
@@ -76,7 +74,6 @@ import ui.Modifier;
 import ui.ModifierDefaults;
 import ui.ModifierMaterializer;
 
-import ui.pullrefresh.PullRefreshHost;
 
 
 /**
@@ -144,10 +141,10 @@ public abstract class CreateAppScreenKt {
             ComposerEmpty empty = ComposerConstants.EMPTY;
             // The factory is stored once, on first composition, and reused after that.
             if (tabInit == empty) {
-                tabInit = new StateInitializer(4);
+                tabInit = new app.device.ComponentFactory(4);
                 composer.j0(tabInit);
             }
-            Function0 tabFactory = (Function0) tabInit;
+            kotlin.jvm.functions.Function0 tabFactory = (kotlin.jvm.functions.Function0) tabInit;
             composer.r(false);
             LoadingCounter tabState = (LoadingCounter) n0.c_2.b0(noInputs, null, tabFactory,
                     composer, 3072, 6);
@@ -172,7 +169,7 @@ public abstract class CreateAppScreenKt {
                 loaderInit = new OverviewAppsLoad(1, null);
                 composer.j0(loaderInit);
             }
-            Function1 loader = (Function1) loaderInit;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) loaderInit;
             composer.r(false);
             // Loads are cached under the "overviewApps" key. The loader is remembered once, so
             // this call always receives the same instance.
@@ -224,7 +221,7 @@ public abstract class CreateAppScreenKt {
                 effectInit = new InitialLoadEffect(state, onRetry, null);
                 composer.j0(effectInit);
             }
-            Function2 effect = (Function2) effectInit;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectInit;
             composer.r(false);
             RuntimeHelpers.launchEffect(composer, effect, unit);
             composer.Z(1647818460);
@@ -238,7 +235,10 @@ public abstract class CreateAppScreenKt {
                     int retryChanged = retryFlags == 256 ? 1 : 0;
                     Object retryInit = composer.P();
                     if (retryChanged != 0 || retryInit == empty) {
-                        retryInit = new RetryAction(0, onRetry);
+                        retryInit = (Function0) () -> {
+                            onRetry.invoke(Boolean.FALSE);
+                            return unit;
+                        };
                         composer.j0(retryInit);
                     }
                     Function0 retry = (Function0) retryInit;
@@ -272,7 +272,7 @@ public abstract class CreateAppScreenKt {
                         new ConsolePageContent(state, (K.LoadingCounter) tabState, appsLoad, (K.LoadingCounter) navState, (j2.Function1) onAppClick), composer);
                 // 1573248 = 0x180000 | 0x180, which puts fixed flags in the modifier slot (third
                 // argument) and the content slot (seventh argument).
-                PullRefreshHost.pullRefresh(state.appsRefreshing, refresh, fillMaxSize, null, null, null, content,
+                I.i_2.a(state.appsRefreshing, refresh, fillMaxSize, null, null, null, (kotlin.jvm.functions.Function3) content,
                         composer, 1573248);
                 composer.r(false);
             }
@@ -411,7 +411,7 @@ public abstract class CreateAppScreenKt {
             }
             Function0 dismiss = (Function0) dismissInit;
             composer.r(false);
-            DropdownMenus.dropdownMenu(isExpanded, dismiss, null, 0L, null, null, null, background, 0.0F, 0.0F, null,
+            G.r_2.a(isExpanded, dismiss, null, 0L, null, null, null, background, 0.0F, 0.0F, null,
                     LambdaFactory.rememberLambda(-1004011242,
                             new DropdownOptionsContent(list, onSelect, selectedIndex, expanded), composer),
                     composer, 48, 48);
@@ -420,7 +420,10 @@ public abstract class CreateAppScreenKt {
         }
         RestartScope scope = composer.v();
         if (scope != null) {
-            ((K.v0_2) scope).d = new DropdownUpdater(list, selectedIndex, onSelect, changed, 0);
+            ((K.v0_2) scope).d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                DropdownField(list, selectedIndex, onSelect, (ComposerImpl) c, RuntimeHelpers.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 

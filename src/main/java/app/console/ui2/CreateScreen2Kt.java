@@ -59,7 +59,6 @@ import geometry.Shape;
 
 import org.json.JSONObject;
 
-import screens.SharedUi;
 
 import layout.Arrangement;
 import layout.BoxLayouts;
@@ -134,7 +133,7 @@ public abstract class CreateScreen2Kt {
      * follows. Below come a mode hint, an error line and the submit button, with the picker dialog
      * composed over everything.
      */
-    public static final void CreateScreen2(Function0 onBack, Function3 onCreate, Function1 onCreated, Composer composer, int changed) {
+    public static final void CreateScreen2(Function0 onBack, functions.Function2 onCreate, Function1 onCreated, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Intrinsics.checkNotNullParameter(onCreated, "onCreated");
@@ -362,22 +361,22 @@ public abstract class CreateScreen2Kt {
                 ReusableHelper.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, contentModifier);
-            AppCardUi.card(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
-                    ComposableLambdas.rememberLambda(-1962325643, new StatsLambda(mode, orientation, accentColor, 2), composer), composer, 3078, 6);
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
+                    ComposableLambdas.rememberLambda(-1962325643, new StatsLambda(mode, orientation, accentColor, 2), composer), (runtime.ComposerImpl) composer, 3078, 6);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float gap = 14;
-            AppCardUi.card(androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
-                    ComposableLambdas.rememberLambda(250977132, new SettingsCardContent(appName, packageName, 1), composer), composer, 3078, 6);
-            AppCardUi.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
+                    ComposableLambdas.rememberLambda(250977132, new SettingsCardContent(appName, packageName, 1), composer), (runtime.ComposerImpl) composer, 3078, 6);
+            AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F,
                     gap, 0.0F, 0.0F, 13), 0, null,
-                    ComposableLambdas.rememberLambda(-1905150291, new StatsLambda(accentIndex, description, remark, 3), composer), composer, 3078, 6);
+                    ComposableLambdas.rememberLambda(-1905150291, new StatsLambda(accentIndex, description, remark, 3), composer), (runtime.ComposerImpl) composer, 3078, 6);
             composer.startReplaceGroup(-1734215828);
             // The item card exists only in "single" mode. The replace group around it keeps the
             // slots in order when the mode switches back and forth.
             if (Intrinsics.areEqual((String) mode.getValue(), "single")) {
-                AppCardUi.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                         0.0F, gap, 0.0F, 0.0F, 13), 0, null,
-                        ComposableLambdas.rememberLambda(-696415600, new CommunityCardContent(selectedItem, selectedText, pickerVisible, orientation, optionEnabled, 0), composer), composer, 3078, 6);
+                        ComposableLambdas.rememberLambda(-696415600, new CommunityCardContent(selectedItem, selectedText, pickerVisible, orientation, optionEnabled, 0), composer), (runtime.ComposerImpl) composer, 3078, 6);
             }
             composer.end(false);
             String currentMode = (String) mode.getValue();
@@ -509,7 +508,7 @@ public abstract class CreateScreen2Kt {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
-                SharedUi.pickerDialog(54, composer, onDismiss, onSelect);
+                app.ui.community.G_2.d(54, (K.r_2) composer, (j2.a_2) onDismiss, onSelect::invoke);
             }
             composer.end(false);
             composer.end(true);

@@ -269,7 +269,7 @@ public final class TicketListContent implements j2.o_2 {
                                 k2.j_2.l(boxHash, composer2, boxHash, setHash);
                             }
                             K.d_2.W(composer2, setModifier, boxModifier);
-                            IntMath.StatusBadge(ticket.getStatus(), composer2, 0);
+                            TicketStatus.StatusBadge(ticket.getStatus(), composer2, 0);
                             composer2.r(true);
                             composer2.r(true);
                             composer2.Z(-181054856);

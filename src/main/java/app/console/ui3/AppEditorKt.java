@@ -50,8 +50,7 @@ import app.ui.MaterialText;
 import measure.MeasurePolicy;
 
 import app.service.AppComposablesKt;
-
-import navigation.BackNavigation;
+import app.console.ui5.ConsoleComposables;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -235,7 +234,7 @@ public abstract class AppEditorKt {
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments and the original
             // changed and defaults masks.
-            endRestartGroup.block = new SettingsComposable(label, value, onValueChange, placeholder, isError, multiline, changed, defaults);
+            ((K.v0_2) endRestartGroup).d = new SettingsComposable(label, value, onValueChange, placeholder, isError, multiline, changed, defaults);
         }
     }
 
@@ -283,7 +282,7 @@ public abstract class AppEditorKt {
             }
             MutableState uploadingState = (MutableState) uploadingValue;
             composer.end(false);
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
@@ -310,7 +309,7 @@ public abstract class AppEditorKt {
             Function1 onLogoPicked = (Function1) rememberedValue3;
             composer.end(false);
             // 6 flags the constant MediaSpec argument as static.
-            Function0 pickLogo = AppComposablesKt.rememberImagePicker(spec, onLogoPicked, composer, 6);
+            Function0 pickLogo = AppComposablesKt.rememberDownloadAction(spec, (j2.k_2) onLogoPicked, (K.r_2) composer, 6);
             composer.startReplaceGroup(701572935);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == composerEmpty) {
@@ -359,7 +358,7 @@ public abstract class AppEditorKt {
             Context context2 = (Context) composer.consume(localContext);
             // (dirty >> 3) & 14 moves onBack's change bits into the first slot of
             // rememberBackState.
-            ExpandableMenuState backState = BackNavigation.rememberBackState(onBack, composer, (dirty >> 3) & 14);
+            ExpandableMenuState backState = ConsoleComposables.rememberLeaveGuard(onBack, composer, (dirty >> 3) & 14);
             ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             VerticalArrangement top = Arrangement.Top;
@@ -398,7 +397,7 @@ public abstract class AppEditorKt {
             trackedValues[1] = themeColorState.getValue();
             trackedValues[2] = sloganState.getValue();
             trackedValues[3] = introState.getValue();
-            backState.trackChanges(64, composer, trackedValues);
+            backState.ShowItems(64, (K.r_2) composer, trackedValues);
             String title = StringResourcesKt.stringResource(2131361891, composer);
             composer.startReplaceGroup(1556281689);
             boolean changedInstance2 = composer.changedInstance(backState);
@@ -415,7 +414,7 @@ public abstract class AppEditorKt {
             ContextScope saveScope = (ContextScope) coroutineScope2;
             // The top bar's trailing content receives the same scope and states as the save
             // button. 24576 flags that lambda (slot 4) as static.
-            AppCardUi.TopBar(title, null, onBackClick, null, ComposableLambdaKt.rememberComposableLambda(783371576, new HomeContentLambda(saveScope, backState, savingState, nameState, themeColorState, sloganState, introState, context2, app, onSaved), composer), composer, 24576, 10);
+            AppCardUi.navigableRow(title, null, onBackClick, null, ComposableLambdaKt.rememberComposableLambda(783371576, new HomeContentLambda((G3.d_2) saveScope, backState, savingState, nameState, themeColorState, sloganState, introState, context2, app, (j2.a_2) onSaved), composer), composer, 24576, 10);
             // Scrolling is applied before the 16 dp padding, so the padding scrolls together with
             // the content.
             Modifier scrollModifier = ClipModifiers.verticalScroll(fillMaxSize, ClipModifiers.rememberScrollState(composer));
@@ -443,12 +442,12 @@ public abstract class AppEditorKt {
             RuntimeHelpers.set(composer, setModifier, materializedModifier4);
             Modifier logoCardModifier = SizeKt.fillMaxWidth(modifierDefaults, 1.0f);
             ContextScope pickScope = (ContextScope) coroutineScope;
-            AppCardUi.Card(logoCardModifier, 0, null, ComposableLambdaKt.rememberComposableLambda(-911517193, new FeatureCards(nameState, themeColorState, logoState, pickLogo, pickScope, app, onSaved, context, uploadingState), composer), composer, 3078, 6);
+            AppCardUi.clickableCard(logoCardModifier, 0, null, ComposableLambdaKt.rememberComposableLambda(-911517193, new FeatureCards(nameState, themeColorState, logoState, (j2.a_2) pickLogo, (G3.d_2) pickScope, app, (j2.a_2) onSaved, context, uploadingState), composer), composer, 3078, 6);
             Modifier detailsCardModifier = SizeKt.fillMaxWidth(modifierDefaults, 1.0f);
             float gap = 14;
             // Mask 13 leaves start, end and bottom at their defaults, so only the 14 dp top gap
             // applies.
-            AppCardUi.Card(PaddingKt.padding(detailsCardModifier, 0.0f, gap, 0.0f, 0.0f, 13), 0, null, ComposableLambdaKt.rememberComposableLambda(1884822752, new TitleLambda(nameState, themeColorState, sloganState, introState, 0), composer), composer, 3078, 6);
+            AppCardUi.clickableCard(PaddingKt.padding(detailsCardModifier, 0.0f, gap, 0.0f, 0.0f, 13), 0, null, ComposableLambdaKt.rememberComposableLambda(1884822752, new CardRenderer(nameState, themeColorState, sloganState, introState, 0), composer), composer, 3078, 6);
             // While a save is running, the button turns muted and clicks are disabled, so a second
             // save cannot start until savingState clears.
             Modifier buttonBackground = BackgroundKt.background(ClipModifiers.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifierDefaults, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(12)), ((Boolean) savingState.getValue()).booleanValue() ? ThemeTokens.muted : ThemeTokens.accent, RectangleShapeKt.RectangleShape);
@@ -459,7 +458,7 @@ public abstract class AppEditorKt {
             boolean changedInstance3 = composer.changedInstance(coroutineScope2) | (appDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(app)) | composer.changedInstance(backState) | composer.changedInstance(context2) | savedDirty == 256;
             Object rememberedValue7 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue7 == composerEmpty) {
-                SaveAction saveAction = new SaveAction(saveScope, backState, savingState, nameState, themeColorState, sloganState, introState, context2, app, onSaved);
+                FormSubmitTask saveAction = new FormSubmitTask((G3.d_2) saveScope, backState, savingState, nameState, themeColorState, sloganState, introState, context2, app, (j2.a_2) onSaved);
                 composer.updateRememberedValue(saveAction);
                 rememberedValue7 = saveAction;
             }
@@ -514,7 +513,7 @@ public abstract class AppEditorKt {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same arguments and the original changed mask.
-            endRestartGroup.block = new AppDetailLambda(app, onBack, onSaved, changed, 0);
+            ((K.v0_2) endRestartGroup).d = new AppDetailLambda(app, onBack, onSaved, changed, 0);
         }
     }
 }

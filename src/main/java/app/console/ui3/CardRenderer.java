@@ -9,16 +9,14 @@ import app.activation.ToggleFlagAction;
 
 import app.console.ui2.StateSetter;
 
-import app.service.CardComposables;
+import app.console.ui.FormFields;
 
-import app.ui.DividerKt;
 import app.ui.MaterialText;
 import app.ui.community.CommunityComposables;
 
 import app.ui3.ComposeUiKt;
 
-import common.ErrorNotifier;
-import common.StringUtils;
+import errors.ErrorNotifier;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -48,11 +46,9 @@ import internal.ReusableHelper;
 
 import layout.BoxLayouts;
 import layout.CardScope;
-import layout.ComposableSingletons;
 import layout.RowContent;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.SingletonLambda;
 
 import measure.BoxMeasurePolicy;
 
@@ -137,7 +133,6 @@ public final class CardRenderer implements Function3 {
                     long labelColor = ThemeTokens.titleColor;
                     ModifierDefaults modifierDefaults = ModifierDefaults.empty;
                     MaterialText.text(stringResource2, androidx.compose.foundation.layout.a_2.n(modifierDefaults, 0.0f, 16, 0.0f, 8, 5), labelColor, doubleToTextUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                    SingletonLambda singletonLambda = ComposableSingletons.instance;
                     RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new RowContent(9), Alignment.rowAlignment, composer, 6);
                     int rowKey = composer.compoundKeyHash;
                     ComposeStateHolder rowLocals = composer.currentLocals();
@@ -169,7 +164,7 @@ public final class CardRenderer implements Function3 {
                         for (String str2 : (List<String>) AppEditorKt.themeColors) {
                             // The swatch counts as selected when StringUtils.isSelected matches it
                             // against the current toggleState string.
-                            boolean isSelected = StringUtils.isSelected(str2, (String) toggledState.getValue());
+                            boolean isSelected = kotlin.text.StringsKt.equals(str2, (String) toggledState.getValue(), true);
                             Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.i(modifierDefaults, 34);
                             Modifier2 clipModifier = SizeModifiers.clip(sizeModifier, DpKt.rounded(10));
                             Modifier2 backgroundModifier = androidx.compose.foundation.a_2.a(clipModifier, ColorBrush.fromArgb(Color.parseColor(str2)), ColorBrush.rectangle);
@@ -311,7 +306,7 @@ public final class CardRenderer implements Function3 {
                         }
                         composer2.end(false);
                         ErrorNotifier.switchRow(stringResource5, stringResource6, booleanValue, (Function0) toggleHandler, composer2, 3072);
-                        DividerKt.divider(androidx.compose.foundation.layout.a_2.n(ModifierDefaults.empty, 15, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeTokens.dividerColor, composer2, 6, 2);
+                        G.S0.c(androidx.compose.foundation.layout.a_2.n(ModifierDefaults.empty, 15, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeTokens.dividerColor, composer2, 6, 2);
                     }
                     composer2.end(false);
                     String stringResource7 = CommunityComposables.stringResource(2131362393, composer2);
@@ -350,7 +345,7 @@ public final class CardRenderer implements Function3 {
                         composer3.updateRememberedValue(urlHandler);
                     }
                     composer3.end(false);
-                    CardComposables.inputField(stringResource9, str5, (Function1) urlHandler, "https://", null, false, 5, 0, null, composer3, 1576320, 432);
+                    FormFields.inputField(stringResource9, str5, (Function1) urlHandler, "https://", null, false, 5, 0, null, composer3, 1576320, 432);
                     String stringResource10 = CommunityComposables.stringResource(2131362462, composer3);
                     long doubleToTextUnit2 = ComposeUiKt.doubleToTextUnit(12.5d);
                     long hintColor = ThemeTokens.hintColor;
@@ -374,7 +369,7 @@ public final class CardRenderer implements Function3 {
                         composer3.updateRememberedValue(countHandler);
                     }
                     composer3.end(false);
-                    CardComposables.inputField(stringResource12, str6, (Function1) countHandler, "3", androidx.compose.foundation.layout.a_2.n(modifierDefaults2, 0.0f, 14, 0.0f, 0.0f, 13), false, 3, 0, null, composer3, 1600896, 416);
+                    FormFields.inputField(stringResource12, str6, (Function1) countHandler, "3", androidx.compose.foundation.layout.a_2.n(modifierDefaults2, 0.0f, 14, 0.0f, 0.0f, 13), false, 3, 0, null, composer3, 1600896, 416);
                     String stringResource13 = CommunityComposables.stringResource(2131362457, composer3);
                     long doubleToTextUnit4 = ComposeUiKt.doubleToTextUnit(14.5d);
                     long sectionColor = ThemeTokens.titleColor;

@@ -48,7 +48,7 @@ import r.j0_2;
 import r.u_2;
 import r.v_2;
 
-import res.AppStrings;
+import res.ResourceUtils;
 
 import t0.H_2;
 
@@ -171,7 +171,7 @@ public final class FeatureCards implements o_2 {
                 k2.j_2.l(columnHash, composer, columnHash, setHash);
             }
             K.d_2.W(composer, setModifier, columnMaterialized);
-            String title = G_2.U(2131361876, composer, new Object[]{AppStrings.get(2131362711)});
+            String title = G_2.U(2131361876, composer, new Object[]{ResourceUtils.getString(2131362711)});
             long titleSize = n0.c_2.M(12.5);
             long muted = ThemeTokens.textMuted;
             h1_2.b(title, null, muted, titleSize, null, null, null, 0L, null, null, n0.c_2.N(18), 0, false, 0, 0, null,
@@ -402,7 +402,7 @@ public final class FeatureCards implements o_2 {
             Object dragHandler = composer.P();
             if (dragInvalid || dragHandler == empty) {
                 dragHandler = new DragStateUpdater(keyState, scaleState, centerXState, centerYState, initialScale, frame,
-                        imageWidth, imageHeight, null);
+                        imageWidth, imageHeight);
                 composer.j0(dragHandler);
             }
             j2.n_2 pointerBlock = (j2.n_2) dragHandler;
@@ -689,7 +689,7 @@ public final class FeatureCards implements o_2 {
                             k2.j_2.l(columnHash, composer, columnHash, setHash);
                         }
                         K.d_2.W(composer, v0.j_2.d, columnMaterialized);
-                        AppCardUi.sectionHeader(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
+                        AppCardUi.clickableCard(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
                                 FeatureCardSingletons.headerContent, composer, 3078, 6);
                         // The icon is built on first use and stored in A3.i_2.b, so later passes
                         // reuse it instead of rebuilding the path. The checklist, upgrade and

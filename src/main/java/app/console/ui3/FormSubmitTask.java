@@ -1,6 +1,6 @@
 package app.console.ui3;
 
-import A3.ErrorNotifier;
+import errors.ErrorNotifier;
 import A3.h_2;
 import A3.o_2;
 
@@ -11,7 +11,7 @@ import com.meldaren.console.ui.common.CachedLoad;
 
 import K.MutableState;
 
-import L1.SaveSplashAction;
+import app.activation.SaveSplashAction;
 
 import W1.Unit;
 
@@ -30,7 +30,7 @@ import k2.k_2;
 
 import j2.Function0;
 
-import S3.CardComposables;
+import app.service.CardComposables;
 
 /**
  * Runs a form save or submit chosen by kind. The view and callbackTarget fields hold different
@@ -43,7 +43,7 @@ public final class FormSubmitTask extends i_2 implements Function0 {
     public final MutableState stateSlotU;
     public final MutableState stateSlotV;
     public final MutableState stateSlotW;
-    public final Function0 onDone;
+    public final j2.a_2 onDone;
     public final CoroutineScope scope;
     public final Object view;
     public final MutableState stateSlotX;
@@ -52,7 +52,7 @@ public final class FormSubmitTask extends i_2 implements Function0 {
     /**
      * Kind 0. The menu state is stored in callbackTarget and an AppView in view.
      */
-    public FormSubmitTask(G3.d_2 coroutineScope, ExpandableMenuState menuState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, AppView appView, Function0 function0) {
+    public FormSubmitTask(G3.d_2 coroutineScope, ExpandableMenuState menuState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, AppView appView, j2.a_2 function0) {
         super(0, k_2.class, "save", "BrandEditScreen$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/meldaren/console/data/net/AppView;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/meldaren/console/ui/common/LeaveGuard;Landroid/content/Context;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = 0;
         this.scope = coroutineScope;
@@ -72,20 +72,20 @@ public final class FormSubmitTask extends i_2 implements Function0 {
         switch (this.kind) {
             case 0: {
                 G3.d_2 coroutineScope = (G3.d_2) this.scope;
-                List items = BrandEditDefaults.items;
+                List items = AppEditorKt.themeColors;
                 MutableState loading = this.stateSlot;
                 // stateSlot acts as a busy flag. It is set before the launch, so a second call
                 // while it is true launches nothing.
                 if (!(Boolean) loading.getValue()) {
                     loading.setValue(Boolean.TRUE);
-                    A_2.s(coroutineScope, null, 0, new AppContext((AppView) this.view, this.stateSlotU, this.stateSlotV, this.stateSlotW, this.stateSlotX, loading, (ExpandableMenuState) this.callbackTarget, this.context, this.onDone, null), 3);
+                    A_2.s(coroutineScope, null, 0, new AppContext((AppView) this.view, (androidx.compose.runtime.MutableState) this.stateSlotU, (androidx.compose.runtime.MutableState) this.stateSlotV, (androidx.compose.runtime.MutableState) this.stateSlotW, (androidx.compose.runtime.MutableState) this.stateSlotX, (androidx.compose.runtime.MutableState) loading, (ExpandableMenuState) this.callbackTarget, this.context, this.onDone), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 1:
                 // In kind 1, view and callbackTarget hold MutableStates, as set by the constructor
                 // at the end of this file.
-                CardComposables.save((G3.d_2) this.scope, this.stateSlot, this.stateSlotU, this.stateSlotV, this.stateSlotW, this.stateSlotX, this.context, (MutableState) this.view, (MutableState) this.callbackTarget, this.onDone);
+                CardComposables.save((G3.d_2) this.scope, (androidx.compose.runtime.MutableState) this.stateSlot, (androidx.compose.runtime.MutableState) this.stateSlotU, (androidx.compose.runtime.MutableState) this.stateSlotV, (androidx.compose.runtime.MutableState) this.stateSlotW, (androidx.compose.runtime.MutableState) this.stateSlotX, this.context, (androidx.compose.runtime.MutableState) this.view, (androidx.compose.runtime.MutableState) this.callbackTarget, this.onDone);
                 return Unit.INSTANCE;
             default: {
                 String oldUrl = h_2.T0((String) this.stateSlot.getValue()).toString();
@@ -110,7 +110,7 @@ public final class FormSubmitTask extends i_2 implements Function0 {
                     if (1 <= intValue && intValue <= intRange.j) {
                         NoticeButton value = (NoticeButton) nameError.getValue();
                         String format = ctx.getString(R.string.brand_form_days_format);
-                        bind = ErrorNotifier.format(value, format);
+                        bind = ErrorNotifier.validate(value, format);
                     } else {
                         i = R.string.brand_form_splash_days_must_1_10;
                         bind = ctx.getString(i);
@@ -128,7 +128,7 @@ public final class FormSubmitTask extends i_2 implements Function0 {
                 if (((String) domainError.getValue()) == null) {
                     MutableState loading = this.stateSlotX;
                     loading.setValue(Boolean.TRUE);
-                    A_2.s(this.scope, null, 0, new SaveSplashAction((AppView) this.view, oldUrl, domainInt, nameError, (CachedLoad) this.callbackTarget, ctx, this.onDone, domainError, loading, null), 3);
+                    A_2.s(this.scope, null, 0, new SaveSplashAction((AppView) this.view, oldUrl, domainInt, (androidx.compose.runtime.MutableState) nameError, (CachedLoad) this.callbackTarget, ctx, this.onDone, (androidx.compose.runtime.MutableState) domainError, (androidx.compose.runtime.MutableState) loading), 3);
                 }
                 return Unit.INSTANCE;
             }

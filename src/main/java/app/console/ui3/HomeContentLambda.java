@@ -43,7 +43,7 @@ import t0.H_2;
 import J0.FontWeight;
 import P0.TextAlign;
 import M1.ModuleComposables;
-import S3.AppComposablesKt;
+import app.service.AppComposablesKt;
 import j2.Function0;
 import j2.Function1;
 import j2.Function2;
@@ -93,7 +93,7 @@ public final class HomeContentLambda implements Function2 {
      */
     public HomeContentLambda(G3.d_2 scope, ExpandableMenuState module,
             MutableState loading, MutableState errorState, MutableState errorMessage,
-            MutableState coins, MutableState models, Context context, AppView appView, Function0 action) {
+            MutableState coins, MutableState models, Context context, AppView appView, j2.a_2 action) {
         this.kind = 0;
         this.scope = scope;
         this.appView = appView;
@@ -112,7 +112,7 @@ public final class HomeContentLambda implements Function2 {
      * holds heroText, errorMessage holds hero, coins holds onFile, models holds onCoins,
      * errorState holds the models state and action holds onClear.
      */
-    public HomeContentLambda(Function0 onClear, MediaSpec lead, MutableState loading, d0.g_2 heroText, MediaData hero, Function0 onFile, G3.d_2 scope, Context context, Function1 onCoins, MutableState models) {
+    public HomeContentLambda(j2.a_2 onClear, MediaSpec lead, MutableState loading, d0.g_2 heroText, MediaData hero, j2.a_2 onFile, G3.d_2 scope, Context context, Function1 onCoins, MutableState models) {
         this.kind = 1;
         this.action = onClear;
         this.appView = lead;
@@ -144,7 +144,7 @@ public final class HomeContentLambda implements Function2 {
                 // the first one that changed.
                 boolean invalid = composer.i(scope) | composer.i((AppView) this.appView)
                         | composer.i((ExpandableMenuState) this.module) | composer.i(this.context)
-                        | composer.g((Function0) this.action);
+                        | composer.g(this.action);
 
                 Object remembered = composer.rememberedValue();
                 // The click handler is rebuilt only when a checked input changed or the stored
@@ -160,7 +160,7 @@ public final class HomeContentLambda implements Function2 {
                     MutableState coins = (MutableState) this.coins;
                     MutableState models = (MutableState) this.models;
                     Context context = this.context;
-                    Function0 action = (Function0) this.action;
+                    j2.a_2 action = (j2.a_2) this.action;
                     remembered = new FormSubmitTask(contextScope, menu, loading, errorState, errorMessage, coins,
                             models, context, appView, action);
 
@@ -272,7 +272,7 @@ public final class HomeContentLambda implements Function2 {
                 // triggered during a load.
                 h1_2.b(file,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier,
-                        !AppComposablesKt.readBoolean(loading), null, (Function0) this.action, 6), 10), textColor, pad,
+                        !AppComposablesKt.getBooleanState(loading), null, this.action, 6), 10), textColor, pad,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
 
                 Object[] msg = new Object[1];
@@ -349,7 +349,7 @@ public final class HomeContentLambda implements Function2 {
                 d0.g_2 heroText = (d0.g_2) this.module;
                 MediaData hero = (MediaData) this.errorMessage;
 
-                Function0 onFile = (Function0) this.coins;
+                j2.a_2 onFile = (j2.a_2) this.coins;
 
                 Function1 onCoins = (Function1) this.models;
                 MutableState errorState = this.errorState;
@@ -357,7 +357,7 @@ public final class HomeContentLambda implements Function2 {
                 // FeatureCards receives the kind-1 fields back under their real types; the order
                 // here must match its constructor.
                 r.c_2.a(contentModifier, null, false, S.f_2.b(731527601, new FeatureCards(lead, heroText, hero,
-                        loading, onFile, scope, context, onCoins, errorState), composer), composer, 3072);
+                        loading, onFile, scope, context, (j2.k_2) onCoins, errorState), composer), composer, 3072);
 
                 composer.r(true);
 

@@ -3,9 +3,9 @@ package app.console.ui3;
 import B3.A_2;
 import B3.CoroutineScope;
 
-import K.MutableState;
+import K.d0_2;
 
-import L1.DeleteAppAction;
+import app.activation.DeleteAppAction;
 
 import W1.Unit;
 
@@ -25,14 +25,14 @@ public final class LoadingLauncher implements Function0 {
      */
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableState loading;
+    public final d0_2 loading;
     public final AppView appView;
     public final Context context;
-    public final Function0 onDone;
-    public final MutableState errorMessage;
+    public final j2.a_2 onDone;
+    public final d0_2 errorMessage;
 
-    public LoadingLauncher(G3.d_2 scope, MutableState loading,
-            AppView appView, Function0 onDone, Context context, MutableState errorMessage) {
+    public LoadingLauncher(G3.d_2 scope, d0_2 loading,
+            AppView appView, j2.a_2 onDone, Context context, d0_2 errorMessage) {
         this.kind = 0;
         this.scope = scope;
         this.loading = loading;
@@ -42,8 +42,8 @@ public final class LoadingLauncher implements Function0 {
         this.errorMessage = errorMessage;
     }
 
-    public LoadingLauncher(G3.d_2 scope, MutableState loading,
-            AppView appView, Context context, Function0 onDone, MutableState errorMessage) {
+    public LoadingLauncher(G3.d_2 scope, d0_2 loading,
+            AppView appView, Context context, j2.a_2 onDone, d0_2 errorMessage) {
         this.kind = 1;
         this.scope = scope;
         this.loading = loading;
@@ -64,37 +64,37 @@ public final class LoadingLauncher implements Function0 {
 
             Boolean value = true;
 
-            MutableState loading = this.loading;
+            d0_2 loading = this.loading;
             // loading is set before the launch, so it already reads true when AppLoadTask starts.
             // The same state is passed into the task.
             loading.setValue(value);
 
             AppView app = this.appView;
-            Function0 onDone = this.onDone;
+            j2.a_2 onDone = this.onDone;
             Context context = this.context;
 
-            MutableState errorMessage = this.errorMessage;
+            d0_2 errorMessage = this.errorMessage;
 
-            A_2.s(contextScope, null, 0, new AppLoadTask(app, null, onDone, context, errorMessage, loading, null), 3);
+            A_2.s(contextScope, null, 0, new AppLoadTask(app, null, onDone, context, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) loading), 3);
 
             return unit;
         }
         default: {
             Boolean value = true;
 
-            MutableState loading = this.loading;
+            d0_2 loading = this.loading;
             // loading is set before DeleteAppAction is launched, and the same state is handed to
             // it.
             loading.setValue(value);
 
-            Function0 onDone = this.onDone;
-            MutableState errorMessage = this.errorMessage;
+            j2.a_2 onDone = this.onDone;
+            d0_2 errorMessage = this.errorMessage;
 
             AppView app = this.appView;
 
             Context context = this.context;
 
-            A_2.s(scope, null, 0, new DeleteAppAction(app, context, onDone, errorMessage, loading, null), 3);
+            A_2.s(scope, null, 0, new DeleteAppAction(app, context, onDone, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) loading), 3);
 
             return unit;
         }

@@ -360,7 +360,7 @@ public final class CertCardContent implements Function3 {
             ComposerKt.set(composer, LayoutNode.SetModifier, rowModifier);
             // The state is read during composition, so changes to its value recompose this body. A
             // value that is not a Long fails the cast.
-            ComposeUiKt.AddOrValueButton((Long)((MutableState)this.payload).getValue(), !isDisabled, 0, this.onClick, composer, 0, 4);
+            CertButtons.AddOrValueButton((Long)((MutableState)this.payload).getValue(), !isDisabled, 0, this.onClick, composer, 0, 4);
             String note = CommunityComposables.stringResourceWithArgs(2131362044, composer, new Object[]{ResourceUtils.getString(2131362711)});
             long noteSize = ComposeUiKt.intToTextUnit(12);
             long noteColor = ThemeTokens.secondaryText;

@@ -2,9 +2,9 @@ package app.console.ui4;
 
 import A.StringFormatter;
 
-import D1.AnnouncementContent;
+import app.console.ui.AnnouncementContent;
 
-import E1.ActionLambda;
+import app.announcement.ActionLambda;
 
 import com.meldaren.console.ui.common.CachedLoad;
 
@@ -25,8 +25,7 @@ import K.ComposerKt;
 import K.LoadingCounter;
 import K.MutableState;
 
-import L1.ActivationCodeScreenKt;
-import L1.MediaData;
+import app.activation.ActivationCodeScreenKt;
 
 import S.ComposableLambda;
 
@@ -188,13 +187,13 @@ public final class ConsoleContent implements j2.Function2 {
                     // EMPTY marks a slot that has never been written, so the action is built on
                     // first composition even when nothing reports a change.
                     if (certChanged || certAction == ComposerEmpty.EMPTY) {
-                        certAction = new ActionRunner((ScopeHolder) this.first, (MutableState) this.fifth, (LoadingCounter) this.sixth, (CertView) this.second, (Context) this.third, (CachedLoad) this.fourth);
+                        certAction = new ActionRunner((G3.d_2) this.first, (androidx.compose.runtime.MutableState) this.fifth, (LoadingCounter) this.sixth, (CertView) this.second, (Context) this.third, (CachedLoad) this.fourth);
                         composer.updateRememberedValue(certAction);
                     }
                     // Closes the replace group opened above. Every start needs its matching end,
                     // or the following slots are read out of step.
                     composer.end(false);
-                    ButtonKt.textButton((j2.Function0) certAction, null, false, null, null, null, null, null, null, ButtonContents.certButtonLabel, composer, 805306368, 510);
+                    ButtonKt.textButton((j2.Function0) certAction, null, false, null, null, null, null, null, null, ModuleContentSingletons.certButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -361,11 +360,11 @@ public final class ConsoleContent implements j2.Function2 {
                     boolean blockChanged = composer.changed((j2.Function2) this.first) | composer.changed((String) this.second);
                     Object blockAction = composer.rememberedValue();
                     if (blockChanged || blockAction == ComposerEmpty.EMPTY) {
-                        blockAction = new ActionRunner((j2.Function2) this.first, (String) this.second, (MutableState) this.fifth, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.sixth);
+                        blockAction = new ActionRunner((j2.Function2) this.first, (String) this.second, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.sixth);
                         composer.updateRememberedValue(blockAction);
                     }
                     composer.end(false);
-                    ButtonKt.textButton((j2.Function0) blockAction, null, false, null, null, null, null, null, null, MediaData.buttonContent, composer, 805306368, 510);
+                    ButtonKt.textButton((j2.Function0) blockAction, null, false, null, null, null, null, null, null, ModuleContentSingletons.buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -402,7 +401,7 @@ public final class ConsoleContent implements j2.Function2 {
                     v0.NodeSetter codeSetModifier = v0.UiNodeOps.setModifier;
                     ComposerKt.updateNode(composer, codeSetModifier, codeColumnModifier);
                     ActivationCodeView activationCodeView = (ActivationCodeView) this.first;
-                    String statusText = ActivationCodeScreenKt.statusText(activationCodeView, composer);
+                    String statusText = ActivationCodeScreenKt.describeStatus(activationCodeView, composer, 0);
                     long statusSize = ComposeUiKt.intToTextUnit(13);
                     long codeTextColor = ThemeTokens.secondaryText;
                     // 131058 is 131070 minus 12, so color and size are supplied.
@@ -411,7 +410,7 @@ public final class ConsoleContent implements j2.Function2 {
                     composer.startReplaceGroup(-1100713702);
                     // Without an activation time, the line and its padding are both left out.
                     if (activatedAt != null) {
-                        String activatedText = CommunityComposables.stringResourceWithArgs(2131362102, composer, new Object[]{ActivationCodeScreenKt.formatTimestamp(activatedAt)});
+                        String activatedText = CommunityComposables.stringResourceWithArgs(2131362102, composer, new Object[]{ActivationCodeScreenKt.formatExpiresAt(activatedAt)});
                         long activatedSize = ComposeUiKt.intToTextUnit(13);
                         // Mask 13 defaults everything but top, giving a gap of 2 under the status.
                         Modifier2 activatedPadding = PaddingKt.padding$default(ModifierDefaults.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13);
@@ -495,7 +494,7 @@ public final class ConsoleContent implements j2.Function2 {
                     boolean firstButtonChanged = composer.changedInstance((ScopeHolder) this.first) | composer.changedInstance((Context) this.third) | composer.changed((String) this.second) | composer.changedInstance((List) this.fourth) | composer.changed((String) this.sixth);
                     Object firstButtonAction = composer.rememberedValue();
                     if (firstButtonChanged || firstButtonAction == ComposerEmpty.EMPTY) {
-                        firstButtonAction = new ActionRunner((ScopeHolder) this.first, mutableState, (Context) this.third, (String) this.second, (String) this.sixth, (List) this.fourth);
+                        firstButtonAction = new ActionRunner((G3.d_2) this.first, (androidx.compose.runtime.MutableState) mutableState, (Context) this.third, (String) this.second, (String) this.sixth, (List) this.fourth);
                         composer.updateRememberedValue(firstButtonAction);
                     }
                     composer.end(false);
@@ -512,7 +511,7 @@ public final class ConsoleContent implements j2.Function2 {
                         composer.updateRememberedValue(secondButtonAction);
                     }
                     composer.end(false);
-                    ButtonKt.textButton((j2.Function0) secondButtonAction, null, false, null, null, null, null, null, null, MediaData.trailingButtonContent, composer, 805306368, 510);
+                    ButtonKt.textButton((j2.Function0) secondButtonAction, null, false, null, null, null, null, null, null, ModuleContentSingletons.trailingButtonContent, composer, 805306368, 510);
                     // Closes the button row node.
                     composer.end(true);
                 }
@@ -547,7 +546,7 @@ public final class ConsoleContent implements j2.Function2 {
                         boolean actionChanged = composer.changedInstance((ScopeHolder) this.first) | composer.changedInstance(list) | composer.changedInstance((CachedLoad) this.fourth) | composer.changed((j2.Function0) this.sixth) | composer.changedInstance((Context) this.third);
                         Object notificationAction = composer.rememberedValue();
                         if (actionChanged || notificationAction == ComposerEmpty.EMPTY) {
-                            notificationAction = new ActionRunner((CachedLoad) this.fourth, (ScopeHolder) this.first, (MutableState) this.fifth, (Context) this.third, (j2.Function0) this.sixth, list);
+                            notificationAction = new ActionRunner((CachedLoad) this.fourth, (G3.d_2) this.first, (androidx.compose.runtime.MutableState) this.fifth, (Context) this.third, (j2.Function0) this.sixth, list);
                             composer.updateRememberedValue(notificationAction);
                         }
                         composer.end(false);
@@ -566,7 +565,7 @@ public final class ConsoleContent implements j2.Function2 {
                     boolean ticketChanged = composer.changedInstance((Context) this.third) | composer.changedInstance((List) this.first) | composer.changed((TicketSummary) this.second) | composer.changed((j2.Function1) this.fourth) | composer.changed((j2.Function0) this.sixth);
                     Object ticketAction = composer.rememberedValue();
                     if (ticketChanged || ticketAction == ComposerEmpty.EMPTY) {
-                        ticketAction = new ActionRunner((MutableState) this.fifth, (Context) this.third, (TicketSummary) this.second, (j2.Function0) this.sixth, (j2.Function1) this.fourth, (List) this.first);
+                        ticketAction = new ActionRunner((androidx.compose.runtime.MutableState) this.fifth, (Context) this.third, (TicketSummary) this.second, (j2.Function0) this.sixth, (j2.Function1) this.fourth, (List) this.first);
                         composer.updateRememberedValue(ticketAction);
                     }
                     composer.end(false);

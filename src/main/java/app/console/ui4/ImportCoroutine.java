@@ -2,10 +2,10 @@ package app.console.ui4;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import a2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import c2.SuspendLambda;
+import j2.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,7 +41,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // The fetch starts on the scope given at construction, not the one passed to invoke. This
         // call returns without waiting for the fetch.
-        B3.A_2.s((G3.d_2) this.scope, null, 0, new FetchCertsAction(this.resultState, this.errorState, null), 3);
+        B3.A_2.s((G3.d_2) this.scope, null, 0, new FetchCertsAction((androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.errorState), 3);
         return Unit.INSTANCE;
     }
 }

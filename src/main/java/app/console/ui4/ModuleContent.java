@@ -30,7 +30,6 @@ import kotlin.text.StringsKt;
 import r.j0_2;
 
 
-import app.console.action.ActionLauncher;
 import app.console.action.AppCertRoute;
 import app.console.action.AppNavigateAction;
 import app.console.action.AppSelectHandler;
@@ -94,16 +93,18 @@ import app.console.sites.IntMath;
 import app.service.CardComposables;
 import app.service.ScreenComposables;
 
-import app.screens.ErrorNotifier;
-
 import app.console.ui2.CreateAppScreenKt;
 import app.console.ui2.CreateScreen2Kt;
 import app.console.ui2.StateSetter;
 
 import app.activation.ActivationCodeScreenKt;
 import app.activation.AppScreensKt;
-import app.features.AppleDetailRoutes;
-import app.features.ToastUtils;
+import app.activation.AppScreens;
+import app.activation.FileDownloadHandler;
+import app.console.action.AppOpenCallback;
+import app.console.action.FormSubmitHandler;
+import app.console.action.ReadNotificationRef;
+import app.service.AppComposablesKt;
 
 import app.flow.ModuleSection;
 
@@ -196,7 +197,7 @@ public final class ModuleContent implements Function2 {
             }
             Function1 onMute = (Function1) obj3;
             composer.u();
-            n0.c_2.d(uiState, onRefresh, (Function0) this.source, onSite, onMute, composer, 8);
+            ScreenComposables.Dashboard(uiState, onRefresh, (Function0) this.source, onSite, onMute, composer, 8);
         } else if (route instanceof GlobalStatsRoute) {
             composer.Z(1814986792);
             ConsoleUiState uiState2 = NavigationKt.getUiState(cache);
@@ -209,7 +210,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onRefresh2 = (Function0) obj4;
             composer.u();
-            ErrorNotifier.GlobalStatsScreen(uiState2, onRefresh2, source, composer, 8);
+            ScreenComposables.GlobalStatsScreen(uiState2, onRefresh2, source, composer, 8);
         } else if (route instanceof AppsRoute) {
             composer.Z(1814993272);
             ConsoleUiState uiState3 = NavigationKt.getUiState(cache);
@@ -234,12 +235,12 @@ public final class ModuleContent implements Function2 {
             boolean size = composer.i(route) | composer.i(nav);
             Object obj7 = composer.P();
             if (size || obj7 == composerEmpty) {
-                obj7 = new InputCallback(2, query, (AppsRoute) route, nav);
+                obj7 = new AppOpenCallback(2, query, (AppsRoute) route, nav);
                 composer.j0(obj7);
             }
             Function1 onMute2 = (Function1) obj7;
             composer.u();
-            CreateAppScreenKt.CreateAppContent(uiState3, byActive2, (functions.Function1) onRefresh3, (functions.Function0) this.source, onSite2, onMute2, composer, 8);
+            CreateAppScreenKt.CreateAppContent(uiState3, byActive2, (functions.Function1) onRefresh3, (functions.Function0) this.source, (functions.Function0) onSite2, (functions.Function1) onMute2, composer, 8);
         } else if (route instanceof CommunityRoute) {
             boolean valueOf = k2.j_2.r(composer, 1815005229, 1815008029, nav);
             Object obj8 = composer.P();
@@ -341,7 +342,7 @@ public final class ModuleContent implements Function2 {
             boolean changedModel = composer.i(viewModel);
             Object obj16 = composer.P();
             if (changedModel || obj16 == composerEmpty) {
-                obj16 = new ActionLauncher(1, viewModel);
+                obj16 = new FormSubmitHandler(1, viewModel);
                 composer.j0(obj16);
             }
             Function2 onSubmit = (Function2) obj16;
@@ -353,7 +354,7 @@ public final class ModuleContent implements Function2 {
             }
             Function1 onCreated = (Function1) obj17;
             composer.u();
-            CreateScreen2Kt.CreateScreen2((functions.Function0) onDismiss, onSubmit, onCreated, composer, 0);
+            CreateScreen2Kt.CreateScreen2((functions.Function0) onDismiss, (functions.Function2) onSubmit, (functions.Function1) onCreated, composer, 0);
         } else if (route instanceof DetailRoute) {
             boolean ticketId = k2.j_2.r(composer, 431871614, 1815046647, nav);
             Object obj18 = composer.P();
@@ -476,7 +477,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onLogCopy2 = (Function0) blacklistSettings;
             composer.u();
-            CardComposables.AppDetailScreen(appView2, onLogin, onLogout, onGetToken, onAddToBookmarks, onPin, onUnpin, onSaveTheme, onLogCopy, onClickRoot, onDelete, onClick2, status2, onLogCopy2, composer, AppView.$stable, 0);
+            ScreenComposables.AppDetailScreen(appView2, onLogin, onLogout, onGetToken, onAddToBookmarks, onPin, onUnpin, onSaveTheme, onLogCopy, onClickRoot, onDelete, onClick2, status2, onLogCopy2, composer, AppView.$stable, 0);
         } else if (route instanceof BuildsRoute) {
             boolean word = k2.j_2.r(composer, 432987676, 1815083614, nav) | composer.i(route);
             Object obj21 = composer.P();
@@ -497,7 +498,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onGoToLogin = (Function0) obj22;
             composer.u();
-            ScreenComposables.BuildsScreen(buildsApp, onGoToLogin, composer, AppView.$stable);
+            AppComposablesKt.BuildListScreen(buildsApp, (j2.a_2) onGoToLogin, composer, AppView.$stable);
         } else if (route instanceof AppCertRoute) {
             boolean strand = k2.j_2.r(composer, 433198197, 1815089950, nav) | composer.i(route);
             Object obj23 = composer.P();
@@ -531,12 +532,12 @@ public final class ModuleContent implements Function2 {
             boolean appName = composer.i(context) | composer.i(viewModel) | composer.i(nav) | composer.i(route);
             Object obj26 = composer.P();
             if (appName || obj26 == composerEmpty) {
-                obj26 = new AppleDetailRoutes(context, viewModel, (AppCertRoute) route, nav, 1);
+                obj26 = new FileDownloadHandler(context, viewModel, (AppCertRoute) route, nav, 1);
                 composer.j0(obj26);
             }
             Function1 onUpload = (Function1) obj26;
             composer.u();
-            CardComposables.AppCertScreen(AppView.$stable, composer, certApp, onGoToLogin2, onBuilds, onUpload);
+            ScreenComposables.AppCertScreen(certApp, onGoToLogin2, onBuilds, onUpload, composer, AppView.$stable);
         } else if (route instanceof CertsRoute) {
             composer.Z(433837448);
             AppView certsApp = ((CertsRoute) route).app;
@@ -579,7 +580,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onUpload3 = (Function0) slot;
             composer.u();
-            CardComposables.CertsScreen(onBack4, onUpload2, onUpload3, composer, 0);
+            ScreenComposables.CertsScreen(onBack4, onUpload2, onUpload3, composer, 0);
         } else if (route instanceof CertUploadRoute) {
             boolean shortTitle = k2.j_2.r(composer, 434279942, 1815125025, nav) | composer.i(route);
             Object obj30 = composer.P();
@@ -609,7 +610,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onBody = (Function0) obj31;
             composer.u();
-            CardComposables.CertUploadScreen(onDashboard, onBody, composer, 0);
+            ScreenComposables.CertUploadScreen(onDashboard, onBody, composer, 0);
         } else if (route instanceof BrandRoute) {
             boolean submitTitle = k2.j_2.r(composer, 434742338, 1815140190, nav) | composer.i(route);
             Object obj32 = composer.P();
@@ -667,7 +668,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onBack8 = (Function0) count;
             composer.u();
-            ErrorNotifier.HomeScreen(homeApp, onNavigateToBuilds, onBack8, composer, AppView.$stable);
+            ScreenComposables.HomeScreen(homeApp, onNavigateToBuilds, onBack8, composer, AppView.$stable);
         } else if (route instanceof ModuleConfigRoute) {
             boolean component3 = k2.j_2.r(composer, 435228294, 1815155868, nav) | composer.i(route);
             Object obj35 = composer.P();
@@ -714,7 +715,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onBuildClick = (Function0) obj38;
             composer.u();
-            CardComposables.SitesScreen(sitesApp, onBuildClick, composer, AppView.$stable);
+            ScreenComposables.SitesScreen(sitesApp, onBuildClick, composer, AppView.$stable);
         } else if (route instanceof StatsRoute) {
             boolean name3 = k2.j_2.r(composer, 435637153, 1815169054, nav) | composer.i(route);
             Object obj39 = composer.P();
@@ -744,7 +745,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onRefresh4 = (Function0) obj41;
             composer.u();
-            IntMath.StatsScreen(statsApp, onGoToLogin4, onRefresh4, composer, AppView.$stable);
+            ConsoleComposables.AppStatsScreen(statsApp, onGoToLogin4, composer, AppView.$stable);
         } else if (route instanceof FeaturesRoute) {
             boolean logRawResizeInfo = k2.j_2.r(composer, 435869312, 1815176286, nav) | composer.i(route);
             Object obj43 = composer.P();
@@ -798,7 +799,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onBack15 = (Function0) obj46;
             composer.u();
-            ErrorNotifier.FeatureConfigScreen(AppView.$stable, composer, featureApp, onToggleChats, onBack15, onGoToLogin5);
+            ScreenComposables.FeaturesScreen(featureApp, onToggleChats, onBack15, onGoToLogin5, composer, AppView.$stable);
         } else if (route instanceof FeatureConfigRoute) {
             boolean featuresChanged = k2.j_2.r(composer, 436376596, 1815191872, nav) | composer.i(route);
             Object obj47 = composer.P();
@@ -816,19 +817,19 @@ public final class ModuleContent implements Function2 {
             switch (featuresRoute.key) {
                 case "detect":
                     composer.Z(1815204523);
-                    ToastUtils.DetectScreen(featuresRoute.getApp(), onBack16, composer, AppView.$stable);
+                    AppScreens.AppFeaturesScreen(featuresRoute.getApp(), onBack16, composer, AppView.$stable);
                     break;
                 case "notice":
                     composer.Z(1815197611);
-                    ErrorNotifier.NoticeScreen(featuresRoute.getApp(), onBack16, composer, AppView.$stable);
+                    ScreenComposables.FeatureSettingsScreen(featuresRoute.getApp(), "notice", onBack16, composer, AppView.$stable);
                     break;
                 case "splash":
                     composer.Z(1815201067);
-                    ErrorNotifier.SplashScreen(featuresRoute.getApp(), onBack16, composer, AppView.$stable);
+                    ScreenComposables.FeatureSettingsScreen(featuresRoute.getApp(), "splash", onBack16, composer, AppView.$stable);
                     break;
                 case "upgrade":
                     composer.Z(1815208012);
-                    ToastUtils.UpgradeScreen(featuresRoute.getApp(), onBack16, composer, AppView.$stable);
+                    AppScreens.AppBuildsScreen(featuresRoute.getApp(), onBack16, composer, AppView.$stable);
                     break;
                 case "activation-codes":
                     composer.Z(1815223022);
@@ -836,11 +837,11 @@ public final class ModuleContent implements Function2 {
                     break;
                 case "share":
                     composer.Z(1815226538);
-                    AppScreensKt.ShareScreen(featuresRoute.getApp(), onBack16, composer, AppView.$stable);
+                    AppScreensKt.AppBackScreen(featuresRoute.getApp(), (j2.a_2) onBack16, composer, AppView.$stable);
                     break;
                 case "password":
                     composer.Z(1815211565);
-                    ToastUtils.PasswordScreen(featuresRoute.getApp(), onBack16, composer, AppView.$stable);
+                    AppScreens.AppFeaturesRetryScreen(featuresRoute.getApp(), onBack16, composer, AppView.$stable);
                     break;
                 // Only the activation screen needs an extra handler. Like the others, it is
                 // checked against nav and route.
@@ -856,7 +857,7 @@ public final class ModuleContent implements Function2 {
                     }
                     Function0 onOpenFeatures = (Function0) obj48;
                     composer.u();
-                    AppScreensKt.ActivationScreen(activationApp, onOpenFeatures, onBack16, composer, AppView.$stable);
+                    AppScreensKt.AppDetailScreen(activationApp, (j2.a_2) onOpenFeatures, (j2.a_2) onBack16, composer, AppView.$stable);
                     break;
                 }
                 // Every case, this one included, calls Z exactly once, matching the single u()
@@ -895,7 +896,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onSendCode = (Function0) obj51;
             composer.u();
-            n0.c_2.k(targetApp, onMute4, onSendCode, composer, AppView.$stable);
+            ScreenComposables.TargetUrlScreen(targetApp, onMute4, onSendCode, composer, AppView.$stable);
         } else if (route instanceof FetchAction) {
             composer.Z(1815237735);
             // A missing email is shown as an empty string.
@@ -932,7 +933,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onNavigateToSecurity = (Function0) obj54;
             composer.u();
-            CardComposables.AccountScreen(s2, (Function0) this.source, onGoToCreate, bodyText, securitySet, onNavigateToSecurity, composer, 0);
+            ScreenComposables.AccountScreen(s2, (Function0) this.source, onGoToCreate, bodyText, securitySet, onNavigateToSecurity, composer, 0);
         } else if (route instanceof SecurityQuestionsRoute) {
             boolean style3 = k2.j_2.r(composer, 438191212, 1815251320, nav);
             Object obj55 = composer.P();
@@ -961,7 +962,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onSubmit3 = (Function0) timeSignature;
             composer.u();
-            ScreenComposables.SecurityQuestionsScreen(onNavigateTo2, onSubmit3, composer, 0);
+            AppComposablesKt.BuildSettingsScreen((j2.a_2) onNavigateTo2, (j2.a_2) onSubmit3, composer, 0);
         } else if (route instanceof ChangePasswordRoute) {
             boolean valueIn = k2.j_2.r(composer, 438542721, 1815262488, nav);
             Object obj57 = composer.P();
@@ -990,15 +991,15 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onRefreshStatus = (Function0) obj59;
             composer.u();
-            CardComposables.NotificationsScreen(onOpenSystemSettings, onRefreshStatus, composer, 0);
-        } else if (route instanceof SettingsRoute) {
+            ScreenComposables.ChangePasswordScreen(onOpenSystemSettings, onRefreshStatus, composer, 0);
+        } else if (route instanceof NotificationsRoute) {
             composer.Z(1815278503);
             composer.Z(1815281224);
             // cache is checked with g() and nav with i(). query is captured but never checked.
             boolean translationZ = composer.g(cache) | composer.i(nav);
             Object obj60 = composer.P();
             if (translationZ || obj60 == composerEmpty) {
-                obj60 = new InputCallback(3, query, cache, nav);
+                obj60 = new AppOpenCallback(3, query, cache, nav);
                 composer.j0(obj60);
             }
             Function1 onSitesClick2 = (Function1) obj60;
@@ -1023,7 +1024,7 @@ public final class ModuleContent implements Function2 {
             boolean subpackages = composer.i(viewModel);
             Object obj62 = composer.P();
             if (subpackages || obj62 == composerEmpty) {
-                obj62 = new ActionHandler(viewModel);
+                obj62 = new ReadNotificationRef(viewModel);
                 composer.j0(obj62);
             }
             // The cached ActionHandler is cast to q2.g_2 and then to Function1, so it must be
@@ -1031,8 +1032,8 @@ public final class ModuleContent implements Function2 {
             q2.g_2 subscriptionReference = (q2.g_2) obj62;
             composer.u();
             Function1 onSubscriptionClick = (Function1) subscriptionReference;
-            CardComposables.SettingsScreen((Function0) this.source, onSitesClick2, onBack18, onSecurityClick, onSubscriptionClick, composer, 0);
-        } else if (route instanceof NotificationsRoute) {
+            ScreenComposables.NotificationsScreen((Function0) this.source, onSitesClick2, onBack18, onSecurityClick, onSubscriptionClick, composer, 0);
+        } else if (route instanceof SettingsRoute) {
             composer.Z(1815295867);
             composer.Z(1815297509);
             // No input is checked, so the EmptyAction is built only when the fetched value is
@@ -1065,7 +1066,7 @@ public final class ModuleContent implements Function2 {
             Function1 onOpenTicket = (Function1) obj64;
             composer.u();
             Integer groupData = counter.g();
-            IntMath.TicketListScreen((Function0) this.source, onBack19, onOpenTicket, groupData, composer, 0);
+            ScreenComposables.TicketListScreen((Function0) this.source, onBack19, onOpenTicket, groupData, composer, 0);
         } else if (route instanceof TicketCreate) {
             boolean equals2 = k2.j_2.r(composer, 439966179, 1815308696, nav);
             Object obj65 = composer.P();
@@ -1092,7 +1093,7 @@ public final class ModuleContent implements Function2 {
             }
             Function1 onForumClick = (Function1) obj67;
             composer.u();
-            IntMath.SupportScreen(0, composer, onMoreClick, onForumClick);
+            ScreenComposables.SupportScreen(onMoreClick, onForumClick, composer, 0);
         } else if (route instanceof TicketDetail2) {
             K.i0_2 counter = (K.i0_2) this.name;
             boolean minOf = k2.j_2.r(composer, 440193037, 1815315992, nav);
@@ -1124,10 +1125,10 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onCopyReferralCodeClick = (Function0) obj70;
             composer.u();
-            IntMath.TicketDetailScreen(offset, onAddReportCardClick, onCopyReferralCodeClick, counter.g(), composer, 0);
+            ScreenComposables.TicketDetailScreen(offset, onAddReportCardClick, onCopyReferralCodeClick, counter.g(), composer, 0);
         } else if (route instanceof Constants) {
             composer.Z(1815322790);
-            CardComposables.TicketsScreen(source, composer, 0);
+            AppComposablesKt.AnnouncementToolbar((j2.a_2) source, new app.common.EmptyAction(14), composer, 0);
         } else {
             // TabsRoute is handled inside the else so that every other destination throws
             // GateException(4). The Z call is paired with u before the throw, as in every other
@@ -1156,7 +1157,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onSuccess2 = (Function0) obj73;
             composer.u();
-            ConsoleComposables.TicketCreateScreen(ticketApp, onSuccess2, composer, AppView.$stable);
+            ScreenComposables.TabSitesScreen(ticketApp, onSuccess2, composer, AppView.$stable);
         }
         composer.u();
     }
@@ -1272,7 +1273,7 @@ public final class ModuleContent implements Function2 {
                     }
                     Function0 onPick = (Function0) cachedPick;
                     composer.r(false);
-                    ActivationCodeScreenKt.ActionButton(0, 28, composer, firstModifier, onPick, firstLabel, false, false, false);
+                    ActivationCodeScreenKt.LabelledChip(firstLabel, (androidx.compose.ui.Modifier) firstModifier, false, false, false, onPick, composer, 0, 28);
                     String secondLabel = app.ui.community.G_2.T(2131362171, composer);
                     W.q_2 secondModifier = j0_2.a(modifier, 1.0F);
                     composer.Z(432428081);
@@ -1288,7 +1289,7 @@ public final class ModuleContent implements Function2 {
                     }
                     Function0 onPaste = (Function0) cachedPaste;
                     composer.r(false);
-                    ActivationCodeScreenKt.ActionButton(0, 28, composer, secondModifier, onPaste, secondLabel, false, false, false);
+                    ActivationCodeScreenKt.LabelledChip(secondLabel, (androidx.compose.ui.Modifier) secondModifier, false, false, false, onPaste, composer, 0, 28);
                     composer.r(true);
                     // The input is read here for display. The handlers below write through query
                     // and extra.
@@ -1304,9 +1305,7 @@ public final class ModuleContent implements Function2 {
                     }
                     Function1 onInputChange = (Function1) cachedInput;
                     composer.r(false);
-                    CardComposables.TextArea(null, input, onInputChange, app.ui.community.G_2.T(2131362172, composer),
-                            androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 110, composer, 221574,
-                            0);
+                    app.ui.community.G_2.h("", input, (j2.k_2) onInputChange, app.ui.community.G_2.T(2131362172, composer), composer, 0);
                     // Counts the non-blank lines of the input.
                     List lines = StringsKt.lines((String) query.getValue());
                     int lineCount;
@@ -1359,7 +1358,7 @@ public final class ModuleContent implements Function2 {
                     }
                     Function1 onModeChange = (Function1) cachedMode;
                     composer.r(false);
-                    ActivationCodeScreenKt.ModeSelector(onModeChange, composer, 6);
+                    ActivationCodeScreenKt.GenerateForm(onModeChange, composer, 6);
                     String conflictLabel = app.ui.community.G_2.T(2131362200, composer);
                     long conflictSize = n0.c_2.N(13);
                     W.q_2 conflictModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5);
@@ -1371,11 +1370,11 @@ public final class ModuleContent implements Function2 {
                     // The option keys "reset" and "skip" are fixed strings, while their labels
                     // come from resources. The value held in name is passed as the current
                     // selection.
-                    Pair[] options = new Pair[2];
+                    W1.j_2[] options = new W1.j_2[2];
                     String resetLabel = app.ui.community.G_2.T(2131362201, composer);
-                    options[0] = new Pair("reset", resetLabel);
+                    options[0] = new W1.j_2("reset", resetLabel);
                     String skipLabel = app.ui.community.G_2.T(2131362202, composer);
-                    options[1] = new Pair("skip", skipLabel);
+                    options[1] = new W1.j_2("skip", skipLabel);
                     List optionList = CollectionsKt.listOf(options);
                     d0_2 name = this.name;
                     String selected = (String) name.getValue();
@@ -1389,7 +1388,7 @@ public final class ModuleContent implements Function2 {
                     }
                     Function1 onSelect = (Function1) cachedSelect;
                     composer.r(false);
-                    ErrorNotifier.SegmentedChoice(optionList, selected, onSelect, composer, 384);
+                    app.console.ui.FormFields.choiceField(optionList, selected, onSelect, composer, 384);
                     String noteLabel = app.ui.community.G_2.T(2131362162, composer);
                     d0_2 state = (d0_2) this.state;
                     String note = (String) state.getValue();
@@ -1403,9 +1402,7 @@ public final class ModuleContent implements Function2 {
                     }
                     Function1 onNoteChange = (Function1) cachedNote;
                     composer.r(false);
-                    CardComposables.LabeledTextField(noteLabel, note, onNoteChange, app.ui.community.G_2.T(2131362163, composer),
-                            androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionBottom, 0.0F, 0.0F, 13), false, 0, 0,
-                            null, composer, 24960, 480);
+                    app.ui.community.G_2.h(noteLabel, note, (j2.k_2) onNoteChange, app.ui.community.G_2.T(2131362163, composer), composer, 0);
                     String message = (String) error.getValue();
                     composer.Z(1245086400);
                     // A null message draws nothing. Any non-null string, even an empty one, is

@@ -93,7 +93,7 @@ public final class ResultContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer4.r(false);
-                    S0.d(function0, null, false, null, null, null, null, null, null, ButtonLambdaHolder.rowLambda, composer4, 805306368, 510);
+                    S0.d(function0, null, false, null, null, null, null, null, null, ButtonLambdaHolder.rowContent, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -178,7 +178,7 @@ public final class ResultContent implements Function2 {
                     composer7.U();
                 } else {
                     HomeModuleView homeModuleView = (HomeModuleView) this.item;
-                    ModuleInfo findSectionByType = ComposeUiKt.findSectionByType(homeModuleView.getType());
+                    ModuleInfo findSectionByType = ModuleInfo.findSectionByType(homeModuleView.getType());
                     String title = homeModuleView.getTitle();
                     // The title is the section name, followed by " · " and the module title when
                     // that is non-null. Name N with title T gives "N · T"; with a null title it

@@ -1,7 +1,6 @@
 package app.console.ui4;
 
-import cards.BuildComposables;
-import app.service.CardComposables;
+import app.service.AppComposablesKt;
 
 import com.meldaren.console.data.net.AppView;
 import com.meldaren.console.data.net.BuildView;
@@ -41,17 +40,17 @@ public final class ScreenContent implements Function2 {
             case 0:
                 K.r_2 composer = (K.r_2) obj;
                 ((Integer) obj2).intValue();
-                CardComposables.CertCard((CertView) this.item, this.selected, (Function0) this.extra, composer, K.d_2.Z(this.changedFlags | 1));
+                CertButtons.CertCard((CertView) this.item, this.selected, (Function0) this.extra, composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 K.r_2 composer2 = (K.r_2) obj;
                 ((Integer) obj2).intValue();
-                BuildComposables.BuildCard((AppView) this.item, (BuildView) this.extra, this.selected, composer2, K.d_2.Z(this.changedFlags | 1));
+                AppComposablesKt.BuildItemCard((AppView) this.item, (BuildView) this.extra, this.selected, composer2, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 K.r_2 composer3 = (K.r_2) obj;
                 ((Integer) obj2).intValue();
-                CardComposables.ReleaseCard((ReleaseView) this.item, this.selected, (Function0) this.extra, composer3, K.d_2.Z(this.changedFlags | 1));
+                CertButtons.ReleaseCard((ReleaseView) this.item, this.selected, (Function0) this.extra, composer3, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,8 @@ public final class StartLiveAction implements Function0 {
                     mutableState.setValue(Boolean.TRUE);
                     K.d0_2 mutableState2 = this.errorState;
                     mutableState2.setValue(null);
-                    B3.A_2.s((G3.d_2) this.scope, null, 0, new AssignCertAction(appView, this.resultState, mutableState, this.onDone, mutableState2, null), 3);
+                    AssignCertAction task = new AssignCertAction(appView, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) mutableState, this.onDone, (androidx.compose.runtime.MutableState) mutableState2);
+                    B3.A_2.s((G3.d_2) this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +52,8 @@ public final class StartLiveAction implements Function0 {
                 mutableState4.setValue(Boolean.TRUE);
                 K.d0_2 mutableState5 = this.errorState;
                 mutableState5.setValue(null);
-                B3.A_2.s((G3.d_2) this.scope, null, 0, new AssignCertAction(this.app, this.resultState, mutableState4, this.onDone, mutableState5, null), 3);
+                AssignCertAction task = new AssignCertAction(this.app, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) mutableState4, this.onDone, (androidx.compose.runtime.MutableState) mutableState5);
+                B3.A_2.s((G3.d_2) this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

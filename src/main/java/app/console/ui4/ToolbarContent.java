@@ -1,8 +1,7 @@
 package app.console.ui4;
 
-import apps.ErrorNotifier;
+import app.service.ScreenComposables;
 
-import app.service.CardComposables;
 
 import com.meldaren.console.data.net.AppView;
 
@@ -40,14 +39,14 @@ public final class ToolbarContent implements Function2 {
                 K.r_2 composer = (K.r_2) obj;
                 ((Integer) obj2).intValue();
                 // changedFlags is forwarded with its low bit forced on.
-                CardComposables.AppCard(K.d_2.Z(this.changedFlags | 1), composer, this.app, this.primaryAction, this.secondaryAction, this.onResult);
+                ScreenComposables.AppCertScreen(this.app, this.primaryAction, this.secondaryAction, this.onResult, composer, K.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 K.r_2 composer2 = (K.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = K.d_2.Z(this.changedFlags | 1);
                 Function1 function1 = this.onResult;
-                ErrorNotifier.show(flags, composer2, this.app, this.primaryAction, this.secondaryAction, function1);
+                ScreenComposables.FeaturesScreen(this.app, this.primaryAction, this.secondaryAction, function1, composer2, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1061,3 +1061,7 @@ abstract class BoundarySegmentFinder : e_2 {
     /** Returns the boundary reached from [offset] in the other direction, or -1 if there is none. */
     abstract fun followingBoundary(offset: Int): Int
 }
+
+/** The "Rounded.Autorenew" icon of AppCardUi's status row, built on first use. */
+@JvmField
+var cachedIconO: vector.ImageVector? = null

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.media.ActionHandler;
 import app.activation.ScreenPreviewAction;
-import app.update.UpdateDialogKt;
+import app.service.CardComposables;
 
 import com.meldaren.console.data.net.ReleaseView;
 
@@ -91,7 +91,7 @@ public abstract class ReleaseDialogKt {
                 }
                 j2.a_2 onDismiss = (j2.a_2) it$iv$iv5;
                 $this$AppModalDialogCard.r(false);
-                UpdateDialogKt.UpdateDialog(release, forceUpdate, onDismiss, $this$AppModalDialogCard, 0);
+                CardComposables.ReleaseCard(release, forceUpdate, onDismiss, $this$AppModalDialogCard, 0);
             }
         } else {
             $this$AppModalDialogCard.U();

@@ -61,6 +61,10 @@ interface ApiService {
     @GET("api/apps/{appId}/sites") suspend fun sites(@Path("appId") appId: Long): List<SiteView>
     @POST("api/apps/{appId}/sites") suspend fun createSite(@Path("appId") appId: Long, @Body req: CreateSiteRequest): SiteView
     @PUT("api/apps/{appId}/sites/{siteId}/proxy") suspend fun setSiteProxy(@Path("appId") appId: Long, @Path("siteId") siteId: Long, @Body req: ProxySwitchRequest): SiteView
+    @GET("api/apps/{appId}/site-categories") suspend fun siteCategories(@Path("appId") appId: Long): List<CategoryView>
+    @POST("api/apps/{appId}/site-categories") suspend fun createSiteCategory(@Path("appId") appId: Long, @Body req: SaveCategoryRequest): CategoryView
+    @PUT("api/apps/{appId}/site-categories/{categoryId}") suspend fun updateSiteCategory(@Path("appId") appId: Long, @Path("categoryId") categoryId: Long, @Body req: SaveCategoryRequest): CategoryView
+    @DELETE("api/apps/{appId}/site-categories/{categoryId}") suspend fun deleteSiteCategory(@Path("appId") appId: Long, @Path("categoryId") categoryId: Long): OkResponse
     @GET("api/apps/{appId}/modules") suspend fun modules(@Path("appId") appId: Long): List<HomeModuleView>
     @POST("api/apps/{appId}/modules") suspend fun createModule(@Path("appId") appId: Long, @Body req: CreateModuleRequest): HomeModuleView
     @PUT("api/apps/{appId}/modules/{moduleId}") suspend fun updateModule(@Path("appId") appId: Long, @Path("moduleId") moduleId: Long, @Body req: UpdateModuleRequest): OkResponse

@@ -12,4 +12,5 @@ data class UpdateAppRequest(
     val themeColor: String? = null,
     val splashSlogan: String? = null,
     val intro: String? = null,
+    val logoAssetId: Long? = null,
 )

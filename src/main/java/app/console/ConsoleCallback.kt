@@ -1,0 +1,11 @@
+package app.console
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** The apps list's reload (kind 1): the argument says whether a failure shows a toast. */
+class ConsoleCallback(private val viewModel: ConsoleViewModel, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(showToast: Any?) {
+        viewModel.viewModelScope.launch { LoadAppsTask(viewModel, showToast == true).run() }
+    }
+}

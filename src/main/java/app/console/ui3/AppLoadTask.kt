@@ -1,0 +1,31 @@
+package app.console.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.meldaren.console.R
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.AppView
+import com.meldaren.console.data.net.UpdateAppRequest
+import errors.ErrorNotifier
+import kotlinx.coroutines.CoroutineScope
+
+/** Sets the app's logo to [logoAssetId] (null removes it) through updateApp; the logo state follows on success. */
+class AppLoadTask(
+    private val app: AppView,
+    private val logoAssetId: Long?,
+    private val onDone: () -> Unit,
+    private val context: Context,
+    private val logoState: MutableState<Long?>,
+    private val loading: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        val r = runCatching { ApiClient.service.updateApp(app.id, UpdateAppRequest(name = app.name, logoAssetId = logoAssetId)) }
+        loading.value = false
+        r.onSuccess {
+            logoState.value = logoAssetId
+            onDone()
+        }
+        r.onFailure { ErrorNotifier.showError(context, it, context.getString(R.string.save_failed)) }
+    }
+}
