@@ -48,7 +48,7 @@ class DeviceKeyStore : Provider("AndroidKeyStore", "1.0", "device key store stan
 
         override fun generateKeyPair(): KeyPair {
             val spec = spec ?: throw IllegalStateException("not initialized")
-            val pair = KeyPairGenerator.getInstance("EC", "SunEC").apply {
+            val pair = KeyPairGenerator.getInstance("EC").apply {
                 initialize(spec.algorithmParameterSpec ?: ECGenParameterSpec("secp256r1"))
             }.generateKeyPair()
             entries[spec.keystoreAlias] = pair

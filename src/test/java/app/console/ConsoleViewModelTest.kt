@@ -3,7 +3,6 @@ package app.console
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.console.ui2.CreateAppForm
-import app.host.GateCheck
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.AppView
 import com.meldaren.console.data.net.CreateAppRequest
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ConsoleServer
+import testing.Backend
 
 @RunWith(RobolectricTestRunner::class)
 class ConsoleViewModelTest {
@@ -31,9 +31,7 @@ class ConsoleViewModelTest {
 
     @Before
     fun setUp() {
-        server = ConsoleServer()
-        GateCheck.effectiveBase = server.url
-        TokenHolder.token = null
+        server = Backend.start()
         vm = ConsoleViewModel(RuntimeEnvironment.getApplication())
         runBlocking { ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1")) }
     }

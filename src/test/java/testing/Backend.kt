@@ -1,0 +1,32 @@
+package testing
+
+import app.device.AppState
+import app.host.GateCheck
+import app.identity.startSecurityGate
+import com.meldaren.console.data.net.TokenHolder
+import device.DeviceKeyStore
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import server.ConsoleServer
+
+/** The backend stand-in, and the program's start against it: the host setting lists [otherHosts]
+ *  and the server, and the device gate (host choice, enrolment) runs as MainActivity starts it. */
+object Backend {
+    fun start(vararg otherHosts: String): ConsoleServer {
+        val server = ConsoleServer()
+        val app = RuntimeEnvironment.getApplication()
+        DeviceKeyStore.install()
+        GateCheck.appContext = app
+        AppState.app = app
+        GateCheck.effectiveBase = null
+        GateCheck.prefs.value.edit().putString("hosts", (otherHosts.toList() + server.url).joinToString(",")).commit()
+        // A key id from an earlier server means nothing to this one.
+        AppState.getIdentityPrefs().edit().remove("x_kid").commit()
+        TokenHolder.token = null
+        runBlocking {
+            GateCheck.refreshHosts()
+            startSecurityGate(app).join()
+        }
+        return server
+    }
+}
