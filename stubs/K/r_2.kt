@@ -80,11 +80,11 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
         job.cancel()
     }
 
-    // The driver: find a node by its text, click it, type into the field after a label, press back.
-    fun find(text: String): UiNode = screen.all().firstOrNull { it.text == text } ?: throw AssertionError("No \"$text\" on the screen:\n${screen.dump()}")
+    // The driver: find a node by its text (the nth of that text), click it, type into the field after a label, press back.
+    fun find(text: String, nth: Int = 0): UiNode = screen.all().filter { it.text == text }.getOrNull(nth) ?: throw AssertionError("No \"$text\" on the screen:\n${screen.dump()}")
 
-    fun click(text: String) {
-        val path = pathTo(screen, find(text)) ?: error(text)
+    fun click(text: String, nth: Int = 0) {
+        val path = pathTo(screen, find(text, nth)) ?: error(text)
         val target = path.lastOrNull { it.onClick != null } ?: throw AssertionError("\"$text\" is not clickable")
         if (!target.enabled) throw AssertionError("\"$text\" is disabled")
         target.onClick!!()

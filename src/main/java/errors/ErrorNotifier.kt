@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -17,6 +18,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,6 +30,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.activation.NoticeButtonTextUpdater
 import app.console.ui.FormFields
+import app.device.FailureState
+import app.device.Prompt
+import app.identity.StatusContent
+import app.media.DetailContentLambda2
 import app.media.ResultCache
 import app.media.SetLoadingStateCoroutine
 import com.meldaren.console.R
@@ -73,12 +79,23 @@ object ErrorNotifier {
         scope.launch { app.flow.ModuleLoader(loadingState, appView, modulesState, showErrorState, errorState, context)() }
     }
 
-    /** The root slot: the app's content, and the last error message for a few seconds over it. */
+    /** The root slot: the app's content, the last error message for a few seconds over it, and the
+     *  device gate's prompt (FailureState) with its button while one is posted. */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun Host(content: @Composable () -> Unit) {
         Box(Modifier.fillMaxSize()) {
             content()
+            val prompt = FailureState.gateState.collectAsState().value as Prompt?
+            if (prompt != null) {
+                AlertDialog(
+                    onDismissRequest = {},
+                    confirmButton = DetailContentLambda2(prompt, 4, LocalContext.current) as @Composable () -> Unit,
+                    title = StatusContent(prompt, 0) as @Composable () -> Unit,
+                    text = StatusContent(prompt, 1) as @Composable () -> Unit,
+                )
+            }
             val text = notice.value
             if (text != null) {
                 Text(text, Modifier.align(Alignment.BottomCenter).padding(16.dp))

@@ -1,6 +1,7 @@
 package testing
 
 import app.device.AppState
+import app.device.FailureState
 import app.host.GateCheck
 import app.identity.startSecurityGate
 import com.meldaren.console.data.net.TokenHolder
@@ -23,6 +24,7 @@ object Backend {
         // A key id from an earlier server means nothing to this one.
         AppState.getIdentityPrefs().edit().remove("x_kid").commit()
         TokenHolder.token = null
+        FailureState.gateState.value = null
         runBlocking {
             GateCheck.refreshHosts()
             startSecurityGate(app).join()

@@ -1,9 +1,6 @@
 package app.device
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import app.identity.StatusContent
+import com.meldaren.console.MainActivity
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.LoginRequest
 import com.meldaren.console.data.net.RegisterRequest
@@ -59,12 +56,10 @@ class DeviceGateTest {
         server.deviceKeys.clear()
         assertEquals(403, assertThrows(HttpException::class.java) { runBlocking { ApiClient.service.apps() } }.code())
         assertNull(DeviceIdentity.storedKid())
-        val prompt = FailureState.gateState.value as Prompt
-        assertEquals(Prompt(1007, true), prompt)
+        assertEquals(Prompt(1007, true), FailureState.gateState.value)
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        @Suppress("UNCHECKED_CAST")
-        activity.setContent(StatusContent(prompt, 0) as @Composable () -> Unit)
+        // The running app shows it over its content, as the root slot does at any time.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.composition!!.find(activity.getString(2131362855))
     }
 }

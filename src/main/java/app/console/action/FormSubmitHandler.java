@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument callbacks of the console forms; kind picks the body. */
-public final class FormSubmitHandler implements Function2 {
+public final class FormSubmitHandler implements j2.n_2 {
     public final int kind;
     public final Object target;
 

@@ -718,7 +718,7 @@ fun LoginScreen(
                         .clip(RoundedCornerShape(13.dp))
                         .background(if (!canSubmit && !loading) CodexColors.TextDim else CodexColors.Primary)
                         .clickable(enabled = canSubmit) {
-                            if (isRegister) onRegister(email, password, password) else onLogin(email, password)
+                            if (isRegister) onRegister(email, email, password) else onLogin(email, password)
                         }
                         .padding(vertical = 16.dp),
                     contentAlignment = Alignment.Center,
