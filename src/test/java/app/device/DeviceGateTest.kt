@@ -1,6 +1,7 @@
 package app.device
 
 import com.meldaren.console.MainActivity
+import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.LoginRequest
 import com.meldaren.console.data.net.RegisterRequest
@@ -60,6 +61,7 @@ class DeviceGateTest {
 
         // The running app shows it over its content, as the root slot does at any time.
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.composition!!.find(activity.getString(2131362855))
+        activity.composition!!.find(activity.getString(R.string.identity_recoverable))
+        activity.composition!!.find(activity.getString(R.string.identity_retry))
     }
 }
