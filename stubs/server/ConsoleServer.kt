@@ -6,15 +6,18 @@ package server
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.meldaren.console.data.net.WxCipher
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.KeyFactory
+import java.security.KeyStore
 import java.security.MessageDigest
 import java.security.PublicKey
 import java.security.SecureRandom
 import java.security.Signature
+import java.security.cert.X509Certificate
 import java.security.spec.X509EncodedKeySpec
 import java.time.LocalDateTime
 import java.util.Base64
@@ -31,11 +34,16 @@ class Call(val exchange: HttpExchange, val params: List<String>, val body: JsonO
     fun str(name: String): String? = body.get(name)?.takeUnless { it.isJsonNull }?.asString
     fun required(name: String): String = str(name)?.trim()?.takeIf { it.isNotEmpty() } ?: throw ApiError(400, "$name is required")
     fun long(i: Int): Long = params[i].toLong()
+    fun query(name: String): String? = exchange.requestURI.rawQuery?.split('&')?.map { it.split('=', limit = 2) }
+        ?.firstOrNull { it[0] == name }?.let { URLDecoder.decode(it.getOrElse(1) { "" }, "UTF-8") }
+    fun ids(name: String): List<Long> = body.getAsJsonArray(name)?.map { it.asLong }.orEmpty()
 }
 
 class ConsoleServer {
-    class Account(val id: Long, val email: String, val password: String, val tenantId: Long, val tenantName: String) {
+    class Account(val id: Long, val email: String, var password: String, val tenantId: Long, val tenantName: String) {
         var securityQuestionsSet = false
+        /** Its security questions with their answers. */
+        var questions = listOf<Pair<String, String>>()
     }
 
     private class Route(val method: String, val pattern: Regex, val open: Boolean, val handler: (Call) -> Any?)
@@ -53,6 +61,27 @@ class ConsoleServer {
     val sites = linkedMapOf<Long, MutableMap<String, Any?>>()
     /** Site categories by id, each as the JSON the app reads as CategoryView (with its app under "appId"). */
     val categories = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Community sites by id (CommunitySiteView JSON; "status" pending or approved, contributor under "tenantId"). */
+    val communitySites = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Announcements by id, with the accounts that read each under "readBy". */
+    val announcements = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Tickets by id (TicketSummary JSON, tenant under "tenantId", MessageView JSONs under "messages"). */
+    val tickets = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Registered attachments by id (AttachmentView JSON, tenant under "tenantId"). */
+    val attachments = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Builds by id (BuildView JSON, app under "appId", start under "startedMs"); files served under /files by name (plain size, encrypted bytes). */
+    val builds = linkedMapOf<Long, MutableMap<String, Any?>>()
+    val files = mutableMapOf<String, Pair<Long, ByteArray>>()
+    /** Activation codes by id (ActivationCodeView JSON, app under "appId"). */
+    val codes = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Feature switches and settings by app id, as the JSON the app reads as FeaturesView (what is absent keeps the app's default). */
+    val features = mutableMapOf<Any?, MutableMap<String, Any?>>()
+    /** Uploaded signing certificates by id (CertView JSON without usedBy, tenant under "tenantId"). */
+    val certs = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Home modules by id (HomeModuleView JSON, app under "appId"). */
+    val modules = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** How long a build takes from its start to success. */
+    var buildMs = 1500L
     /** Enrolled device public keys by key id, and the nonces of the signed requests seen. */
     val deviceKeys = mutableMapOf<String, PublicKey>()
     val nonces = mutableSetOf<String>()
@@ -69,8 +98,20 @@ class ConsoleServer {
         route("POST", "api/client/handshake/enroll", open = true) { c -> enroll(c) }
         route("POST", "api/auth/register", open = true) { c -> register(c) }
         route("POST", "api/auth/login", open = true) { c -> login(c) }
+        route("POST", "api/auth/password") { c -> changePassword(c) }
+        route("GET", "api/auth/security-questions") { c -> mapOf("questions" to c.me.questions.map { it.first }) }
+        route("PUT", "api/auth/security-questions") { c -> setSecurityQuestions(c) }
+        route("POST", "api/auth/recover/questions", open = true) { c -> mapOf("questions" to recoverAccount(c).questions.map { it.first }) }
+        route("POST", "api/auth/recover/reset", open = true) { c -> recoverReset(c) }
         route("GET", "api/apps") { c -> apps.values.filter { it["tenantId"] == c.me.tenantId } }
         route("POST", "api/apps") { c -> createApp(c) }
+        route("PUT", "api/apps/(\\d+)") { c -> updateApp(c) }
+        route("DELETE", "api/apps/(\\d+)") { c -> app(c).let { a -> apps.remove(a["id"]); features.remove(a["id"]); mapOf("ok" to true) } }
+        route("PUT", "api/apps/(\\d+)/version") { c -> setAppVersion(c) }
+        route("PUT", "api/apps/(\\d+)/proxy") { c -> app(c).also { it["proxyEnabled"] = c.body.get("enabled")?.asBoolean ?: throw ApiError(400, "enabled is required"); it["updatedAt"] = now() } }
+        route("GET", "api/apps/(\\d+)/features") { c -> featuresView(app(c)) }
+        route("PUT", "api/apps/(\\d+)/features/(\\w+)/enabled") { c -> setFeatureEnabled(c) }
+        route("PUT", "api/apps/(\\d+)/features/(notice|splash|detect|upgrade|password|activation|share)") { c -> saveFeature(c) }
         route("GET", "api/apps/(\\d+)/stats") { c -> appStats(c) }
         route("POST", "api/apps/(\\d+)/sites") { c -> createSite(c) }
         route("GET", "api/apps/(\\d+)/site-categories") { c -> categories.values.filter { it["appId"] == app(c)["id"] }.sortedBy { it["sortOrder"] as Int } }
@@ -78,6 +119,43 @@ class ConsoleServer {
         route("PUT", "api/apps/(\\d+)/site-categories/(\\d+)") { c -> saveCategory(c, c.long(1)) }
         route("DELETE", "api/apps/(\\d+)/site-categories/(\\d+)") { c -> mapOf("ok" to (categories.remove(category(c)["id"]) != null)) }
         route("POST", "api/notifications/(\\d+)/read") { c -> readNotification(c) }
+        route("GET", "api/community/sites") { c -> communityPage(c) }
+        route("GET", "api/community/lookup") { c -> communityLookup(c) }
+        route("POST", "api/community/sites") { c -> contributeSite(c) }
+        route("POST", "api/community/sites/(\\d+)/materials") { c -> appendMaterials(c) }
+        route("POST", "api/community/materials/use") { c -> useMaterials(c) }
+        route("GET", "api/announcements") { c -> announcements.values.map { announcement(it, c) } }
+        route("GET", "api/announcements/unread") { c -> announcements.values.map { announcement(it, c) }.filter { it["read"] == false } }
+        route("POST", "api/announcements/(\\d+)/read") { c -> readAnnouncement(c) }
+        route("GET", "api/tickets") { c -> tickets.values.filter { it["tenantId"] == c.me.tenantId }.sortedByDescending { it["lastMessageAt"] as String }.map { it - "messages" } }
+        route("GET", "api/tickets/(\\d+)") { c -> ticketDetail(ticket(c).also { it["unread"] = false }) }
+        route("POST", "api/tickets") { c -> createTicket(c) }
+        route("POST", "api/tickets/(\\d+)/reply") { c -> replyTicket(c) }
+        route("POST", "api/tickets/(\\d+)/close") { c -> ticketDetail(ticket(c).also { it["status"] = "closed" }) }
+        route("GET", "api/apps/(\\d+)/builds") { c -> app(c).let { a -> builds.values.filter { it["appId"] == a["id"] }.map { build(it) }.sortedByDescending { it["id"] as Long } } }
+        route("POST", "api/apps/(\\d+)/builds") { c -> startBuild(c) }
+        route("GET", "api/apps/(\\d+)/builds/(\\d+)/apk") { c -> apkLink(c) }
+        route("GET", "files/([\\w-]+)", open = true) { c -> files[c.params[0]]?.second ?: throw ApiError(404, "No such file") }
+        route("GET", "api/apps/(\\d+)/codes") { c -> codePage(c) }
+        route("GET", "api/apps/(\\d+)/codes/export") { c -> appCodes(c).filter { matches(it, c.query("filter"), null) } }
+        route("POST", "api/apps/(\\d+)/codes") { c -> newCode(app(c), c.required("code"), c.body.get("durationHours")?.asInt, c.str("remark")) }
+        route("POST", "api/apps/(\\d+)/codes/generate") { c -> generateCodes(c) }
+        route("POST", "api/apps/(\\d+)/codes/import") { c -> importCodes(c) }
+        route("POST", "api/apps/(\\d+)/codes/delete") { c -> batch(c) { codes.remove(it["id"]) } }
+        route("POST", "api/apps/(\\d+)/codes/unbind") { c -> batch(c) { it.putAll(mapOf("status" to "unused", "activatedAt" to null, "expiresAt" to null, "bound" to false)) } }
+        route("POST", "api/apps/(\\d+)/codes/remark") { c -> batch(c) { code -> code["remark"] = c.str("remark") } }
+        route("POST", "api/apps/(\\d+)/codes/adjust") { c -> adjustCodes(c) }
+        route("GET", "api/certs") { c -> certs.values.filter { it["tenantId"] == c.me.tenantId }.map { certView(it) } }
+        route("POST", "api/certs") { c -> uploadCert(c) }
+        route("DELETE", "api/certs/(\\d+)") { c -> deleteCert(c) }
+        route("PUT", "api/apps/(\\d+)/cert") { c -> assignCert(c) }
+        route("GET", "api/apps/(\\d+)/sites") { c -> app(c).let { a -> sites.values.filter { it["appId"] == a["id"] }.sortedBy { it["sortOrder"] as Int } } }
+        route("PUT", "api/apps/(\\d+)/sites/(\\d+)/proxy") { c -> site(c).also { it["proxyEnabled"] = c.body.get("enabled")?.asBoolean ?: throw ApiError(400, "enabled is required") } }
+        route("GET", "api/apps/(\\d+)/modules") { c -> app(c).let { a -> modules.values.filter { it["appId"] == a["id"] }.sortedBy { it["sortOrder"] as Int }.map { it - "appId" } } }
+        route("POST", "api/apps/(\\d+)/modules") { c -> createModule(c) }
+        route("PUT", "api/apps/(\\d+)/modules/(\\d+)") { c -> updateModule(c) }
+        route("DELETE", "api/apps/(\\d+)/modules/(\\d+)") { c -> mapOf("ok" to (modules.remove(module(c)["id"]) != null)) }
+        route("POST", "api/apps/(\\d+)/modules/reorder") { c -> reorderModules(c) }
         http.createContext("/") { ex -> synchronized(this) { serve(ex) } }
         http.start()
     }
@@ -98,6 +176,20 @@ class ConsoleServer {
         notifications[id] = mutableMapOf("id" to id, "tenantId" to tenantId, "type" to type, "title" to title,
             "body" to body, "refType" to null, "refId" to null, "read" to false, "createdAt" to now())
         return id
+    }
+
+    /** Publishes an announcement to every account, as the backend's staff do. */
+    fun announce(title: String, content: String): Long {
+        val id = nextId()
+        announcements[id] = mutableMapOf("id" to id, "title" to title, "content" to content, "publishedAt" to now(), "readBy" to mutableSetOf<Long>())
+        return id
+    }
+
+    /** A support agent's reply to ticket [id]: the ticket turns unread for its tenant. */
+    fun supportReply(id: Long, content: String) {
+        val t = tickets[id] ?: throw ApiError(404, "No such ticket")
+        addMessage(t, "support", content, emptyList())
+        t["unread"] = true
     }
 
     private fun serve(ex: HttpExchange) {
@@ -123,7 +215,7 @@ class ConsoleServer {
             code = 400
             mapOf("message" to "Bad request: ${e.message}")
         }
-        val bytes = gson.toJson(answer).toByteArray()
+        val bytes = answer as? ByteArray ?: gson.toJson(answer).toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json")
         ex.responseHeaders.add("X-Server-Time", (System.currentTimeMillis() + clockSkewMs).toString())
         ex.sendResponseHeaders(code, bytes.size.toLong())
@@ -195,6 +287,41 @@ class ConsoleServer {
         return session(account)
     }
 
+    private fun newPassword(password: String?): String =
+        password?.takeIf { it.length in 6..30 } ?: throw ApiError(400, "The password needs 6 to 30 characters")
+
+    private fun changePassword(c: Call): Any {
+        if (c.str("oldPassword") != c.me.password) throw ApiError(400, "The current password is wrong")
+        c.me.password = newPassword(c.str("newPassword"))
+        return mapOf("ok" to true)
+    }
+
+    private fun setSecurityQuestions(c: Call): Any {
+        if (c.str("password") != c.me.password) throw ApiError(400, "The password is wrong")
+        val items = c.body.getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty().map {
+            (it.get("question")?.asString?.trim() ?: "") to (it.get("answer")?.asString?.trim() ?: "")
+        }
+        if (items.isEmpty() || items.size > 3) throw ApiError(400, "Give one to three questions")
+        if (items.any { it.first.isEmpty() || it.second.isEmpty() || it.first.length > 100 || it.second.length > 100 }) throw ApiError(400, "Every question needs an answer (up to 100 characters)")
+        if (items.map { it.first }.toSet().size < items.size) throw ApiError(400, "The questions must differ")
+        c.me.questions = items
+        c.me.securityQuestionsSet = true
+        return mapOf("ok" to true)
+    }
+
+    private fun recoverAccount(c: Call): Account =
+        accounts.firstOrNull { it.email.equals(c.required("email"), ignoreCase = true) && it.securityQuestionsSet }
+            ?: throw ApiError(404, "No security questions are set for this email")
+
+    private fun recoverReset(c: Call): Any {
+        val account = recoverAccount(c)
+        val answers = c.body.getAsJsonArray("answers")?.map { it.asString.trim() }.orEmpty()
+        if (answers.size != account.questions.size || answers.zip(account.questions).any { (a, q) -> !a.equals(q.second, ignoreCase = true) })
+            throw ApiError(400, "The answers do not match")
+        account.password = newPassword(c.str("newPassword"))
+        return mapOf("ok" to true)
+    }
+
     private fun createApp(c: Call): Any {
         val name = c.required("name")
         val packageName = c.required("packageName")
@@ -244,6 +371,68 @@ class ConsoleServer {
 
     private fun app(c: Call) = apps[c.long(0)]?.takeIf { it["tenantId"] == c.me.tenantId } ?: throw ApiError(404, "No such app")
 
+    /** An app changed: name required; each other field the request carries replaces the stored one. */
+    private fun updateApp(c: Call): Any {
+        val app = app(c)
+        val name = c.required("name")
+        val mode = c.str("mode")
+        if (mode != null && mode !in listOf("single", "multitab", "multi")) throw ApiError(400, "Unknown mode: $mode")
+        val color = c.str("themeColor")
+        if (color != null && !Regex("#[0-9A-Fa-f]{6}").matches(color)) throw ApiError(400, "Invalid colour: $color")
+        if ((c.str("intro")?.length ?: 0) > 500) throw ApiError(400, "The intro is longer than 500 characters")
+        app["name"] = name
+        for (key in listOf("mode", "targetUrl", "screenOrientation", "themeColor", "splashSlogan", "intro")) c.str(key)?.let { app[key] = it }
+        c.body.get("tabSiteIds")?.takeUnless { it.isJsonNull }?.let { app["tabSiteIds"] = c.ids("tabSiteIds") }
+        c.body.get("logoAssetId")?.takeUnless { it.isJsonNull }?.let { app["logoAssetId"] = it.asLong }
+        app["updatedAt"] = now()
+        return mapOf("ok" to true)
+    }
+
+    /** An app's version: a name like 1.2.3 and a code above zero that never goes down. */
+    private fun setAppVersion(c: Call): Any {
+        val app = app(c)
+        val name = c.required("versionName")
+        val code = c.body.get("versionCode")?.takeUnless { it.isJsonNull }?.asInt ?: throw ApiError(400, "versionCode is required")
+        if (!Regex("\\d+(\\.\\d+)*").matches(name)) throw ApiError(400, "Invalid version name: $name")
+        if (code < 1 || code < (app["versionCode"] as Int)) throw ApiError(400, "The version code can't go below ${app["versionCode"]}")
+        app["versionName"] = name
+        app["versionCode"] = code
+        app["updatedAt"] = now()
+        return app
+    }
+
+    private fun featuresView(app: Map<String, Any?>): Any =
+        features.getOrPut(app["id"]) { mutableMapOf() } + ("activationCodeCount" to codes.values.count { it["appId"] == app["id"] })
+
+    private fun setFeatureEnabled(c: Call): Any {
+        val app = app(c)
+        val key = c.params[1]
+        if (key !in listOf("activation", "upgrade", "splash", "share", "adblock", "customSites", "password", "notice", "detect")) throw ApiError(404, "No such feature: $key")
+        val enabled = c.body.get("enabled")?.takeUnless { it.isJsonNull }?.asBoolean ?: throw ApiError(400, "enabled is required")
+        features.getOrPut(app["id"]) { mutableMapOf() }["${key}Enabled"] = enabled
+        return featuresView(app)
+    }
+
+    /** A feature's settings, kept as sent after the checks its editor makes too. */
+    private fun saveFeature(c: Call): Any {
+        val app = app(c)
+        val key = c.params[1]
+        val b = c.body
+        fun int(name: String) = b.get(name)?.takeUnless { it.isJsonNull }?.asInt
+        when (key) {
+            "splash" -> {
+                if (!Regex("https?://\\S+").matches(c.str("url") ?: "")) throw ApiError(400, "The splash needs an image URL")
+                if ((int("seconds") ?: 3) !in 1..10) throw ApiError(400, "seconds must be 1-10")
+            }
+            "share" -> if ((int("count") ?: 1) !in 1..99) throw ApiError(400, "count must be 1-99")
+            "password" -> if (c.str("password").isNullOrBlank()) throw ApiError(400, "password is required")
+            "notice" -> if (c.str("mode") == "toast" && (c.str("title").isNullOrBlank() || c.str("content").isNullOrBlank())) throw ApiError(400, "A toast needs a title and content")
+            "detect" -> if (b.getAsJsonArray("rules")?.any { it.asJsonObject.get("packageName")?.asString.isNullOrBlank() } == true) throw ApiError(400, "Each rule needs a package name")
+        }
+        features.getOrPut(app["id"]) { mutableMapOf() }[key] = gson.fromJson(b, Map::class.java)
+        return featuresView(app)
+    }
+
     private fun category(c: Call) = categories[c.long(1)]?.takeIf { it["appId"] == app(c)["id"] } ?: throw ApiError(404, "No such category")
 
     /** A new site category of an app (after its others), or category [id] renamed: a name unique within the app. */
@@ -269,5 +458,301 @@ class ConsoleServer {
         val n = notifications[c.long(0)]?.takeIf { it["tenantId"] == c.me.tenantId } ?: throw ApiError(404, "No such notification")
         n["read"] = true
         return mapOf("ok" to true)
+    }
+
+    /** A build as the app reads it: building until [buildMs] after its start, then a success with an APK made for it. */
+    private fun build(b: MutableMap<String, Any?>): Map<String, Any?> {
+        val elapsed = (System.currentTimeMillis() - b["startedMs"] as Long) / 1000
+        if (b["status"] == "building" && System.currentTimeMillis() - (b["startedMs"] as Long) >= buildMs) {
+            val app = apps[b["appId"]]!!
+            val apk = "PK apk of ${app["packageName"]} ${b["versionName"]} (${b["versionCode"]})".toByteArray()
+            val key = ByteArray(16).also { SecureRandom().nextBytes(it) }
+            val enc = (0 until WxCipher.chunks(apk.size.toLong()).toInt()).fold(ByteArray(0)) { acc, i ->
+                val len = minOf(WxCipher.CHUNK, apk.size - i * WxCipher.CHUNK)
+                acc + WxCipher.encrypt(key, i.toLong(), i == WxCipher.chunks(apk.size.toLong()).toInt() - 1, apk.copyOfRange(i * WxCipher.CHUNK, i * WxCipher.CHUNK + len), len)
+            }
+            val name = UUID.randomUUID().toString()
+            files[name] = apk.size.toLong() to enc
+            b.putAll(mapOf("status" to "success", "apkAvailable" to true, "apkSize" to apk.size.toLong(), "finishedAt" to now(), "file" to name,
+                "fileKey" to Base64.getEncoder().encodeToString(key)))
+            app["buildStatus"] = "success"
+            app["publishedVersion"] = b["versionName"]
+        }
+        return b - listOf("appId", "startedMs", "file", "fileKey") + ("elapsedSeconds" to elapsed)
+    }
+
+    /** Starts a build of the app's current version; one at a time per app. */
+    private fun startBuild(c: Call): Any {
+        val app = app(c)
+        if (builds.values.any { it["appId"] == app["id"] && build(it)["status"] == "building" }) throw ApiError(409, "A build is already in progress")
+        val id = nextId()
+        val b = mutableMapOf<String, Any?>("id" to id, "appId" to app["id"], "status" to "building", "versionName" to app["versionName"],
+            "versionCode" to app["versionCode"], "apkAvailable" to false, "withProxy" to app["proxyEnabled"], "createdAt" to now(),
+            "startedMs" to System.currentTimeMillis())
+        builds[id] = b
+        app["buildStatus"] = "building"
+        return build(b)
+    }
+
+    private fun apkLink(c: Call): Any {
+        val b = builds[c.long(1)]?.takeIf { it["appId"] == app(c)["id"] } ?: throw ApiError(404, "No such build")
+        val name = build(b).let { b["file"] as String? } ?: throw ApiError(400, "This build has no APK")
+        val app = apps[b["appId"]]!!
+        return mapOf("url" to "${url}files/$name", "fileKey" to b["fileKey"], "size" to files[name]!!.first, "encSize" to files[name]!!.second.size.toLong(),
+            "expiresAt" to LocalDateTime.now().plusHours(1).withNano(0).toString(), "fileName" to "${app["name"]}-${b["versionName"]}.apk")
+    }
+
+    private fun appCodes(c: Call) = app(c).let { a -> codes.values.filter { it["appId"] == a["id"] } }
+
+    /** A code of status [filter] ("all" or none for any) whose code or remark holds [query]. */
+    private fun matches(code: Map<String, Any?>, filter: String?, query: String?) = (filter == null || filter == "all" || code["status"] == filter) &&
+        (query.isNullOrBlank() || listOf("code", "remark").any { (code[it] as? String)?.contains(query.trim(), ignoreCase = true) == true })
+
+    private fun codePage(c: Call): Any {
+        val all = appCodes(c)
+        val items = all.filter { matches(it, c.query("filter"), c.query("query")) }.sortedByDescending { it["id"] as Long }
+        val count = { s: String -> all.count { it["status"] == s } }
+        return mapOf("items" to items.take(500), "stats" to mapOf("total" to all.size, "unused" to count("unused"), "active" to count("active"),
+            "expired" to count("expired")), "truncated" to (items.size > 500), "limit" to 500)
+    }
+
+    /** A new unused code: 4-32 of A-Z and 0-9 (dashes and spaces dropped), unique within the app; hours > 0, or negative for permanent. */
+    private fun newCode(app: Map<String, Any?>, text: String, hours: Int?, remark: String?): MutableMap<String, Any?> {
+        val code = text.replace("-", "").replace(" ", "").uppercase()
+        if (!Regex("[A-Z0-9]{4,32}").matches(code)) throw ApiError(400, "Invalid code: $text")
+        if (hours == null || hours == 0) throw ApiError(400, "durationHours is required")
+        if (codes.values.any { it["appId"] == app["id"] && it["code"] == code }) throw ApiError(409, "This code exists: $code")
+        val id = nextId()
+        return mutableMapOf<String, Any?>("id" to id, "appId" to app["id"], "code" to code, "status" to "unused", "durationHours" to hours,
+            "expiresAt" to null, "activatedAt" to null, "bound" to false, "remark" to remark?.trim()?.ifEmpty { null }).also { codes[id] = it }
+    }
+
+    private fun generateCodes(c: Call): Any {
+        val app = app(c)
+        val count = c.body.get("count")?.asInt ?: 0
+        if (count !in 1..1000) throw ApiError(400, "count must be 1-1000")
+        val chars = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+        val random = SecureRandom()
+        return (1..count).map { newCode(app, (1..12).map { chars[random.nextInt(chars.length)] }.joinToString(""), c.body.get("durationHours")?.asInt, c.str("remark")) }
+    }
+
+    /** One code a line ("CODE" or "CODE hours"); existing codes count as duplicated. */
+    private fun importCodes(c: Call): Any {
+        val app = app(c)
+        val lines = c.required("text").lines().map { it.trim() }.filter { it.isNotEmpty() }
+        var created = 0; var duplicated = 0; val errors = mutableListOf<String>()
+        lines.forEach { line ->
+            val parts = line.split(Regex("[\\s,\\t]+"))
+            try { newCode(app, parts[0], parts.getOrNull(1)?.toIntOrNull() ?: c.body.get("defaultHours")?.asInt, c.str("remark")); created++ }
+            catch (e: ApiError) { if (e.code == 409) duplicated++ else errors += "$line: ${e.message}" }
+        }
+        return mapOf("created" to created, "duplicated" to duplicated, "invalid" to errors.size, "errors" to errors, "skippedUsed" to 0)
+    }
+
+    /** Runs [action] on the app's codes among "ids" (at least one). */
+    private fun batch(c: Call, action: (MutableMap<String, Any?>) -> Unit): Any {
+        val ids = c.ids("ids").toSet()
+        if (ids.isEmpty()) throw ApiError(400, "Select at least one code")
+        val chosen = appCodes(c).filter { it["id"] in ids }
+        chosen.forEach(action)
+        return mapOf("affected" to chosen.size)
+    }
+
+    /** Makes codes permanent, or moves their duration (and an active code's expiry) by deltaHours; a duration stays at least one hour. */
+    private fun adjustCodes(c: Call): Any {
+        val permanent = c.body.get("permanent")?.asBoolean ?: false
+        val delta = c.body.get("deltaHours")?.asInt ?: 0
+        if (!permanent && delta == 0) throw ApiError(400, "deltaHours is required")
+        return batch(c) { code ->
+            if (permanent) code.putAll(mapOf("durationHours" to -1, "expiresAt" to null))
+            else if (code["durationHours"] as Int > 0) {
+                code["durationHours"] = maxOf(1, code["durationHours"] as Int + delta)
+                (code["expiresAt"] as String?)?.let { code["expiresAt"] = LocalDateTime.parse(it).plusHours(delta.toLong()).toString() }
+            }
+        }
+    }
+
+    private fun certView(cert: Map<String, Any?>) = cert - "tenantId" + ("usedBy" to apps.values.filter { it["signingCertId"] == cert["id"] }.map { it["name"] })
+
+    /** A keystore (Base64 of PKCS12 or JKS) that opens with storePassword; its key alias (the first one when none is given) gives the certificate. */
+    private fun uploadCert(c: Call): Any {
+        val name = c.required("name")
+        val bytes = runCatching { Base64.getDecoder().decode(c.required("keystore")) }.getOrElse { throw ApiError(400, "The keystore is not Base64") }
+        val password = c.required("storePassword").toCharArray()
+        val store = listOf("PKCS12", "JKS").firstNotNullOfOrNull { type ->
+            runCatching { KeyStore.getInstance(type).apply { load(bytes.inputStream(), password) } }.getOrNull()
+        } ?: throw ApiError(400, "Not a keystore, or a wrong store password")
+        val alias = c.str("keyAlias")?.trim()?.ifEmpty { null } ?: store.aliases().toList().firstOrNull() ?: throw ApiError(400, "The keystore holds no key")
+        val cert = store.getCertificate(alias) as? X509Certificate ?: throw ApiError(400, "No key named $alias")
+        val id = nextId()
+        certs[id] = mutableMapOf("id" to id, "tenantId" to c.me.tenantId, "kind" to "upload", "name" to name, "generated" to false, "keyAlias" to alias,
+            "sha256" to MessageDigest.getInstance("SHA-256").digest(cert.encoded).joinToString(":") { "%02X".format(it) },
+            "subject" to cert.subjectX500Principal.name, "notAfter" to cert.notAfter.toInstant().toString().substring(0, 10), "createdAt" to now())
+        return mapOf("ok" to true)
+    }
+
+    private fun cert(c: Call, id: Long) = certs[id]?.takeIf { it["tenantId"] == c.me.tenantId } ?: throw ApiError(404, "No such certificate")
+
+    private fun deleteCert(c: Call): Any {
+        val cert = cert(c, c.long(0))
+        if (apps.values.any { it["signingCertId"] == cert["id"] }) throw ApiError(409, "This certificate signs an app")
+        certs.remove(cert["id"])
+        return mapOf("ok" to true)
+    }
+
+    /** Signs the app with certificate certId, or with the built-in key when it is null. */
+    private fun assignCert(c: Call): Any {
+        val app = app(c)
+        app["signingCertId"] = c.body.get("certId")?.takeUnless { it.isJsonNull }?.asLong?.let { cert(c, it)["id"] }
+        return mapOf("ok" to true)
+    }
+
+    private fun site(c: Call) = sites[c.long(1)]?.takeIf { it["appId"] == app(c)["id"] } ?: throw ApiError(404, "No such site")
+
+    private fun module(c: Call) = modules[c.long(1)]?.takeIf { it["appId"] == app(c)["id"] } ?: throw ApiError(404, "No such module")
+
+    private val moduleLimits = mapOf("notice" to 0, "carousel" to 5, "grid" to 12, "hero" to 1, "rail" to 10, "rank" to 10)
+
+    /** A module's config: notice text, or at most the type's limit of the app's sites (each id once), covers of those sites. */
+    private fun moduleConfig(c: Call, type: String): Any? {
+        val config = c.body.getAsJsonObject("config") ?: throw ApiError(400, "config is required")
+        val ids = config.getAsJsonArray("siteIds")?.map { it.asLong }.orEmpty()
+        if (ids.size > moduleLimits[type]!!) throw ApiError(400, "A $type module holds at most ${moduleLimits[type]} sites")
+        if (ids.toSet().size != ids.size || ids.any { sites[it]?.get("appId") != app(c)["id"] }) throw ApiError(400, "Unknown or repeated site")
+        return config
+    }
+
+    private fun createModule(c: Call): Any {
+        val app = app(c)
+        val type = c.required("type")
+        if (type !in moduleLimits) throw ApiError(400, "Unknown module type: $type")
+        val own = modules.values.filter { it["appId"] == app["id"] }
+        val id = nextId()
+        val m = mutableMapOf("id" to id, "appId" to app["id"], "type" to type, "title" to c.str("title"), "config" to moduleConfig(c, type),
+            "enabled" to (c.body.get("enabled")?.takeUnless { it.isJsonNull }?.asBoolean ?: false),
+            "sortOrder" to (c.body.get("sortOrder")?.takeUnless { it.isJsonNull }?.asInt ?: ((own.maxOfOrNull { it["sortOrder"] as Int } ?: -1) + 1)))
+        modules[id] = m
+        return m - "appId"
+    }
+
+    private fun updateModule(c: Call): Any {
+        val m = module(c)
+        m["config"] = moduleConfig(c, m["type"] as String)
+        if (c.body.has("title")) m["title"] = c.str("title")
+        c.body.get("enabled")?.takeUnless { it.isJsonNull }?.let { m["enabled"] = it.asBoolean }
+        c.body.get("sortOrder")?.takeUnless { it.isJsonNull }?.let { m["sortOrder"] = it.asInt }
+        return mapOf("ok" to true)
+    }
+
+    /** orderedIds must list each of the app's modules once. */
+    private fun reorderModules(c: Call): Any {
+        val appId = app(c)["id"]
+        val ids = c.ids("orderedIds")
+        if (ids.sorted() != modules.values.filter { it["appId"] == appId }.map { it["id"] as Long }.sorted()) throw ApiError(400, "orderedIds must list every module once")
+        ids.forEachIndexed { i, id -> modules[id]!!["sortOrder"] = i }
+        return mapOf("ok" to true)
+    }
+
+    private fun normUrl(url: String) = url.trim().trimEnd('/').lowercase()
+
+    /** Approved sites matching keyword (name, URL or intro) and category, [page] being the offset; counts per category over the keyword's matches. */
+    private fun communityPage(c: Call): Any {
+        val offset = c.query("page")?.toIntOrNull() ?: 0
+        val size = c.query("size")?.toIntOrNull() ?: 20
+        if (offset < 0 || size !in 1..100) throw ApiError(400, "Invalid page or size")
+        val keyword = c.query("keyword")?.trim().orEmpty()
+        val category = c.query("category")?.takeIf { it.isNotBlank() }
+        val matching = communitySites.values.filter { s -> s["status"] == "approved" &&
+            listOf("name", "url", "intro").any { (s[it] as? String)?.contains(keyword, ignoreCase = true) == true } }
+        val items = matching.filter { category == null || it["category"] == category }
+        val counts = matching.groupingBy { it["category"] as String }.eachCount().map { (name, count) -> mapOf("name" to name, "count" to count) }
+        return mapOf("items" to items.drop(offset).take(size), "total" to items.size, "offset" to offset, "categories" to counts)
+    }
+
+    private fun communityLookup(c: Call): Any {
+        val url = c.query("url")?.takeIf { it.isNotBlank() } ?: throw ApiError(400, "url is required")
+        val site = communitySites.values.firstOrNull { normUrl(it["url"] as String) == normUrl(url) }
+        return mapOf("state" to (site?.get("status") ?: "none"), "site" to site)
+    }
+
+    /** Adds an image of [kind] to [site]; it fills the site's [field] if that is empty. */
+    private fun material(site: MutableMap<String, Any?>, kind: String, field: String, assetId: Long?) {
+        if (assetId == null) return
+        @Suppress("UNCHECKED_CAST") (site["materials"] as MutableList<Any?>) += mutableMapOf("id" to nextId(), "kind" to kind, "assetId" to assetId, "useCount" to 0)
+        if (site[field] == null) site[field] = assetId
+    }
+
+    private val materialKinds = listOf("icon" to "iconAssetId", "carousel" to "coverCarouselAssetId", "hero" to "coverHeroAssetId", "rail" to "coverRailAssetId")
+
+    /** A new site for review (pending): name, an http(s) URL not yet in the community, a category. */
+    private fun contributeSite(c: Call): Any {
+        val name = c.required("name")
+        val url = c.required("url")
+        if (!Regex("https?://[^\\s/]+\\.[^\\s]+").matches(url)) throw ApiError(400, "Invalid URL")
+        val category = c.required("category")
+        if (communitySites.values.any { normUrl(it["url"] as String) == normUrl(url) }) throw ApiError(409, "This site is already in the community")
+        val id = nextId()
+        val site = mutableMapOf<String, Any?>("id" to id, "tenantId" to c.me.tenantId, "name" to name, "icon" to c.str("icon"), "url" to url,
+            "cover" to c.str("cover"), "color" to c.str("color"), "category" to category, "intro" to c.str("intro"), "status" to "pending",
+            "needsProxy" to c.body.get("needsProxy")?.takeUnless { it.isJsonNull }?.asBoolean, "materials" to mutableListOf<Any?>())
+        materialKinds.forEach { (kind, field) -> material(site, kind, field, c.str(field)?.toLong()) }
+        communitySites[id] = site
+        return mapOf("ok" to true)
+    }
+
+    /** New images for an approved site: at least one of the four. */
+    private fun appendMaterials(c: Call): Any {
+        val site = communitySites[c.long(0)]?.takeIf { it["status"] == "approved" } ?: throw ApiError(404, "No such site")
+        val given = materialKinds.filter { c.str(it.second) != null }
+        if (given.isEmpty()) throw ApiError(400, "Add at least one image")
+        given.forEach { (kind, field) -> material(site, kind, field, c.str(field)!!.toLong()) }
+        return mapOf("ok" to true)
+    }
+
+    private fun useMaterials(c: Call): Any {
+        val ids = c.ids("materialIds")
+        val all = communitySites.values.flatMap { it["materials"] as List<*> }.map { @Suppress("UNCHECKED_CAST") (it as MutableMap<String, Any?>) }
+        val used = ids.map { id -> all.firstOrNull { it["id"] == id } ?: throw ApiError(404, "No such material: $id") }
+        used.forEach { it["useCount"] = it["useCount"] as Int + 1 }
+        return mapOf("ok" to true)
+    }
+
+    private fun announcement(a: Map<String, Any?>, c: Call): Map<String, Any?> = a - "readBy" + ("read" to (c.me.id in a["readBy"] as Set<*>))
+
+    private fun readAnnouncement(c: Call): Any {
+        val a = announcements[c.long(0)] ?: throw ApiError(404, "No such announcement")
+        @Suppress("UNCHECKED_CAST") (a["readBy"] as MutableSet<Long>) += c.me.id
+        return mapOf("ok" to true)
+    }
+
+    private fun ticket(c: Call) = tickets[c.long(0)]?.takeIf { it["tenantId"] == c.me.tenantId } ?: throw ApiError(404, "No such ticket")
+
+    private fun ticketDetail(t: Map<String, Any?>): Any = mapOf("ticket" to t - "messages", "messages" to t["messages"])
+
+    /** Appends a message with the tenant's attachments [ids]; a message needs text or an attachment. */
+    private fun addMessage(t: MutableMap<String, Any?>, sender: String, content: String?, ids: List<Long>) {
+        val files = ids.map { id -> attachments[id]?.takeIf { it["tenantId"] == t["tenantId"] }?.let { it - "tenantId" } ?: throw ApiError(400, "No such attachment: $id") }
+        if (content.isNullOrBlank() && files.isEmpty()) throw ApiError(400, "Write a message or attach a file")
+        val at = now()
+        @Suppress("UNCHECKED_CAST") (t["messages"] as MutableList<Any?>) += mapOf("id" to nextId(), "senderType" to sender, "content" to content, "attachments" to files, "createdAt" to at)
+        t["lastMessageAt"] = at
+    }
+
+    private fun createTicket(c: Call): Any {
+        val title = c.required("title")
+        val id = nextId()
+        val t = mutableMapOf<String, Any?>("id" to id, "tenantId" to c.me.tenantId, "title" to title, "status" to "open", "unread" to false,
+            "lastMessageAt" to now(), "createdAt" to now(), "messages" to mutableListOf<Any?>())
+        addMessage(t, "operator", c.str("content"), c.ids("attachmentIds"))
+        tickets[id] = t
+        return ticketDetail(t)
+    }
+
+    private fun replyTicket(c: Call): Any {
+        val t = ticket(c)
+        if (t["status"] == "closed") throw ApiError(400, "This ticket is closed")
+        addMessage(t, "operator", c.str("content"), c.ids("attachmentIds"))
+        t["status"] = "open"
+        return ticketDetail(t)
     }
 }

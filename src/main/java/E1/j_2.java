@@ -37,7 +37,7 @@ import app.console.action.NavItem;
  * A single no-argument action whose behaviour is chosen by kind. The types of target and argument
  * differ per kind and are checked only by the casts at run time.
  */
-public class j_2 implements j2.a_2 {
+public class j_2 implements j2.Function0 {
 
     public final int kind;
 

@@ -33,5 +33,7 @@ fun SectionTitle(text: String, top: Float = 20f) =
 @Composable
 fun NoticeButtonEditor(label: String, button: NoticeButton, onChange: (NoticeButton) -> Unit) {
     SectionTitle(label)
-    AppCardUi.clickableCard(Modifier.fillMaxWidth(), 0, null, HomeContentLambda(button, 9, onChange), currentComposer as runtime.ComposerImpl, 0, 6)
+    AppCardUi.clickableCard(Modifier.fillMaxWidth(), 0, null, HomeContentLambda(button, 9, object : function.Function1 {
+        override fun invoke(p1: Any?): Any? = onChange(p1 as NoticeButton)
+    }), currentComposer as runtime.ComposerImpl, 0, 6)
 }

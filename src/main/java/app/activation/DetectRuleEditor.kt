@@ -17,7 +17,9 @@ class DetectRuleEditor(
     val rule: Any,
     val refresh: MutableState<Any?>,
     val mode: Int
-) : Function1<Any?, Unit> {
+) : j2.k_2 {
+    override fun v(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(value: Any?) {
         when (mode) {
             0 -> {

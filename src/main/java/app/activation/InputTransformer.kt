@@ -13,9 +13,9 @@ class InputTransformer(
     private val valueState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val kind: Int,
-) : (Any?) -> Unit {
+) : functions.Function1 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(next: Any?) {
+    override fun invoke(next: Any?): Any? {
         when (kind) {
             0 -> {
                 // Truncates rather than rejects, so 2500 typed characters keep the first 2000.
@@ -131,7 +131,7 @@ class InputTransformer(
             26 -> {
                 val media = next as MediaView
                 // Does nothing while no duration is set.
-                val duration = valueState.value as Long? ?: return
+                val duration = valueState.value as Long? ?: return Unit
                 // Adds or replaces the entry keyed by the duration's string. Duration 30 maps "30"
                 // to the media id.
                 errorState.value = (errorState.value as Map<String, Long?>) + (duration.toString() to media.id)
@@ -145,5 +145,6 @@ class InputTransformer(
                 errorState.value = null
             }
         }
+        return Unit
     }
 }

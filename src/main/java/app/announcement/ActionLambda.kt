@@ -29,7 +29,7 @@ import res.ResourceUtils
 import app.console.action.NavController as i0_2
 
 // One class for many UI callbacks; `kind` selects which one runs and the captured values are untyped.
-class ActionLambda : j2.a_2 {
+class ActionLambda : j2.Function0<Unit> {
    /**
     * Selects the branch in invoke; any value outside 0 to 15 runs the else branch.
     */

@@ -16,7 +16,7 @@ import functions.Function2;
 import core.Unit;
 
 // Flushes the cache store when enabled
-public final class FlushEffect extends ContinuationImpl implements Function2 {
+public final class FlushEffect extends ContinuationImpl implements j2.n_2 {
     public final b0.g_2 store;
     public final boolean enabled;
     public FlushEffect(boolean enabled, b0.g_2 store, Continuation continuation) {

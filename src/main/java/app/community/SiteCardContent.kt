@@ -44,7 +44,12 @@ internal class SiteCardContent(
     private val dialogState: MutableState<String?>,
     private val checkedState: MutableState<Boolean?>,
     private val linkState: MutableState<String>,
-) {
+) : j2.o_2 {
+    private val content: @Composable ColumnScope.() -> Unit = { Content() }
+
+    override fun s(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
+
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
     fun ColumnScope.Content() {

@@ -4,8 +4,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** The apps list's reload (kind 1): the argument says whether a failure shows a toast. */
-class ConsoleCallback(private val viewModel: ConsoleViewModel, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(showToast: Any?) {
+class ConsoleCallback(private val viewModel: ConsoleViewModel, private val kind: Int) : functions.Function1 {
+    override fun invoke(showToast: Any?): Any? {
         viewModel.viewModelScope.launch { LoadAppsTask(viewModel, showToast == true).run() }
+        return Unit
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Holds one lambda body per kind. The argument's runtime type must match the cast for that kind,
  * or invoke throws ClassCastException.
  */
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements j2.Function1 {
     public final int kind;
 
     public ItemMapper(int kind) {

@@ -354,7 +354,7 @@ public final class HomeContentLambda implements Function3 {
                     TextKt.Text(title, null, ThemeTokens.textPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     Modifier2 listModifier = androidx.compose.foundation.layout.a_2.n(ModifierDefaults.Default, 0.0f, 10, 0.0f, 0.0f, 13);
                     CardColors cardColors = CardDefaults.defaultColors;
-                    SurfaceKt.Surface(listModifier, new RoundedShape(12), null, 0, 0, null, ComposableLambdaKt.composableLambda(-604105171, new CommunityListContent(0, list), composer), composer, 1572918, 60);
+                    r.H_2.a(listModifier, new r.g_2(12), null, 0, 0, null, ComposableLambdaKt.composableLambda(-604105171, new CommunityListContent(0, list), composer), composer, 1572918, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }

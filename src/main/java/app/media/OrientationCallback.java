@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Maps an Integer orientation to a string for the callback. 1 gives "landscape", and every other
  * value gives "portrait".
  */
-public final class OrientationCallback implements Function1 {
+public final class OrientationCallback implements j2.k_2 {
     public final boolean captureUri;
     public final Function1 callback;
 
@@ -17,7 +17,7 @@ public final class OrientationCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object attributes) {
+    public final Object v(Object attributes) {
         // A null argument fails here on unboxing.
         int orientation = (Integer) attributes;
         // When captureUri is false, the value is dropped and the callback never runs.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.console.ConsoleUiState
+import app.console.ui3.FeatureCards
 import app.console.ui4.UploadCertAction
 import app.console.ui5.AppStatsContent
 import app.console.ui5.LabeledInput
@@ -33,7 +35,6 @@ import com.meldaren.console.data.net.ChangePasswordRequest
 import com.meldaren.console.data.net.CreateTicketRequest
 import com.meldaren.console.data.net.ReplyTicketRequest
 import com.meldaren.console.data.net.TicketDetail
-import com.meldaren.console.data.net.TicketSummary
 import com.meldaren.console.data.net.UpdateAppRequest
 import com.meldaren.console.data.net.apiError
 import common.ScreenTopBar
@@ -239,14 +240,6 @@ fun ChangePasswordScreen(onBack: () -> Unit, onChanged: () -> Unit) {
     }
 }
 
-@Composable
-private fun TicketRow(ticket: TicketSummary, onOpen: (Long) -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable { onOpen(ticket.id) }.padding(vertical = 8.dp)) {
-        Text(ticket.title + if (ticket.unread) " •" else "")
-        Text(stringResource(R.string.ticket_meta, ticket.id, ticket.lastMessageAt) + " · " + ticket.status)
-    }
-}
-
 /** The support tickets: new ticket, open one; reloads with each refresh count. */
 @Composable
 fun TicketListScreen(onMenu: () -> Unit, onNew: () -> Unit, onOpen: (Long) -> Unit, refresh: Int?) {
@@ -254,11 +247,7 @@ fun TicketListScreen(onMenu: () -> Unit, onNew: () -> Unit, onOpen: (Long) -> Un
     Screen(stringResource(R.string.nav_tickets), onMenu) {
         TextButton(onNew) { Text(stringResource(R.string.ticket_add)) }
         ErrorNotifier.LoadContent(load, null) { data ->
-            val tickets = (data as List<*>).filterIsInstance<TicketSummary>()
-            Column {
-                if (tickets.isEmpty()) Text(stringResource(R.string.ticket_list_empty))
-                tickets.forEach { TicketRow(it, onOpen) }
-            }
+            app.console.ui.WxCardContent(5, j2.k_2 { onOpen(it as Long) }).s(data, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
@@ -381,19 +370,14 @@ fun TabSitesScreen(app: AppView, onBack: () -> Unit) {
 @Composable
 fun FeaturesScreen(app: AppView, onChanged: () -> Unit, onBack: () -> Unit, onOpen: (Any?) -> Unit) {
     val load = ErrorNotifier.rememberCachedLoad(ErrorNotifier.cacheKey(app.id)) { ApiClient.service.features(app.id) }
+    val context = LocalContext.current
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
+    val busyKey = remember { mutableStateOf<String?>(null) }
     Screen(stringResource(R.string.settings_features), onBack) {
         ErrorNotifier.LoadContent(load, null) { data ->
-            val f = data as com.meldaren.console.data.net.FeaturesView
-            Column {
-                listOf(
-                    Triple("activation", R.string.feature_activation, f.activationEnabled), Triple("activation-codes", R.string.feature_codes_none, f.activationEnabled),
-                    Triple("notice", R.string.feature_notice, f.noticeEnabled), Triple("detect", R.string.feature_detect, f.detectEnabled),
-                    Triple("upgrade", R.string.feature_upgrade, f.upgradeEnabled), Triple("splash", R.string.feature_splash, f.splashEnabled),
-                    Triple("share", R.string.feature_share, f.shareEnabled), Triple("password", R.string.feature_password, f.passwordEnabled),
-                ).forEach { (key, label, on) ->
-                    Row(stringResource(label) + if (on) " ✓" else "") { onOpen(key) }
-                }
-            }
+            // The decompiled feature list (FeatureCards kind 2): notice and splash open as navigate(2) and (3).
+            FeatureCards(context, j2.a_2 { onOpen(2) }, j2.a_2 { onOpen(3) }, onOpen as j2.k_2, scope, app, load, onChanged as j2.a_2, busyKey as K.d0_2)
+                .s(data, currentComposer, 0)
         }
     }
 }

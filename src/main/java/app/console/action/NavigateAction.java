@@ -1,6 +1,6 @@
 package app.console.action;
 
-public final class NavigateAction implements j2.a_2 {
+public final class NavigateAction implements j2.Function0 {
    public final int kind;
    public final NavController navController;
 

@@ -4,7 +4,7 @@ import app.runtime.LoadingCounter;
 import app.util.Action1;
 
 /** A tab row's onSelect: writes the picked index into the int state (kinds 2 and 4 alike). */
-public final class StateUpdateLambda implements Action1 {
+public final class StateUpdateLambda implements Action1, j2.k_2 {
     public final int kind;
     public final LoadingCounter state;
 
@@ -18,4 +18,6 @@ public final class StateUpdateLambda implements Action1 {
         this.state.setIntValue(((Number) index).intValue());
         return kotlin.Unit.INSTANCE;
     }
+
+    public final Object v(Object index) { return invoke(index); }
 }

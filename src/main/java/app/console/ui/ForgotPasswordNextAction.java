@@ -15,7 +15,7 @@ import text.StringsKt;
  * Action bound to the screen's "next" step. It checks the email and, if one is present, starts the
  * recovery request in the screen scope.
  */
-public final class ForgotPasswordNextAction extends NamedFunctionReference implements Function0 {
+public final class ForgotPasswordNextAction extends NamedFunctionReference implements j2.a_2 {
     public final MutableState emailState;
     public final MutableState errorState;
     public final CoroutineScope scope;
@@ -31,8 +31,8 @@ public final class ForgotPasswordNextAction extends NamedFunctionReference imple
         this.resultState = result;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // j2.a_2
+    public final Object e() {
         MutableState email = this.emailState;
         // Blank means empty or whitespace only. In that case only an error message is set, and no
         // request is launched.

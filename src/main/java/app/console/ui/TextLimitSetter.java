@@ -11,7 +11,7 @@ import text.StringsKt;
  * Change callback for one entry of fieldValues. Every edit overwrites the slot at index and clears
  * the shared error.
  */
-public final class TextLimitSetter implements Function1 {
+public final class TextLimitSetter implements Function1, j2.k_2 {
     public final int index;
     public final MutableState errorState;
     public final MutableListRef fieldValues;
@@ -23,6 +23,9 @@ public final class TextLimitSetter implements Function1 {
         this.index = index;
         this.errorState = errorState;
     }
+
+    @Override // j2.k_2
+    public final Object v(Object input) { return invoke(input); }
 
     @Override // functions.Function1
     public final Object invoke(Object input) {

@@ -10,7 +10,7 @@ import lang.Unit;
  * Launches the picker with a MIME filter chosen by variant. Any variant other than 0, 1 or 2 gets
  * images and video.
  */
-public final class MimeTypePickerAction implements Function0 {
+public final class MimeTypePickerAction implements j2.a_2 {
    // Selects which set of MIME types is passed to the picker.
    public final int variant;
    public final ActivityResultLauncher picker;
@@ -21,7 +21,7 @@ public final class MimeTypePickerAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object e() {
       switch(this.variant) {
       case 0: {
          String[] as = new String[]{"*/*"};
