@@ -244,7 +244,7 @@ object ErrorNotifier {
     @Composable
     fun buttonField(button: NoticeButton, onChange: (NoticeButton) -> Unit) {
         when (button.action) {
-            "url" -> FormFields.inputField(stringResource(R.string.detect_button_action), button.url ?: "", NoticeButtonTextUpdater(onChange, button, 1), "https://")
+            "url" -> FormFields.inputField(stringResource(R.string.detect_button_action), button.url ?: "", { NoticeButtonTextUpdater(onChange, button, 1).invoke(it) }, "https://")
             "share" -> FormFields.textArea(stringResource(R.string.button_share_text), button.shareText ?: "", { onChange(button.copy(shareText = it.take(1000))) }, null)
         }
     }

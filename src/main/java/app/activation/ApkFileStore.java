@@ -79,7 +79,7 @@ public final class ApkFileStore {
                 String message = ResourceUtils.getString(2131362301, response.l);
                 throw new IOException(message);
             }
-            k2.x_2 progressRef = new k2.x_2();
+            kotlin.jvm.internal.Ref.LongRef progressRef = new kotlin.jvm.internal.Ref.LongRef();
             WxCipher cipher = WxCipher.INSTANCE;
             K3.H_2 body = response.o;
             Intrinsics.checkNotNull(body);

@@ -9,9 +9,9 @@ class DetectRuleFieldSetter(
     val mode: Int,
     val target: Any,
     val rule: Any
-) : Function1<Any?, Unit> {
+) : functions.Function1 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?) {
+    override fun invoke(value: Any?): Any? {
         when (mode) {
             0 -> {
                 val newValue = value as String
@@ -37,5 +37,6 @@ class DetectRuleFieldSetter(
                 (rule as MutableState<Any?>).value = null
             }
         }
+        return Unit
     }
 }

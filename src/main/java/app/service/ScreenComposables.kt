@@ -211,32 +211,20 @@ fun AccountScreen(email: String, onMenu: () -> Unit, onChangePassword: () -> Uni
     }
 }
 
-/** Change password: current, new (6-30) and confirm; success goes on with [onChanged]. */
+/** Change password: the in-tree card (OverviewContent type 0: current, new, confirm) and its submit (SubmitReference 0). */
 @Composable
 fun ChangePasswordScreen(onBack: () -> Unit, onChanged: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
     val old = remember { mutableStateOf("") }
     val new = remember { mutableStateOf("") }
     val confirm = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val done = onChanged as j2.Function0<*>
     Screen(stringResource(R.string.account_text_button), onBack) {
-        LabeledInput(stringResource(R.string.account_password_current), old.value, { old.value = it }, stringResource(R.string.account_password_current_hint), true, onFocused = {})
-        LabeledInput(stringResource(R.string.account_password_new), new.value, { new.value = it }, stringResource(R.string.account_password_new_hint), true, onFocused = {})
-        LabeledInput(stringResource(R.string.account_password_confirm), confirm.value, { confirm.value = it }, stringResource(R.string.account_password_confirm_hint), true, onFocused = {})
+        app.media.AppCardUi.clickableCard(Modifier.fillMaxWidth(), 0, null, app.console.ui.OverviewContent(scope, done, old, error, new as runtime.MutableState, confirm, loading, 0), currentComposer as runtime.ComposerImpl, 0, 6)
         error.value?.let { Text(it) }
-        TextButton({
-            error.value = when {
-                new.value.length !in 6..30 -> context.getString(R.string.account_password_length)
-                new.value != confirm.value -> context.getString(R.string.account_password_mismatch)
-                else -> null
-            }
-            if (error.value == null) scope.launch {
-                runCatching { ApiClient.service.changePassword(ChangePasswordRequest(old.value, new.value)) }
-                    .onSuccess { onChanged() }
-                    .onFailure { error.value = apiError(it, context.getString(R.string.console_change_password_failed)) }
-            }
-        }) { Text(stringResource(R.string.account_dialog_confirm)) }
+        TextButton(app.console.ui.SubmitReference(scope, old as K.MutableState, new as K.MutableState, confirm as K.MutableState, error as K.MutableState, loading as K.MutableState, done)::invoke) { Text(stringResource(R.string.account_dialog_confirm)) }
     }
 }
 

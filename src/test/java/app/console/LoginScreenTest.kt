@@ -1,7 +1,5 @@
 package app.console
 
-import android.os.Looper
-import com.meldaren.console.MainActivity
 import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.RegisterRequest
@@ -16,59 +14,37 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ConsoleServer
 import testing.Backend
+import testing.ConsoleScreen
 
 /** The sign-in screen as the program shows it: MainActivity's root content down to NavigationKt's
  *  LoginScreen with its handlers, driven by its texts. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     private lateinit var server: ConsoleServer
-    private lateinit var activity: MainActivity
-    private val screen get() = activity.composition!!
+    private lateinit var screen: ConsoleScreen
 
     @Before
     fun setUp() {
         server = Backend.start()
         runBlocking { ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1")) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = ConsoleScreen()
     }
 
     @After
     fun tearDown() = server.stop()
 
-    private fun text(id: Int) = activity.getString(id)
+    private fun type(label: Int, value: String) = screen.type(screen.text(label), value)
 
-    /** Runs the main looper until [done] holds. */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out on:\n${screen.screen.dump()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun type(label: Int, value: String) {
-        screen.type(text(label), value)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun click(label: Int, nth: Int = 0) {
-        screen.click(text(label), nth)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun onScreen(text: String) = screen.screen.all().any { it.text == text }
+    private fun click(label: Int, nth: Int = 0) = screen.click(screen.text(label), nth)
 
     @Test
     fun theScreenShowsItsFieldsAndButtons() {
-        val dump = screen.screen.dump()
+        val dump = screen.dump()
         for (id in listOf(R.string.login_title, R.string.login_sign_in, R.string.login_register, R.string.login_email,
-            R.string.login_password, R.string.login_forgot)) assertTrue(text(id), dump.contains("\"${text(id)}\""))
+            R.string.login_password, R.string.login_forgot)) assertTrue(screen.text(id), dump.contains("\"${screen.text(id)}\""))
         assertEquals(2, Regex("Field").findAll(dump).count())
     }
 
@@ -77,7 +53,7 @@ class LoginScreenTest {
         type(R.string.login_email, "ops@acme.test")
         type(R.string.login_password, "secret1")
         click(R.string.login_sign_in, 1)
-        await { !onScreen(text(R.string.login_title)) }
+        screen.await { !screen.has(screen.text(R.string.login_title)) }
         assertNotNull(TokenHolder.token)
     }
 
@@ -91,8 +67,8 @@ class LoginScreenTest {
 
         type(R.string.login_password, "wrong1")
         click(R.string.login_sign_in, 1)
-        await { onScreen("Wrong email or password") }
-        assertTrue(onScreen(text(R.string.login_title)))
+        screen.awaitText("Wrong email or password")
+        assertTrue(screen.has(screen.text(R.string.login_title)))
         assertNull(TokenHolder.token)
     }
 
@@ -103,7 +79,7 @@ class LoginScreenTest {
         type(R.string.login_password, "secret2")
         type(R.string.login_confirm, "secret2")
         click(R.string.login_create_account)
-        await { !onScreen(text(R.string.login_title)) }
+        screen.await { !screen.has(screen.text(R.string.login_title)) }
         assertEquals("new@acme.test", server.accounts.last().email)
         assertNotNull(TokenHolder.token)
     }

@@ -274,7 +274,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     // The loop visits indices 0, 1 and 2, because the upper bound 3 is excluded.
                     // In this variant urlState must hold a List with at least three entries, or
                     // get(index) below throws.
-                    Iterator iterator = kotlin.ranges.RangesKt.until(0, 3).iterator();
+                    Iterator iterator = new p2.d_2(0, 2, 1).iterator();
                     ModifierDefaults modifier;
                     while (true) {
                         boolean hasNext = ((IntRangeIterator) iterator).hasNext;

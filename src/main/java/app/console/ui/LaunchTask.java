@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * constructor used, and invoke casts them back. A constructor and type that do not match throw
  * ClassCastException.
  */
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements j2.Function0 {
     public final Object callback;
     public final MutableState idState;
     public final Object scope;

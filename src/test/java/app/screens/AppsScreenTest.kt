@@ -1,0 +1,78 @@
+package app.screens
+
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.CreateAppRequest
+import com.meldaren.console.data.net.LoginRequest
+import com.meldaren.console.data.net.RegisterRequest
+import com.meldaren.console.data.net.TokenHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ConsoleServer
+import testing.Backend
+import testing.ConsoleScreen
+
+/** The apps list, creating an app and its features, from the drawer as an operator does. */
+@RunWith(RobolectricTestRunner::class)
+class AppsScreenTest {
+    private lateinit var server: ConsoleServer
+    private lateinit var screen: ConsoleScreen
+
+    @Before
+    fun setUp() {
+        server = Backend.start()
+        runBlocking {
+            ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
+            TokenHolder.token = ApiClient.service.login(LoginRequest("ops@acme.test", "secret1")).token
+            ApiClient.service.createApp(CreateAppRequest("Zeta Shop", "com.acme.zeta", "single", "https://zeta.example.com"))
+            ApiClient.service.createApp(CreateAppRequest("Alpha News", "com.acme.alpha", "multi"))
+        }
+        TokenHolder.token = null
+        screen = ConsoleScreen()
+        screen.signIn()
+        screen.click("‹")
+        screen.click("Apps", 1)
+        screen.awaitText("Zeta Shop")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theListShowsTheTenantsAppsAndOpensOne() {
+        assertTrue(screen.has("Alpha News") && screen.has("com.acme.alpha") && screen.has("Multi-site"))
+        screen.click("Zeta Shop")
+        screen.awaitText("https://zeta.example.com")
+        screen.back()
+        screen.awaitText("Alpha News")
+    }
+
+    @Test
+    fun creatingAnAppSendsTheFormAndOpensTheNewApp() {
+        screen.click("Create app")
+        screen.type("App name", "Beta Tools")
+        screen.type("Website address", "https://beta.example.com")
+        screen.click("Landscape")
+        screen.click("Create app")
+        screen.awaitText("https://beta.example.com")
+        val app = server.apps.values.single { it["name"] == "Beta Tools" }
+        assertEquals("https://beta.example.com", app["targetUrl"])
+    }
+
+    @Test
+    fun aFeatureIsSwitchedOnFromTheFeatureList() {
+        screen.click("Zeta Shop")
+        screen.awaitText("Features")
+        screen.click("Features")
+        screen.awaitText("Update prompt")
+        val notice = screen.switches()[1]
+        notice.onCheckedChange?.invoke(true) ?: notice.onClick!!()
+        screen.idle()
+        screen.await { screen.switches()[1].checked == true }
+    }
+}

@@ -1,0 +1,69 @@
+package app.screens
+
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.CreateTicketRequest
+import com.meldaren.console.data.net.LoginRequest
+import com.meldaren.console.data.net.RegisterRequest
+import com.meldaren.console.data.net.TokenHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ConsoleServer
+import testing.Backend
+import testing.ConsoleScreen
+
+/** Support tickets: reading a reply, answering, closing, and opening a new ticket. */
+@RunWith(RobolectricTestRunner::class)
+class SupportTicketsTest {
+    private lateinit var server: ConsoleServer
+    private lateinit var screen: ConsoleScreen
+    private var ticketId = 0L
+
+    @Before
+    fun setUp() {
+        server = Backend.start()
+        runBlocking {
+            ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
+            TokenHolder.token = ApiClient.service.login(LoginRequest("ops@acme.test", "secret1")).token
+            ticketId = ApiClient.service.createTicket(CreateTicketRequest("Build fails", "My build stops at signing", emptyList())).ticket.id
+        }
+        server.supportReply(ticketId, "Please upload your certificate again.")
+        TokenHolder.token = null
+        screen = ConsoleScreen()
+        screen.signIn()
+        screen.click("‹")
+        // The reminder of the new reply names the same screen: the drawer's item is the last one.
+        screen.click("Support tickets", screen.count("Support tickets") - 1)
+        screen.awaitText("Build fails")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aReplyIsReadAnsweredAndTheTicketClosed() {
+        screen.click("Build fails")
+        screen.awaitText("support: Please upload your certificate again.")
+        screen.type("Write a reply", "Uploaded it again")
+        screen.click("Send")
+        screen.awaitText("operator: Uploaded it again")
+        screen.click("Close ticket")
+        screen.await { !screen.has("Send") }
+        assertEquals("closed", server.tickets[ticketId]!!["status"])
+    }
+
+    @Test
+    fun aNewTicketIsOpened() {
+        screen.click("‹")
+        screen.click("Add")
+        screen.type("Subject", "APK too large")
+        screen.type("Description", "The APK is 80 MB")
+        screen.click("Add")
+        screen.awaitText("operator: The APK is 80 MB")
+        assertEquals("APK too large", server.tickets.values.last()["title"])
+    }
+}
