@@ -3,7 +3,7 @@ package j2;
 
 /** Another name of functions.Function1; it extends j2.Function1, which extends functions.Function1. */
 @SuppressWarnings("rawtypes")
-public interface k_2 extends Function1 {
+public interface k_2 extends Function1, app.util.Action1 {
     Object v(Object p1);
 
     @Override

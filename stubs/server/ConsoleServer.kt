@@ -113,11 +113,13 @@ class ConsoleServer {
         route("PUT", "api/apps/(\\d+)/features/(\\w+)/enabled") { c -> setFeatureEnabled(c) }
         route("PUT", "api/apps/(\\d+)/features/(notice|splash|detect|upgrade|password|activation|share)") { c -> saveFeature(c) }
         route("GET", "api/apps/(\\d+)/stats") { c -> appStats(c) }
+        route("GET", "api/overview") { c -> overview(c) }
         route("POST", "api/apps/(\\d+)/sites") { c -> createSite(c) }
         route("GET", "api/apps/(\\d+)/site-categories") { c -> categories.values.filter { it["appId"] == app(c)["id"] }.sortedBy { it["sortOrder"] as Int } }
         route("POST", "api/apps/(\\d+)/site-categories") { c -> saveCategory(c, null) }
         route("PUT", "api/apps/(\\d+)/site-categories/(\\d+)") { c -> saveCategory(c, c.long(1)) }
         route("DELETE", "api/apps/(\\d+)/site-categories/(\\d+)") { c -> mapOf("ok" to (categories.remove(category(c)["id"]) != null)) }
+        route("GET", "api/notifications") { c -> notifications.values.filter { it["tenantId"] == c.me.tenantId }.sortedByDescending { it["id"] as Long }.map { it - "tenantId" } }
         route("POST", "api/notifications/(\\d+)/read") { c -> readNotification(c) }
         route("GET", "api/community/sites") { c -> communityPage(c) }
         route("GET", "api/community/lookup") { c -> communityLookup(c) }
@@ -452,6 +454,17 @@ class ConsoleServer {
         val series = (app["stats"] as? List<*>).orEmpty()
         val durations = series.mapNotNull { (it as? Map<*, *>)?.get("avgDurationSec") as? Number }
         return mapOf("series" to series, "avgDurationSec" to durations.takeIf { it.isNotEmpty() }?.let { d -> d.sumOf { it.toLong() } / d.size })
+    }
+
+    /** The dashboard's figures over the tenant's apps: users from their recorded days, today's and yesterday's new users and DAU, the live apps. */
+    private fun overview(c: Call): Any {
+        val own = apps.values.filter { it["tenantId"] == c.me.tenantId }
+        val days = own.flatMap { (it["stats"] as? List<*>).orEmpty() }.filterIsInstance<Map<*, *>>()
+        val today = java.time.LocalDate.now()
+        fun sum(date: java.time.LocalDate?, field: String) = days.filter { date == null || it["date"] == date.toString() }.sumOf { (it[field] as Number).toLong() }
+        return mapOf("cumulativeUsers" to sum(null, "newUsers"), "todayNew" to sum(today, "newUsers"), "dau" to sum(today, "dau"),
+            "liveApps" to own.count { it["status"] == "live" }, "yesterdayNewSoFar" to sum(today.minusDays(1), "newUsers"),
+            "yesterdayDauSoFar" to sum(today.minusDays(1), "dau"))
     }
 
     private fun readNotification(c: Call): Any {

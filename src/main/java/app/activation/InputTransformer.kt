@@ -13,9 +13,9 @@ class InputTransformer(
     private val valueState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val kind: Int,
-) : functions.Function1 {
+) : j2.k_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(next: Any?): Any? {
+    override fun v(next: Any?): Any? {
         when (kind) {
             0 -> {
                 // Truncates rather than rejects, so 2500 typed characters keep the first 2000.
@@ -114,9 +114,9 @@ class InputTransformer(
                 errorState.value = null
             }
             23 -> {
-                // Replaces only the text of the current button. valueState must already hold a
-                // NoticeButton.
-                valueState.value = (valueState.value as NoticeButton).copy(text = next as String)
+                // Replaces only the action of the current button (the splash button's action field).
+                // valueState must already hold a NoticeButton.
+                valueState.value = (valueState.value as NoticeButton).copy(action = next as String)
                 errorState.value = null
             }
             24 -> {

@@ -47,7 +47,7 @@ suspend fun SaveDetectTask(
         AppScreens.showToast(
             context,
             features.detectEnabled,
-            context.getString(R.string.media_saved)
+            context.getString(R.string.feature_detect)
         )
         onDone()
     }

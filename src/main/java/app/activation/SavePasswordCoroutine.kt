@@ -40,7 +40,7 @@ class SavePasswordCoroutine(
 }.onSuccess {
     callbacks.onUpdate(it)
     // The toast follows the server's passwordEnabled value, not the local input.
-    AppScreens.showToast(context, it.passwordEnabled, context.getString(R.string.saved))
+    AppScreens.showToast(context, it.passwordEnabled, context.getString(R.string.feature_password))
     onDone()
 }.onFailure {
     errorState.value = apiError(it, context.getString(R.string.request_failed))

@@ -52,7 +52,7 @@ class SaveUpgradeCoroutine(
 }.onSuccess {
     callbacks.onUpdate(it)
     // The toast follows the server's upgradeEnabled value, not the local switch.
-    AppScreens.showToast(context, it.upgradeEnabled, context.getString(R.string.upgrade_saved))
+    AppScreens.showToast(context, it.upgradeEnabled, context.getString(R.string.feature_upgrade))
     onDone()
 }.onFailure {
     errorState.value = apiError(it, context.getString(R.string.request_failed))

@@ -57,7 +57,7 @@ class ShareSaveTask(
         AppScreens.showToast(
             context,
             features.shareEnabled,
-            context.getString(R.string.share_settings_saved)
+            context.getString(R.string.feature_share)
         )
         onSaved()
     }

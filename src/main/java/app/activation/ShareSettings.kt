@@ -42,7 +42,7 @@ fun ShareSettings(features: FeaturesView, context: Context, scope: G3.d_2, app: 
         CommunityCardContent(mode as K.d0_2, error as K.d0_2, title as K.d0_2, message as K.d0_2, color as K.d0_2, 1)
             .s(r.w_2.a, currentComposer, 0)
         FormFields.inputField(stringResource(R.string.share_count), count.value, { count.value = it; error.value = null }, stringResource(R.string.share_count_hint))
-        FormFields.inputField(stringResource(R.string.share_extra_text), shareText.value, { shareText.value = it; error.value = null }, null)
+        FormFields.inputField(stringResource(R.string.button_share_text), shareText.value, { shareText.value = it; error.value = null }, null)
         error.value?.let { Text(it, Modifier.padding(top = 8.dp)) }
         // The order is ShareSaveTask's: title, message, colour, mode and share text reach ShareConfig
         // through the states in these places.

@@ -10,7 +10,7 @@ import java.util.List;
  * One callback class shared by many UI actions; selector picks which single write is made to the
  * captured state, and invoke always returns Unit.
  */
-public final /* synthetic */ class StateUpdateAction implements Function0 {
+public final /* synthetic */ class StateUpdateAction implements j2.Function0 {
     public final /* synthetic */ int selector;
     public final /* synthetic */ MutableState state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared two-state callback; selector chooses how flagState and resetState are written.
  */
-public final /* synthetic */ class ToggleFlagAction implements Function0 {
+public final /* synthetic */ class ToggleFlagAction implements j2.Function0 {
     public final /* synthetic */ int selector;
     public final /* synthetic */ MutableState flagState;
     public final /* synthetic */ MutableState resetState;

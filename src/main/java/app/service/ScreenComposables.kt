@@ -2,6 +2,7 @@
 
 package app.service
 
+import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -11,9 +12,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,24 +27,39 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.activation.AboutCardContent
+import app.activation.ActivationCodeCheck
+import app.activation.ActivationPageContent
+import app.activation.NoticeSaveAction2
+import app.console.ui.ForgotPasswordCardContent
+import app.console.ui3.CardRenderer
+import app.console.ui3.FormSubmitTask
 import app.console.ConsoleUiState
+import app.console.ui3.LoadingLauncher
 import app.console.ui3.FeatureCards
 import app.console.ui4.UploadCertAction
 import app.console.ui5.AppStatsContent
 import app.console.ui5.LabeledInput
+import app.media.AppCardUi
+import app.media.DetailContentLambda
 import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.AppView
 import com.meldaren.console.data.net.CertView
 import com.meldaren.console.data.net.ChangePasswordRequest
 import com.meldaren.console.data.net.CreateTicketRequest
+import com.meldaren.console.data.net.NoticeButton
+import com.meldaren.console.data.net.NoticeConfig
+import com.meldaren.console.data.net.SplashConfig
 import com.meldaren.console.data.net.ReplyTicketRequest
 import com.meldaren.console.data.net.TicketDetail
 import com.meldaren.console.data.net.UpdateAppRequest
 import com.meldaren.console.data.net.apiError
+import com.meldaren.console.ui.common.CachedLoad
 import common.ScreenTopBar
 import errors.ErrorNotifier
 import kotlinx.coroutines.launch
+import widgets.NoticeButtonEditor
 
 // The screens the router (ModuleContent kind 2) shows that had no body of their own: each loads
 // what it shows from ApiService and hands its navigation to the router's callbacks.
@@ -57,21 +77,21 @@ private fun Screen(title: String, onBack: (() -> Unit)?, content: @Composable ()
     }
 }
 
-/** The dashboard: counts over the apps in the ui state, the live apps, and the way to all apps. */
+/**
+ * The dashboard: the decompiled body (OverviewContent type 2) over the ui state and its load
+ * (OverviewAppsLoad 0: the overview, the daily series, each app's DAU), under the menu bar; pull to refresh.
+ */
 @Composable
 fun Dashboard(state: ConsoleUiState, onRefresh: () -> Unit, onMenu: () -> Unit, onAllApps: () -> Unit, onAppClick: (AppView) -> Unit) {
-    Screen(stringResource(R.string.nav_dashboard), onMenu) {
-        if (state.apps.isEmpty()) {
-            Text(stringResource(R.string.dashboard_empty_title))
-            Text(stringResource(R.string.dashboard_empty_body))
+    val range = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val load = ErrorNotifier.rememberCachedLoad("dashboard", state.apps) { app.console.ui2.OverviewAppsLoad(0, null)() }
+    val dash = load.data as console.dashboard.DashData?
+    Column(Modifier.fillMaxSize()) {
+        app.media.AppCardUi.navigableRow(stringResource(R.string.nav_dashboard), onMenu, null, null, null, currentComposer as runtime.ComposerImpl, 0, 28)
+        androidx.compose.material3.pulltorefresh.PullToRefreshBox(load.refreshing, { onRefresh(); load.refresh() }, Modifier.fillMaxSize()) {
+            app.console.ui.OverviewContent(state, onAllApps as functions.Function0, dash?.overview, dash?.series ?: emptyList<Any>(), range as runtime.MutableState,
+                dash?.briefs ?: emptyList<Any>(), onAppClick, 2).invoke(this, currentComposer, 0)
         }
-        val live = state.apps.filter { it.status == "live" }
-        Text(stringResource(R.string.dashboard_live_apps) + ": " + live.size)
-        Text(stringResource(R.string.dashboard_top_apps))
-        if (live.isEmpty()) Text(stringResource(R.string.dashboard_top_apps_empty))
-        live.take(5).forEach { app -> Row(app.name) { onAppClick(app) } }
-        TextButton(onAllApps) { Text(stringResource(R.string.nav_apps)) }
-        TextButton(onRefresh) { Text(stringResource(R.string.common_refresh)) }
     }
 }
 
@@ -87,7 +107,10 @@ fun GlobalStatsScreen(state: ConsoleUiState, onRefresh: () -> Unit, onMenu: () -
     }
 }
 
-/** An app's page: its settings, each opening its own page, and deletion. */
+/** An app's page: the header card (`AppCardUi.appHeaderCard`), the settings card (`ActivationPageContent` kind 1,
+ *  with the proxy switch), the about card (`AboutCardContent` mode 0: version and signing; the version dialog
+ *  `DetailContentLambda` 5 saved through `ActivationCodeCheck` case 1), statistics and builds, and deletion
+ *  (`LoadingLauncher` kind 1). */
 @Composable
 fun AppDetailScreen(
     app: AppView, onBuilds: () -> Unit, onCert: () -> Unit, onBrand: () -> Unit, onHome: () -> Unit, onSites: () -> Unit,
@@ -95,26 +118,43 @@ fun AppDetailScreen(
     justCreated: Boolean, onDeleted: () -> Unit,
 ) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
+    val proxy = remember(app.proxyEnabled) { mutableStateOf(app.proxyEnabled) }
+    val proxyBusy = remember { mutableStateOf(false) }
+    val versionDialog = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf(false) }
+    val deleteError = remember { mutableStateOf("") }
+    val composer = currentComposer as runtime.ComposerImpl
     Screen(app.name, onBack) {
-        Text(app.packageName)
-        Text(app.targetUrl ?: stringResource(R.string.settings_link_missing))
-        Row(stringResource(R.string.settings_brand), onBrand)
-        Row(stringResource(R.string.settings_link), onLink)
-        Row(stringResource(R.string.settings_tabs), onTabs)
-        Row(stringResource(R.string.settings_sites), onSites)
-        Row(stringResource(R.string.settings_home), onHome)
-        Row(stringResource(R.string.settings_features), onFeatures)
-        Row(stringResource(R.string.settings_certs), onCert)
+        AppCardUi.appHeaderCard(app.name, app.packageName, app.themeColor, null, app.mode, app.logoAssetId, composer, 0, 0)
+        AppCardUi.clickableCard(Modifier.fillMaxWidth().padding(top = 12.dp), 0, null, ActivationPageContent(
+            app, j2.a_2 { onBrand() }, j2.a_2 { onLink() }, j2.a_2 { onTabs() }, proxy as K.d0_2, scope, j2.a_2 { onChanged() }, context,
+            j2.a_2 { onHome() }, j2.a_2 { onSites() }, j2.a_2 { onFeatures() }, j2.a_2 { onCert() }, proxyBusy as K.d0_2,
+        ), composer, 0, 6)
+        AppCardUi.clickableCard(Modifier.fillMaxWidth().padding(top = 12.dp), 0, null,
+            AboutCardContent(false, null, app, done(onCert), versionDialog as K.MutableState), composer, 0, 6)
         Row(stringResource(R.string.nav_stats), onStats)
         Row(stringResource(R.string.build_list_title), onBuilds)
-        TextButton({
-            scope.launch {
-                runCatching { ApiClient.service.deleteApp(app.id) }
-                    .onSuccess { onDeleted() }
-                    .onFailure { Toast.makeText(context, apiError(it), Toast.LENGTH_SHORT).show() }
-            }
-        }) { Text(stringResource(R.string.common_delete)) }
+        if (deleteError.value.isNotEmpty()) Text(deleteError.value)
+        TextButton({ LoadingLauncher(scope, deleting as K.d0_2, app, context, j2.a_2 { onDeleted() }, deleteError as K.d0_2).invoke() }, enabled = !deleting.value) {
+            Text(stringResource(R.string.common_delete))
+        }
+    }
+    if (versionDialog.value) {
+        val name = remember { mutableStateOf(app.versionName) }
+        val code = remember { mutableStateOf(app.versionCode.toString()) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val saving = remember { mutableStateOf(false) }
+        AlertDialog(
+            onDismissRequest = { versionDialog.value = false },
+            confirmButton = {
+                TextButton({
+                    ActivationCodeCheck(scope, saving as K.d0_2, app, name as K.d0_2, code as K.d0_2,
+                        j2.a_2 { versionDialog.value = false; onChanged() }, context, error, 1).e()
+                }, enabled = !saving.value) { Text(stringResource(R.string.save)) }
+            },
+            text = DetailContentLambda(name, error, code, 5) as @Composable () -> Unit,
+        )
     }
 }
 
@@ -203,7 +243,8 @@ fun TargetUrlScreen(app: AppView, onBack: () -> Unit, onSaved: () -> Unit) {
 @Composable
 fun AccountScreen(email: String, onMenu: () -> Unit, onChangePassword: () -> Unit, onLogout: () -> Unit, securitySet: Boolean?, onSecurity: () -> Unit) {
     Screen(email, onMenu) {
-        Text(stringResource(R.string.account_card_subtitle))
+        // The decompiled header card (WxCardContent 0): avatar initial, the e-mail, "Operator account".
+        app.media.AppCardUi.clickableCard(Modifier.fillMaxWidth(), 0, null, app.console.ui.WxCardContent(0, email), currentComposer as runtime.ComposerImpl, 0, 6)
         Row(stringResource(R.string.account_text_button), onChangePassword)
         Row(stringResource(R.string.security_title), onSecurity)
         if (securitySet == false) Text(stringResource(R.string.nav_security_not_set))
@@ -240,58 +281,76 @@ fun TicketListScreen(onMenu: () -> Unit, onNew: () -> Unit, onOpen: (Long) -> Un
     }
 }
 
-/** A new ticket: subject and description; [onCreated] gets the new ticket's id. */
+/**
+ * A new ticket: the form (ConsolePageContent's default kind: subject, description, attachments picked by [pick]) and its
+ * submit (SubmitReference 1 → createTicketJob); [onCreated] gets the new ticket's id.
+ */
 @Composable
 fun SupportScreen(onBack: () -> Unit, onCreated: (Long) -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
+    val attachments = remember { app.attach.AttachmentManager() }
     val subject = remember { mutableStateOf("") }
     val body = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val creating = remember { mutableStateOf(false) }
+    val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents(), app.attach.PickResultCallback(attachments, context, scope, 0)::invoke)
+    val onAdd = object : j2.Function0<Any?> { override fun e(): Any = pick.launch("*/*") }
     Screen(stringResource(R.string.nav_tickets), onBack) {
-        LabeledInput(stringResource(R.string.ticket_subject), subject.value, { subject.value = it }, stringResource(R.string.ticket_subject_hint), onFocused = {})
-        LabeledInput(stringResource(R.string.ticket_body), body.value, { body.value = it }, stringResource(R.string.ticket_body_hint), onFocused = {})
-        TextButton({
-            scope.launch {
-                runCatching { ApiClient.service.createTicket(CreateTicketRequest(subject.value.trim(), body.value.trim().ifEmpty { null }, emptyList())) }
-                    .onSuccess { onCreated(it.ticket.id) }
-                    .onFailure { Toast.makeText(context, apiError(it, context.getString(R.string.ticket_err_create)), Toast.LENGTH_SHORT).show() }
-            }
-        }) { Text(stringResource(R.string.ticket_add)) }
+        app.media.AppCardUi.clickableCard(Modifier.fillMaxWidth(), 0, null, app.console.ui2.ConsolePageContent(5, subject as K.MutableState, attachments, onAdd, error, body),
+            currentComposer as runtime.ComposerImpl, 0, 6)
+        error.value?.let { Text(it) }
+        TextButton(app.console.ui.SubmitReference(attachments, scope, subject, body as K.MutableState, error as K.MutableState, creating as K.MutableState, j2.k_2 { onCreated(it as Long) })::invoke,
+            enabled = !creating.value) { Text(stringResource(R.string.ticket_add)) }
     }
 }
 
-/** One ticket: its messages, a reply and closing; [onRead] once it is loaded (its replies are read). */
+/**
+ * One ticket, loaded by ticketDetailLoader (which calls [onRead]): its messages, a reply with attachments (SubmitAction →
+ * ReplyTicketJob), and closing (DetailContentLambda's top-bar action, a confirm dialog, closeTicketJob).
+ */
 @Composable
 fun TicketDetailScreen(id: Long, onBack: () -> Unit, onRead: () -> Unit, refresh: Int) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
+    val detail = remember { mutableStateOf<TicketDetail?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
     val reply = remember { mutableStateOf("") }
-    val load = ErrorNotifier.rememberCachedLoad("ticket:$id", refresh) { ApiClient.service.ticket(id).also { onRead() } }
-    Screen("#$id", onBack) {
-        ErrorNotifier.LoadContent(load, null) { data ->
-            val detail = data as TicketDetail
-            Column {
-                Text(detail.ticket.title)
-                detail.messages.forEach { Text(it.senderType + ": " + (it.content ?: ""), Modifier.padding(vertical = 6.dp)) }
-                if (detail.ticket.status != "closed") {
+    val sending = remember { mutableStateOf(false) }
+    val confirmClose = remember { mutableStateOf(false) }
+    val attachments = remember { app.attach.AttachmentManager() }
+    val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents(), app.attach.PickResultCallback(attachments, context, scope, 1)::invoke)
+    LaunchedEffect(id, refresh) { app.attach.ticketDetailLoader(detail, loading, id, onRead, error) }
+    Column(Modifier.fillMaxSize()) {
+        app.media.AppCardUi.navigableRow(detail.value?.ticket?.title ?: "#$id", null, onBack, null,
+            app.media.DetailContentLambda(detail.value, sending, confirmClose, 9), currentComposer as runtime.ComposerImpl, 0, 10)
+        val shown = detail.value
+        when {
+            shown != null -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+                shown.messages.forEach { app.console.sites.renderTicketMessage(it) }
+                if (shown.ticket.status != "closed") {
                     LabeledInput(stringResource(R.string.ticket_reply_hint), reply.value, { reply.value = it }, "", onFocused = {})
-                    TextButton({
-                        scope.launch {
-                            runCatching { ApiClient.service.replyTicket(id, ReplyTicketRequest(reply.value.trim(), emptyList())) }
-                                .onSuccess { reply.value = ""; load.load(false) }
-                                .onFailure { Toast.makeText(context, apiError(it, context.getString(R.string.ticket_err_reply)), Toast.LENGTH_SHORT).show() }
-                        }
-                    }) { Text(stringResource(R.string.ticket_reply_send)) }
-                    TextButton({
-                        scope.launch {
-                            runCatching { ApiClient.service.closeTicket(id) }
-                                .onSuccess { load.load(false) }
-                                .onFailure { Toast.makeText(context, apiError(it, context.getString(R.string.ticket_err_close)), Toast.LENGTH_SHORT).show() }
-                        }
-                    }) { Text(stringResource(R.string.ticket_close)) }
+                    app.attach.AttachmentComposables.addButton(attachments.items.size, { pick.launch("*/*") }, null)
+                    app.attach.AttachmentComposables.attachmentList(attachments, null)
+                    TextButton(app.attach.SubmitAction(attachments, context, scope, reply as K.MutableState, sending as K.MutableState, id, detail as K.MutableState)::invoke,
+                        enabled = !sending.value) { Text(stringResource(R.string.ticket_reply_send)) }
                 }
             }
+            error.value != null -> ErrorNotifier.errorMessage(error.value!!, Modifier) { scope.launch { app.attach.ticketDetailLoader(detail, loading, id, onRead, error) } }
+            else -> ErrorNotifier.LoadingIndicator()
         }
+    }
+    if (confirmClose.value) {
+        val keepOpen = app.activation.ToggleFlagAction(sending, confirmClose, 4)
+        AlertDialog(keepOpen::invoke, confirmButton = {
+            TextButton({
+                confirmClose.value = false
+                sending.value = true
+                scope.launch { app.attach.closeTicketJob(id, detail, context, sending) }
+            }) { Text(stringResource(R.string.ticket_close)) }
+        }, dismissButton = { TextButton(keepOpen::invoke) { Text(stringResource(R.string.ticket_keep_open)) } },
+            title = { Text(stringResource(R.string.ticket_close_title)) })
     }
 }
 
@@ -370,29 +429,133 @@ fun FeaturesScreen(app: AppView, onChanged: () -> Unit, onBack: () -> Unit, onOp
     }
 }
 
-/** A feature's current settings (notice or splash) as loaded. */
+/** The notice or splash settings, edited from the loaded features and saved (`NoticeSaveAction2`, `FormSubmitTask` 2). */
 @Composable
 fun FeatureSettingsScreen(app: AppView, key: String, onBack: () -> Unit) {
     val load = ErrorNotifier.rememberCachedLoad(ErrorNotifier.cacheKey(app.id)) { ApiClient.service.features(app.id) }
+    val context = LocalContext.current
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
     Screen(stringResource(if (key == "notice") R.string.feature_notice else R.string.feature_splash), onBack) {
         ErrorNotifier.LoadContent(load, null) { data ->
             val f = data as com.meldaren.console.data.net.FeaturesView
-            Text(if (key == "notice") f.notice.toString() else f.splash.toString())
+            if (key == "notice") NoticeSettings(f.notice, context, scope, app, load, onBack) else SplashSettings(f.splash, context, scope, app, load, onBack)
         }
     }
 }
 
-/** The notifications page: back to the menu. */
+/** Mode and colour (`ForgotPasswordCardContent` default), title and content (7), dismissible and smart (`CardRenderer` 1),
+ *  the dialog's three buttons, then save through `NoticeSaveAction2` → `SaveNoticeAction`. */
 @Composable
-fun NotificationsScreen(onMenu: () -> Unit, onOpenApp: (Any?) -> Unit, onOpenCommunity: () -> Unit, onChanged: () -> Unit, onRead: (Any?) -> Unit) {
-    Screen(stringResource(R.string.nav_notifications), onMenu) {}
+private fun NoticeSettings(notice: NoticeConfig, context: Context, scope: G3.d_2, app: AppView, load: CachedLoad, onSaved: () -> Unit) {
+    val mode = remember { mutableStateOf(notice.mode) }
+    val color = remember { mutableStateOf(notice.themeColor ?: "") }
+    val title = remember { mutableStateOf(notice.title ?: "") }
+    val content = remember { mutableStateOf(notice.content ?: "") }
+    val dismissible = remember { mutableStateOf(notice.dismissible) }
+    val smart = remember { mutableStateOf(notice.smart) }
+    val confirm = remember { mutableStateOf(notice.buttons.confirm) }
+    val cancel = remember { mutableStateOf(notice.buttons.cancel) }
+    val extra = remember { mutableStateOf(notice.buttons.extra) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    val composer = currentComposer as runtime.ComposerImpl
+    AppCardUi.clickableCard(Modifier.fillMaxWidth(), 0, null,
+        ForgotPasswordCardContent(mode as runtime.MutableState, error as runtime.MutableState, color as runtime.MutableState, 8), composer, 0, 6)
+    AppCardUi.clickableCard(Modifier.fillMaxWidth().padding(top = 12.dp), 0, null,
+        ForgotPasswordCardContent(title as runtime.MutableState, error, content as runtime.MutableState, 7), composer, 0, 6)
+    AppCardUi.clickableCard(Modifier.fillMaxWidth().padding(top = 12.dp), 0, null,
+        CardRenderer(mode, dismissible as runtime.MutableState, error, smart as runtime.MutableState, 1), composer, 0, 6)
+    if (mode.value == "dialog") {
+        NoticeButtonEditor(stringResource(R.string.button_confirm), confirm.value) { confirm.value = it; error.value = null }
+        NoticeButtonEditor(stringResource(R.string.button_cancel), cancel.value) { cancel.value = it; error.value = null }
+        NoticeButtonEditor(stringResource(R.string.button_extra), extra.value) { extra.value = it; error.value = null }
+    }
+    SaveFooter(error.value, saving.value, NoticeSaveAction2(context, scope, color as K.MutableState, mode as K.MutableState, title as K.MutableState,
+        content as K.MutableState, dismissible as K.MutableState, confirm as K.MutableState, cancel as K.MutableState, extra as K.MutableState,
+        error as K.MutableState, saving as K.MutableState, app, smart as K.MutableState, load, done(onSaved)))
 }
 
-/** Settings and about: the app's version. */
+/** Image link, seconds and the button's action (`CardRenderer` default), then save through `FormSubmitTask` 2 → `SaveSplashAction`. */
+@Composable
+private fun SplashSettings(splash: SplashConfig, context: Context, scope: G3.d_2, app: AppView, load: CachedLoad, onSaved: () -> Unit) {
+    val url = remember { mutableStateOf(splash.url ?: "") }
+    val seconds = remember { mutableStateOf(splash.seconds.toString()) }
+    val button = remember { mutableStateOf(NoticeButton(action = splash.action, url = splash.actionUrl, shareText = splash.shareText)) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    AppCardUi.clickableCard(Modifier.fillMaxWidth(), 0, null, CardRenderer(url as runtime.MutableState, error as runtime.MutableState,
+        seconds as runtime.MutableState, button as runtime.MutableState, 2), currentComposer as runtime.ComposerImpl, 0, 6)
+    SaveFooter(error.value, saving.value, FormSubmitTask(context, scope, url as K.MutableState, seconds as K.MutableState, button as K.MutableState,
+        error as K.MutableState, saving as K.MutableState, app, load, done(onSaved)))
+}
+
+/** [onSaved] under the Function0 name the save actions take. */
+private fun done(onSaved: () -> Unit) = object : j2.Function0<W1.Unit> {
+    override fun invoke(): Any {
+        onSaved()
+        return Unit
+    }
+}
+
+/** The error of the last attempt, then the save button (disabled while saving). */
+@Composable
+private fun SaveFooter(error: String?, saving: Boolean, save: functions.Function0) {
+    if (error != null) Text(error, Modifier.padding(top = 12.dp))
+    TextButton({ save.invoke() }, Modifier.fillMaxWidth().padding(top = 16.dp), enabled = !saving) {
+        Text(stringResource(if (saving) R.string.saving else R.string.save))
+    }
+}
+
+/**
+ * The notifications: "mark all as read" in the top bar while one is unread (ConsoleContent 5), and the list
+ * (DashboardContent's list body: ConsolePageContent kind 4, a tap marks it read and opens its app or the community).
+ */
+@Composable
+fun NotificationsScreen(onMenu: () -> Unit, onOpenApp: (Any?) -> Unit, onOpenCommunity: () -> Unit, onChanged: () -> Unit, onRead: (Any?) -> Unit) {
+    val context = LocalContext.current
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
+    val marking = remember { mutableStateOf(false) }
+    val load = ErrorNotifier.rememberCachedLoad("notifications") { ApiClient.service.notifications() }
+    Column(Modifier.fillMaxSize()) {
+        app.media.AppCardUi.navigableRow(stringResource(R.string.nav_notifications), onMenu, null, null,
+            app.console.ui4.ConsoleContent(load, scope, marking as K.MutableState, context, onChanged as j2.Function0<*>, load.data as List<*>?), currentComposer as runtime.ComposerImpl, 0, 12)
+        ErrorNotifier.LoadContent(load, null) { data ->
+            console.dashboard.DashboardContent(load, onRead as app.util.Action1, onOpenApp, onOpenCommunity, 2).invoke(data, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * Settings: the decompiled rows (ConsoleCardContent kind 3: check for updates, clear cache, contact, news channel,
+ * language) over their states, and the dialogs the rows open (the release found, clearing the cache, the language).
+ */
 @Composable
 fun AboutScreen(onMenu: () -> Unit, onAction: () -> Unit) {
     val context = LocalContext.current
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
+    val checking = remember { mutableStateOf(false) }
+    val release = remember { mutableStateOf<com.meldaren.console.data.net.ReleaseView?>(null) }
+    val cacheSize = remember { mutableStateOf<Long?>(null) }
+    val clearing = remember { mutableStateOf(false) }
+    val clearAsked = remember { mutableStateOf(false) }
+    val language = remember { mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(Unit) { app.release.ui.CacheSizeLoader(cacheSize as androidx.compose.runtime.MutableState<Long>, context).load() }
     Screen(stringResource(R.string.nav_settings), onMenu) {
-        Text(context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "")
+        app.media.AppCardUi.clickableCard(Modifier.fillMaxWidth(), 0, null, app.community.ConsoleCardContent(scope, context, checking as runtime.MutableState,
+            release as runtime.MutableState, cacheSize as runtime.MutableState, clearing as runtime.MutableState, clearAsked as runtime.MutableState,
+            language as runtime.MutableState), currentComposer as runtime.ComposerImpl, 0, 6)
     }
+    release.value?.let { CardComposables.ReleaseCard(it, false) { release.value = null } }
+    if (clearAsked.value) androidx.compose.material3.AlertDialog(
+        onDismissRequest = { clearAsked.value = false },
+        confirmButton = { TextButton(app.announcement.SubmitActionLambda(3, clearAsked, clearing, scope, context, cacheSize)::invoke) { Text(stringResource(R.string.settings_clear_cache)) } },
+        dismissButton = { app.console.ui.ContentLambda(clearAsked as compose.runtime.MutableState, 7).invoke(currentComposer, 0) },
+        text = { app.console.ui.ContentLambda(cacheSize as compose.runtime.MutableState, 8).invoke(currentComposer, 0) },
+    )
+    if (language.value) androidx.compose.material3.AlertDialog(
+        onDismissRequest = { language.value = false },
+        confirmButton = { app.console.ui.ContentLambda(language as compose.runtime.MutableState, 10).invoke(currentComposer, 0) },
+        title = { Text(stringResource(R.string.language_title)) },
+        text = { app.media.DetailContentLambda(locale.Languages.currentCode(context), context, language, 7).invoke(currentComposer, 0) },
+    )
 }

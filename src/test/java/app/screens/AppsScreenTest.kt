@@ -35,7 +35,7 @@ class AppsScreenTest {
         TokenHolder.token = null
         screen = ConsoleScreen()
         screen.signIn()
-        screen.click("‹")
+        screen.openDrawer()
         screen.click("Apps", 1)
         screen.awaitText("Zeta Shop")
     }
@@ -47,7 +47,7 @@ class AppsScreenTest {
     fun theListShowsTheTenantsAppsAndOpensOne() {
         assertTrue(screen.has("Alpha News") && screen.has("com.acme.alpha") && screen.has("Multi-site"))
         screen.click("Zeta Shop")
-        screen.awaitText("https://zeta.example.com")
+        screen.awaitText("com.acme.zeta")
         screen.back()
         screen.awaitText("Alpha News")
     }
@@ -59,9 +59,38 @@ class AppsScreenTest {
         screen.type("Website address", "https://beta.example.com")
         screen.click("Landscape")
         screen.click("Create app")
-        screen.awaitText("https://beta.example.com")
+        screen.awaitText("Beta Tools")
         val app = server.apps.values.single { it["name"] == "Beta Tools" }
         assertEquals("https://beta.example.com", app["targetUrl"])
+    }
+
+    @Test
+    fun theDetailSetsTheVersionAndDeletesTheApp() {
+        screen.click("Zeta Shop")
+        screen.awaitText("Version")
+        screen.click("Version")
+        screen.type("Version", "2.1.0")
+        screen.type("Version code", "7")
+        screen.click("Save")
+        screen.awaitText("2.1.0 (not built yet)")
+        val zeta = server.apps.values.single { it["name"] == "Zeta Shop" }
+        assertEquals("2.1.0", zeta["versionName"])
+
+        screen.click("Delete")
+        screen.await { server.apps.values.none { it["name"] == "Zeta Shop" } }
+    }
+
+    @Test
+    fun aNoticeIsSavedFromItsSettingsPage() {
+        screen.click("Zeta Shop")
+        screen.awaitText("Features")
+        screen.click("Features")
+        screen.awaitText("Notice")
+        screen.click("Not set up")
+        screen.type("Title", "Hello")
+        screen.type("Content", "Welcome to Zeta")
+        screen.click("Save")
+        screen.awaitText("Hello")
     }
 
     @Test

@@ -37,7 +37,7 @@ class CommunityScreenTest {
         TokenHolder.token = null
         val screen = ConsoleScreen()
         screen.signIn()
-        screen.click("‹")
+        screen.openDrawer()
         screen.click("Community", 1)
         screen.awaitText("2 sites")
         assertFalse(screen.has("Waiting Room"))

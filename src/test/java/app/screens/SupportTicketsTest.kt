@@ -35,7 +35,7 @@ class SupportTicketsTest {
         TokenHolder.token = null
         screen = ConsoleScreen()
         screen.signIn()
-        screen.click("‹")
+        screen.openDrawer()
         // The reminder of the new reply names the same screen: the drawer's item is the last one.
         screen.click("Support tickets", screen.count("Support tickets") - 1)
         screen.awaitText("Build fails")
@@ -47,11 +47,13 @@ class SupportTicketsTest {
     @Test
     fun aReplyIsReadAnsweredAndTheTicketClosed() {
         screen.click("Build fails")
-        screen.awaitText("support: Please upload your certificate again.")
+        screen.awaitText("Please upload your certificate again.")
         screen.type("Write a reply", "Uploaded it again")
         screen.click("Send")
-        screen.awaitText("operator: Uploaded it again")
+        screen.awaitText("Uploaded it again")
         screen.click("Close ticket")
+        screen.awaitText("Close this ticket?")
+        screen.click("Close ticket", screen.count("Close ticket") - 1)
         screen.await { !screen.has("Send") }
         assertEquals("closed", server.tickets[ticketId]!!["status"])
     }
@@ -62,8 +64,8 @@ class SupportTicketsTest {
         screen.click("Add")
         screen.type("Subject", "APK too large")
         screen.type("Description", "The APK is 80 MB")
-        screen.click("Add")
-        screen.awaitText("operator: The APK is 80 MB")
+        screen.click("Add", screen.count("Add") - 1)
+        screen.awaitText("The APK is 80 MB")
         assertEquals("APK too large", server.tickets.values.last()["title"])
     }
 }

@@ -22,6 +22,15 @@ class ActivityResultContracts private constructor() {
             if (resultCode == Activity.RESULT_OK) intent?.data else null
     }
 
+    /** Picks several items of a MIME type: ACTION_GET_CONTENT allowing multiple, the picked Uris (none when cancelled). */
+    open class GetMultipleContents : ActivityResultContract<String, List<Uri>>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): List<Uri> = if (resultCode != Activity.RESULT_OK || intent == null) emptyList()
+            else intent.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } } ?: listOfNotNull(intent.data)
+    }
+
     /** Asks for one permission (androidx's permission request intent): true when it was granted. */
     class RequestPermission : ActivityResultContract<String, Boolean>() {
         override fun createIntent(context: Context, input: String): Intent =

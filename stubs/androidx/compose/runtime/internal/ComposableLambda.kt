@@ -39,8 +39,10 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, var 
 
     override fun invoke(c: Composer, changed: Int): Any? = (block as (Composer, Int) -> Any?)(c, changed)
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = block.let { b ->
+        // A block that is a Function2 as well (ButtonText) fails Kotlin's arity check of the cast: call it by its Java name.
+        if (b is functions.Function3) b.invoke(p1, c, changed) else (b as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+    }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
         (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)

@@ -3,7 +3,7 @@ package app.console.action;
 import app.console.ConsoleViewModel;
 
 /** A routed screen's call into the view model. */
-public final class ViewModelAction implements j2.a_2 {
+public final class ViewModelAction implements j2.Function0 {
    public final int kind;
    public final ConsoleViewModel viewModel;
 

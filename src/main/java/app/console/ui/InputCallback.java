@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any edit hides an error that is showing. Case 19 uses the two fields differently. Types above 28
  * run the default branch.
  */
-public final class InputCallback implements functions.Function1 {
+public final class InputCallback implements j2.k_2 {
     public final MutableState errorState;
     public final MutableState state;
     public final int type;
@@ -32,7 +32,7 @@ public final class InputCallback implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object v(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.errorState;
         MutableState mutableState2 = this.state;

@@ -31,7 +31,7 @@ class ActionRunner private constructor(
     private val view: Any?,
     private val context: Any?,
     private val owner: Any?,
-) : () -> Unit {
+) : j2.Function0<Any?> {
     constructor(
         scope: d_2,
         stateValue: MutableState<CertView?>,
@@ -120,7 +120,7 @@ class ActionRunner private constructor(
      * Each slot holds a different type per branch, and its name need not match its role. Only the
      * casts below fix what a slot holds, so a constructor and its case must change together.
      */
-    override fun invoke() {
+    override fun e(): Any {
         when (branch) {
             // The state is cleared before the coroutine starts, so it is cleared even when the
             // delete fails.
@@ -285,5 +285,6 @@ class ActionRunner private constructor(
                 }
             }
         }
+        return Unit
     }
 }

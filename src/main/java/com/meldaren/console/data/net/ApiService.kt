@@ -27,11 +27,13 @@ interface ApiService {
     @DELETE("api/apps/{appId}") suspend fun deleteApp(@Path("appId") appId: Long): Response<Unit>
     @PUT("api/apps/{appId}/version") suspend fun setAppVersion(@Path("appId") appId: Long, @Body body: AppVersionRequest): AppView
     @PUT("api/apps/{appId}/proxy") suspend fun setAppProxy(@Path("appId") appId: Long, @Body req: ProxySwitchRequest): AppView
+    @GET("api/notifications") suspend fun notifications(): List<NotificationView>
     @POST("api/notifications/{id}/read") suspend fun readNotification(@Path("id") id: Long): OkResponse
 
     // Features
     @GET("api/apps/{appId}/features") suspend fun features(@Path("appId") appId: Long): FeaturesView
     @GET("api/apps/{appId}/stats") suspend fun appStats(@Path("appId") appId: Long): AppStatsResponse
+    @GET("api/overview") suspend fun overview(): OverviewResponse
     @PUT("api/apps/{appId}/features/{key}/enabled") suspend fun setFeatureEnabled(@Path("appId") appId: Long, @Path("key") key: String, @Body req: FeatureSwitchRequest): FeaturesView
     @PUT("api/apps/{appId}/features/notice") suspend fun saveNotice(@Path("appId") appId: Long, @Body config: NoticeConfig): FeaturesView
     @PUT("api/apps/{appId}/features/splash") suspend fun saveSplash(@Path("appId") appId: Long, @Body config: SplashConfig): FeaturesView
