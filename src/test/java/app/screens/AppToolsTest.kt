@@ -1,0 +1,110 @@
+package app.screens
+
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.AppView
+import com.meldaren.console.data.net.CreateAppRequest
+import com.meldaren.console.data.net.CreateModuleRequest
+import com.meldaren.console.data.net.HomeConfig
+import com.meldaren.console.data.net.LoginRequest
+import com.meldaren.console.data.net.RegisterRequest
+import com.meldaren.console.data.net.TokenHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ConsoleServer
+import testing.Backend
+import testing.ConsoleScreen
+
+/** An app's tools: builds, activation codes, home modules, the site library; and the notifications. */
+@RunWith(RobolectricTestRunner::class)
+class AppToolsTest {
+    private lateinit var server: ConsoleServer
+    private lateinit var screen: ConsoleScreen
+    private lateinit var shop: AppView
+
+    @Before
+    fun setUp() {
+        server = Backend.start()
+        server.buildMs = 0
+        runBlocking {
+            ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
+            TokenHolder.token = ApiClient.service.login(LoginRequest("ops@acme.test", "secret1")).token
+            shop = ApiClient.service.createApp(CreateAppRequest("Shop", "com.acme.shop", "multi"))
+            ApiClient.service.build(shop.id)
+            ApiClient.service.createModule(shop.id, CreateModuleRequest("notice", "Hello", HomeConfig(text = "Welcome"), false))
+        }
+        server.notify(shop.tenantId, "app", "Build done", "Your app was built")
+        TokenHolder.token = null
+        screen = ConsoleScreen()
+        screen.signIn()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun openShop() {
+        screen.openDrawer()
+        screen.click("Apps", 1)
+        screen.awaitText("Shop")
+        screen.click("Shop")
+        screen.awaitText("Features")
+    }
+
+    @Test
+    fun theBuildsListShowsTheFinishedBuild() {
+        openShop()
+        screen.click("Builds")
+        screen.awaitText("Latest build")
+        screen.awaitText("Download APK")
+    }
+
+    @Test
+    fun activationCodesAreGenerated() {
+        openShop()
+        screen.click("Features")
+        screen.awaitText("Activation codes")
+        screen.click("Activation codes")
+        screen.awaitText("Generate")
+        screen.click("Generate")
+        screen.click("7 days")
+        screen.type("Count", "3")
+        screen.type("Note", "batch A")
+        screen.click("Confirm")
+        screen.awaitText("3 codes created")
+        assertEquals(3, server.codes.values.count { it["appId"] == shop.id })
+    }
+
+    @Test
+    fun aNoticeModuleIsEdited() {
+        openShop()
+        screen.click("Home page")
+        screen.awaitText("Hello (off)")
+        screen.click("Hello (off)")
+        screen.type("Notice text", "Big sale today")
+        screen.click("Save")
+        screen.await { server.modules.values.single()["config"].toString().contains("Big sale today") }
+    }
+
+    @Test
+    fun aSiteCategoryIsAdded() {
+        openShop()
+        screen.click("Sites")
+        screen.awaitText("No categories yet")
+        screen.type("New category name", "Shopping")
+        screen.click("Add")
+        screen.await { screen.has("Delete") && server.categories.values.single()["name"] == "Shopping" }
+    }
+
+    @Test
+    fun aNotificationIsMarkedRead() {
+        screen.openDrawer()
+        screen.click("Notifications")
+        screen.awaitText("Build done")
+        screen.click("Build done")
+        screen.await { server.notifications.values.single()["read"] == true }
+    }
+}
