@@ -137,8 +137,8 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
     private fun start(key: Int, dataKey: Any?) {
         val f = frames.last()
         val children = f.group.children
-        var index = (f.child until children.size).firstOrNull { children[it].key == key && children[it].dataKey == dataKey }
-        if (index != null && index != f.child && dataKey == null) index = null
+        // Found by key among the groups not yet used this pass, so a group that comes or goes before it keeps its slots.
+        val index = (f.child until children.size).firstOrNull { children[it].key == key && children[it].dataKey == dataKey }
         val g = if (index == null) Group(key, dataKey).also { children.add(f.child, it) }
         else children.removeAt(index).also { children.add(f.child, it) }
         f.child++

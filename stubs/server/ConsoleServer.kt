@@ -147,7 +147,7 @@ class ConsoleServer {
         route("POST", "api/apps/(\\d+)/codes/unbind") { c -> batch(c) { it.putAll(mapOf("status" to "unused", "activatedAt" to null, "expiresAt" to null, "bound" to false)) } }
         route("POST", "api/apps/(\\d+)/codes/remark") { c -> batch(c) { code -> code["remark"] = c.str("remark") } }
         route("POST", "api/apps/(\\d+)/codes/adjust") { c -> adjustCodes(c) }
-        route("GET", "api/certs") { c -> certs.values.filter { it["tenantId"] == c.me.tenantId }.map { certView(it) } }
+        route("GET", "api/certs") { c -> listOf(builtinCert(c)) + certs.values.filter { it["tenantId"] == c.me.tenantId }.map { certView(it) } }
         route("POST", "api/certs") { c -> uploadCert(c) }
         route("DELETE", "api/certs/(\\d+)") { c -> deleteCert(c) }
         route("PUT", "api/apps/(\\d+)/cert") { c -> assignCert(c) }
@@ -585,6 +585,13 @@ class ConsoleServer {
         }
     }
 
+    /** The built-in key (id null, kind "default"): generated with the tenant's first build; used by the apps that have no certificate of their own. */
+    private fun builtinCert(c: Call): Map<String, Any?> {
+        val own = apps.values.filter { it["tenantId"] == c.me.tenantId }
+        return mapOf("id" to null, "kind" to "default", "name" to "Built-in", "generated" to builds.values.any { b -> own.any { it["id"] == b["appId"] } },
+            "usedBy" to own.filter { it["signingCertId"] == null }.map { it["name"] })
+    }
+
     private fun certView(cert: Map<String, Any?>) = cert - "tenantId" + ("usedBy" to apps.values.filter { it["signingCertId"] == cert["id"] }.map { it["name"] })
 
     /** A keystore (Base64 of PKCS12 or JKS) that opens with storePassword; its key alias (the first one when none is given) gives the certificate. */
@@ -598,7 +605,7 @@ class ConsoleServer {
         val alias = c.str("keyAlias")?.trim()?.ifEmpty { null } ?: store.aliases().toList().firstOrNull() ?: throw ApiError(400, "The keystore holds no key")
         val cert = store.getCertificate(alias) as? X509Certificate ?: throw ApiError(400, "No key named $alias")
         val id = nextId()
-        certs[id] = mutableMapOf("id" to id, "tenantId" to c.me.tenantId, "kind" to "upload", "name" to name, "generated" to false, "keyAlias" to alias,
+        certs[id] = mutableMapOf("id" to id, "tenantId" to c.me.tenantId, "kind" to "custom", "name" to name, "generated" to true, "keyAlias" to alias,
             "sha256" to MessageDigest.getInstance("SHA-256").digest(cert.encoded).joinToString(":") { "%02X".format(it) },
             "subject" to cert.subjectX500Principal.name, "notAfter" to cert.notAfter.toInstant().toString().substring(0, 10), "createdAt" to now())
         return mapOf("ok" to true)
@@ -608,7 +615,7 @@ class ConsoleServer {
 
     private fun deleteCert(c: Call): Any {
         val cert = cert(c, c.long(0))
-        if (apps.values.any { it["signingCertId"] == cert["id"] }) throw ApiError(409, "This certificate signs an app")
+        apps.values.filter { it["signingCertId"] == cert["id"] }.forEach { it["signingCertId"] = null }
         certs.remove(cert["id"])
         return mapOf("ok" to true)
     }

@@ -94,7 +94,7 @@ class ActionLambda : j2.Function0<Unit> {
             (third as CoroutineScope).launch(block = FetchCertsAction(first as MutableState<String?>, second as MutableState<List<Any>?>))
          }
          3 -> {
-            (first as MutableState<Any?>).value = third as Long
+            (first as MutableState<Any?>).value = third as Long?
             (second as MutableState<Any?>).value = null
          }
          4 -> {

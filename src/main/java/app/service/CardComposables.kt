@@ -192,22 +192,14 @@ object CardComposables {
         }
     }
 
-    /** The certificate upload's submit: uploadCert with the form's values; [error] gets the failure, [onDone] runs on success. */
+    /** The certificate upload's submit (CertUploadScreen\$submit): marks [uploading], clears [error] and runs [app.console.ui4.UploadCertAction] in [scope]. */
     @JvmStatic
-    fun save(scope: CoroutineScope, name: MutableState<String>, keystore: MutableState<String>, storePassword: MutableState<String>,
+    fun save(scope: CoroutineScope, keystore: MutableState<android.net.Uri?>, name: MutableState<String>, storePassword: MutableState<String>,
         keyAlias: MutableState<String>, keyPassword: MutableState<String>, context: android.content.Context,
-        error: MutableState<String?>, loading: MutableState<Boolean>, onDone: () -> Unit) {
-        loading.value = true
+        uploading: MutableState<Boolean?>, error: MutableState<String?>, onDone: () -> Unit) {
+        uploading.value = true
         error.value = null
-        scope.launch {
-            runCatching {
-                com.meldaren.console.data.net.ApiClient.service.uploadCert(com.meldaren.console.data.net.UploadCertRequest(
-                    name.value.trim(), keystore.value, storePassword.value, keyAlias.value.trim().ifEmpty { null }, keyPassword.value.ifEmpty { null }))
-            }.onSuccess { onDone() }.onFailure {
-                error.value = com.meldaren.console.data.net.apiError(it, context.getString(com.meldaren.console.R.string.cert_upload_failed))
-            }
-            loading.value = false
-        }
+        scope.launch { app.console.ui4.UploadCertAction(context, keystore, name, storePassword, keyAlias, keyPassword, uploading, onDone, error).invoke() }
     }
 
     /**

@@ -37,7 +37,24 @@ import app.console.ui3.FormSubmitTask
 import app.console.ConsoleUiState
 import app.console.ui3.LoadingLauncher
 import app.console.ui3.FeatureCards
-import app.console.ui4.UploadCertAction
+import app.console.ui2.ConsolePageContent
+import app.console.ui4.CertCardContent
+import app.console.ui4.ConsoleContent
+import app.console.ui4.ImportCoroutine
+import app.console.ui4.LoadCertsAction
+import app.console.ui4.MimeTypePickerAction
+import app.console.ui4.StartLiveAction
+import app.console.ui4.UploadCallback
+import app.flow.HomeEditBodyContent
+import app.flow.HomeEditLoadContinuation
+import app.flow.HomeEditMoveAction
+import app.flow.HomeEditToggleAction
+import app.flow.ModuleComposables
+import app.flow.ModuleCreator
+import app.flow.ModuleDeleter
+import app.flow.ModuleInfo
+import com.meldaren.console.data.net.HomeConfig
+import com.meldaren.console.data.net.HomeModuleView
 import app.console.ui5.AppStatsContent
 import app.console.ui5.LabeledInput
 import app.media.AppCardUi
@@ -158,64 +175,64 @@ fun AppDetailScreen(
     }
 }
 
-@Composable
-private fun CertRow(cert: CertView, action: String?, onAction: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(cert.name)
-        Text(cert.sha256 ?: stringResource(R.string.cert_not_generated))
-        cert.notAfter?.let { Text(stringResource(R.string.cert_valid_until, it)) }
-        if (action != null) TextButton(onAction) { Text(action) }
-    }
-}
-
-/** The signing certificate of one app: picking one assigns it ([onAssigned] gets its id). */
+/** The signing certificate of one app: the picker (ConsolePageContent 1) over the loaded list (ImportCoroutine), assigned by StartLiveAction ([onAssigned] gets its id). */
 @Composable
 fun AppCertScreen(app: AppView, onBack: () -> Unit, onUpload: () -> Unit, onAssigned: (Long?) -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val load = ErrorNotifier.rememberCachedLoad("certs") { ApiClient.service.certs() }
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
+    val certs = remember { mutableStateOf<List<Any>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val selected = remember { mutableStateOf(app.signingCertId) }
+    val assigning = remember { mutableStateOf<Boolean?>(false) }
+    val live = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit, ImportCoroutine(scope, error as K.d0_2, certs as K.d0_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Screen(stringResource(R.string.settings_certs), onBack) {
-        ErrorNotifier.LoadContent(load, null) { data ->
-            Column {
-                (data as List<*>).filterIsInstance<CertView>().forEach { cert ->
-                    CertRow(cert, if (cert.id == app.signingCertId) null else stringResource(R.string.cert_assign_confirm)) {
-                        scope.launch {
-                            runCatching { ApiClient.service.assignCert(app.id, com.meldaren.console.data.net.AssignCertRequest(cert.id)) }
-                                .onSuccess { onAssigned(cert.id) }
-                                .onFailure { Toast.makeText(context, apiError(it, context.getString(R.string.assign_cert_failed)), Toast.LENGTH_SHORT).show() }
-                        }
-                    }
-                }
-            }
+        certs.value?.let {
+            ConsolePageContent(1, selected as K.MutableState, it, object : j2.Function0<Any?> { override fun e(): Any = onUpload() }, assigning, error).invoke(null, currentComposer, 0)
         }
-        TextButton(onUpload) { Text(stringResource(R.string.cert_upload_action)) }
+        error.value?.let { Text(it) }
+        TextButton({ StartLiveAction(app, live as K.d0_2, scope, assigning as K.d0_2, error as K.d0_2, selected as K.d0_2, onAssigned).invoke() },
+            enabled = assigning.value != true && selected.value != app.signingCertId) { Text(stringResource(R.string.cert_assign_confirm)) }
+    }
+    if (live.value) {
+        AlertDialog(
+            onDismissRequest = { live.value = false },
+            confirmButton = { TextButton({ StartLiveAction(live as K.d0_2, scope, assigning as K.d0_2, error as K.d0_2, app, selected as K.d0_2, onAssigned).invoke() }) { Text(stringResource(R.string.cert_assign_confirm)) } },
+            dismissButton = { TextButton({ live.value = false }) { Text(stringResource(R.string.common_cancel)) } },
+            title = { Text(stringResource(R.string.cert_assign_title)) },
+            text = { Text(stringResource(R.string.cert_assign_live_message, app.name)) },
+        )
     }
 }
 
-/** The tenant's certificates: delete, and upload another. Back is [onBack] from an app, else the menu. */
+/** The tenant's certificates (CertCardContent 0 each); delete confirmed by ConsoleContent 0. Back is [onBack] from an app, else the menu. */
 @Composable
 fun CertsScreen(onMenu: (() -> Unit)?, onBack: (() -> Unit)?, onUpload: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val load = ErrorNotifier.rememberCachedLoad("certs") { ApiClient.service.certs() }
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
+    val pending = remember { mutableStateOf<CertView?>(null) }
+    val deleting = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val load = ErrorNotifier.rememberCachedLoad("certs") { LoadCertsAction().invoke() }
     Screen(stringResource(R.string.settings_certs), onBack ?: onMenu) {
         ErrorNotifier.LoadContent(load, null) { data ->
             Column {
                 (data as List<*>).filterIsInstance<CertView>().forEach { cert ->
-                    CertRow(cert, if (cert.id == null) null else stringResource(R.string.cert_delete)) {
-                        scope.launch {
-                            runCatching { ApiClient.service.deleteCert(cert.id!!) }
-                                .onSuccess {
-                                    Toast.makeText(context, R.string.console_cert_info_deleted, Toast.LENGTH_SHORT).show()
-                                    load.load(false)
-                                }
-                                .onFailure { Toast.makeText(context, apiError(it), Toast.LENGTH_SHORT).show() }
-                        }
+                    Column(Modifier.fillMaxWidth().padding(vertical = 14.dp)) {
+                        CertCardContent(cert, if (cert.kind == "default") null else functions.Function0 { pending.value = cert }, deleting.intValue > 0)
+                            .invoke(this, currentComposer, 0)
                     }
                 }
             }
         }
         TextButton(onUpload) { Text(stringResource(R.string.cert_upload_action)) }
+    }
+    pending.value?.let { cert ->
+        AlertDialog(
+            onDismissRequest = { pending.value = null },
+            confirmButton = { ConsoleContent(scope, cert, context, load, pending, deleting, 0).invoke(currentComposer, 0) },
+            dismissButton = { TextButton({ pending.value = null }) { Text(stringResource(R.string.common_cancel)) } },
+            title = { Text(stringResource(R.string.cert_delete_title)) },
+            text = { Text(stringResource(R.string.cert_delete_message, cert.name)) },
+        )
     }
 }
 
@@ -354,45 +371,104 @@ fun TicketDetailScreen(id: Long, onBack: () -> Unit, onRead: () -> Unit, refresh
     }
 }
 
-/** Upload a certificate: a keystore file picked by [pick] and its passwords (UploadCertAction). */
+/** Upload a certificate: a keystore picked through the launcher (MimeTypePickerAction 0 → UploadCallback 0), its passwords, then FormSubmitTask 1. */
 @Composable
 fun CertUploadScreen(onBack: () -> Unit, onUploaded: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
     val uri = remember { mutableStateOf<android.net.Uri?>(null) }
+    val picked = remember { mutableStateOf<String?>(null) }
     val name = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
     val alias = remember { mutableStateOf("") }
     val keyPassword = remember { mutableStateOf("") }
     val uploading = remember { mutableStateOf<Boolean?>(false) }
     val error = remember { mutableStateOf<String?>(null) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(),
+        UploadCallback(0, error as K.d0_2, context, uri, picked, name)::v)
     Screen(stringResource(R.string.cert_upload_action), onBack) {
+        TextButton({ MimeTypePickerAction(launcher, 0).e() }, enabled = uploading.value != true) { Text(picked.value ?: "Keystore file") }
         LabeledInput(stringResource(R.string.title_label), name.value, { name.value = it }, "", onFocused = {})
-        LabeledInput("Keystore URI", uri.value?.toString() ?: "", { uri.value = android.net.Uri.parse(it) }, "", onFocused = {})
         LabeledInput("Store password", password.value, { password.value = it }, "", true, onFocused = {})
         LabeledInput("Key alias", alias.value, { alias.value = it }, "", onFocused = {})
         LabeledInput("Key password", keyPassword.value, { keyPassword.value = it }, "", true, onFocused = {})
         error.value?.let { Text(it) }
         TextButton({
-            uploading.value = true
-            scope.launch { UploadCertAction(context, uri, name, password, alias, keyPassword, uploading, onUploaded, error).invoke() }
+            FormSubmitTask(scope, uri as K.MutableState, name as K.MutableState, password as K.MutableState, alias as K.MutableState, keyPassword as K.MutableState,
+                context, uploading as K.MutableState, error as K.MutableState, object : j2.Function0<Any?> { override fun e(): Any = onUploaded() }).invoke()
         }, enabled = uploading.value != true && uri.value != null) { Text(stringResource(R.string.cert_upload_action)) }
     }
 }
 
-/** The app's home page modules: each opens its settings. */
+/**
+ * The app's home page modules (HomeEditScreen): loaded by HomeEditLoadContinuation, switched by HomeEditToggleAction,
+ * moved by HomeEditMoveAction, created in the HomeEditBodyContent 0 dialog (ModuleCreator), deleted by ModuleDeleter; a tap opens its settings.
+ */
 @Composable
 fun HomeScreen(app: AppView, onOpenModule: (Any?, Any?) -> Unit, onBack: () -> Unit) {
-    val load = ErrorNotifier.rememberCachedLoad("modules:" + app.id) { ApiClient.service.modules(app.id) }
+    val context = LocalContext.current
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
+    val loading = remember { mutableStateOf(false) }
+    val modules = remember { mutableStateOf<List<HomeModuleView>>(emptyList()) }
+    val loaded = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val creating = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
+    val type = remember { mutableStateOf("notice") }
+    val title = remember { mutableStateOf("") }
+    val notice = remember { mutableStateOf("") }
+    val deleting = remember { mutableStateOf<HomeModuleView?>(null) }
+    LaunchedEffect(Unit, HomeEditLoadContinuation(scope, loading as runtime.MutableState, app, modules as runtime.MutableState, loaded as runtime.MutableState,
+        error as runtime.MutableState, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val toggle = HomeEditToggleAction(context, onOpenModule as functions.Function2, app, scope, loading as runtime.MutableState, loaded as runtime.MutableState,
+        error as runtime.MutableState, modules as runtime.MutableState, busy as runtime.MutableIntState)
+    val move = HomeEditMoveAction(modules as runtime.MutableState, app, scope, loading as runtime.MutableState, loaded as runtime.MutableState,
+        error as runtime.MutableState, context, busy as runtime.MutableIntState)
     Screen(stringResource(R.string.settings_home), onBack) {
         Text(stringResource(R.string.home_intro, app.name))
-        ErrorNotifier.LoadContent(load, null) { data ->
-            Column {
-                (data as List<*>).filterIsInstance<com.meldaren.console.data.net.HomeModuleView>().forEach { module ->
-                    Row((module.title ?: module.type) + if (module.enabled) "" else " (off)") { onOpenModule(module, false) }
-                }
+        error.value?.let { Text(it) }
+        modules.value.forEachIndexed { index, module ->
+            Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(module.title ?: ModuleInfo.findSectionByType(module.type).name, Modifier.weight(1f).clickable { onOpenModule(module, false) }.padding(vertical = 12.dp))
+                androidx.compose.material3.Switch(module.enabled, { toggle.invoke(module) }, enabled = busy.intValue == 0)
+                TextButton({ move.invoke(index, -1) }, enabled = busy.intValue == 0 && index > 0) { Text("↑") }
+                TextButton({ move.invoke(index, 1) }, enabled = busy.intValue == 0 && index < modules.value.size - 1) { Text("↓") }
+                TextButton({ deleting.value = module }) { Text("✕") }
             }
         }
+        TextButton({ type.value = "notice"; title.value = ""; notice.value = ""; creating.value = true }) { Text(stringResource(R.string.home_add_module)) }
+    }
+    if (creating.value) {
+        AlertDialog(
+            onDismissRequest = { creating.value = false },
+            confirmButton = {
+                TextButton({
+                    saving.value = true
+                    val isNotice = type.value == "notice"
+                    scope.launch {
+                        ModuleCreator(app, type.value, title.value.trim(), if (isNotice) HomeConfig(text = notice.value.trim()) else HomeConfig(), isNotice, notice.value,
+                            { m, enableOnSave -> onOpenModule(m, enableOnSave) }, saving, creating, scope, loading, modules, loaded, error, context)()
+                    }
+                }, enabled = !saving.value) { ModuleComposables.buttonContent.invoke(currentComposer, 0) }
+            },
+            dismissButton = { TextButton({ creating.value = false }) { Text(stringResource(R.string.common_cancel)) } },
+            title = { Text(stringResource(R.string.home_add_module)) },
+            text = { HomeEditBodyContent(type as runtime.MutableState, null, title as runtime.MutableState, notice as runtime.MutableState).invoke(currentComposer, 0) },
+        )
+    }
+    deleting.value?.let { module ->
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            confirmButton = {
+                TextButton({
+                    deleting.value = null
+                    scope.launch { ModuleDeleter(app, module, scope, loading, modules, loaded, error, context)() }
+                }) { Text(stringResource(R.string.common_delete)) }
+            },
+            dismissButton = { TextButton({ deleting.value = null }) { Text(stringResource(R.string.common_cancel)) } },
+            text = { Text(stringResource(R.string.home_delete_message, module.title ?: ModuleInfo.findSectionByType(module.type).name)) },
+        )
     }
 }
 
@@ -518,7 +594,7 @@ fun NotificationsScreen(onMenu: () -> Unit, onOpenApp: (Any?) -> Unit, onOpenCom
     val load = ErrorNotifier.rememberCachedLoad("notifications") { ApiClient.service.notifications() }
     Column(Modifier.fillMaxSize()) {
         app.media.AppCardUi.navigableRow(stringResource(R.string.nav_notifications), onMenu, null, null,
-            app.console.ui4.ConsoleContent(load, scope, marking as K.MutableState, context, onChanged as j2.Function0<*>, load.data as List<*>?), currentComposer as runtime.ComposerImpl, 0, 12)
+            ConsoleContent(load, scope, marking as K.MutableState, context, onChanged as j2.Function0<*>, load.data as List<*>?), currentComposer as runtime.ComposerImpl, 0, 12)
         ErrorNotifier.LoadContent(load, null) { data ->
             console.dashboard.DashboardContent(load, onRead as app.util.Action1, onOpenApp, onOpenCommunity, 2).invoke(data, currentComposer, 0)
         }

@@ -82,8 +82,9 @@ class AppToolsTest {
     fun aNoticeModuleIsEdited() {
         openShop()
         screen.click("Home page")
-        screen.awaitText("Hello (off)")
-        screen.click("Hello (off)")
+        screen.awaitText("Hello")
+        screen.click("Hello")
+        screen.awaitText("Notice text")
         screen.type("Notice text", "Big sale today")
         screen.click("Save")
         screen.await { server.modules.values.single()["config"].toString().contains("Big sale today") }

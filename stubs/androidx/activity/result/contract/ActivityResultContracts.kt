@@ -22,6 +22,15 @@ class ActivityResultContracts private constructor() {
             if (resultCode == Activity.RESULT_OK) intent?.data else null
     }
 
+    /** Opens one document of the given MIME types: ACTION_OPEN_DOCUMENT, the picked Uri or null. */
+    open class OpenDocument : ActivityResultContract<Array<String>, Uri?>() {
+        override fun createIntent(context: Context, input: Array<String>): Intent =
+            Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*")
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
+            if (resultCode == Activity.RESULT_OK) intent?.data else null
+    }
+
     /** Picks several items of a MIME type: ACTION_GET_CONTENT allowing multiple, the picked Uris (none when cancelled). */
     open class GetMultipleContents : ActivityResultContract<String, List<Uri>>() {
         override fun createIntent(context: Context, input: String): Intent =
