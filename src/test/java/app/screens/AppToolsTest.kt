@@ -91,6 +91,24 @@ class AppToolsTest {
     }
 
     @Test
+    fun modulesAreAddedMovedAndDeleted() {
+        openShop()
+        screen.click("Home page")
+        screen.awaitText("Add a module")
+        screen.click("Add a module")
+        screen.type("Title", "Hi")
+        screen.type("Notice text", "Open today")
+        screen.click("Confirm")
+        screen.await { server.modules.size == 2 }
+        screen.awaitText("Hi")
+        screen.click("↓")
+        screen.await { server.modules.values.single { it["title"] == "Hello" }["sortOrder"] == 1 }
+        screen.click("✕")
+        screen.click("Delete")
+        screen.await { server.modules.size == 1 }
+    }
+
+    @Test
     fun aSiteCategoryIsAdded() {
         openShop()
         screen.click("Sites")

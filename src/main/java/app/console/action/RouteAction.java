@@ -45,11 +45,8 @@ public final class RouteAction implements j2.a_2 {
             NavigationKt.setDestination(nav, contribute.from != null ? new CommunityDetailRoute(contribute.from) : CommunityRoute.INSTANCE);
             return W1.r_2.a;
          }
-         // Per-app certificate screen: open the app's builds.
+         // Per-app certificate screen and certificates screen: upload a certificate.
          case 4:
-            NavigationKt.setDestination(nav, new BuildsRoute(appOf(this.route)));
-            return W1.r_2.a;
-         // Certificates screen: upload a certificate.
          case 5:
             NavigationKt.setDestination(nav, new CertUploadRoute(appOf(this.route)));
             return W1.r_2.a;
