@@ -1,0 +1,87 @@
+package app.screens
+
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.CreateAppRequest
+import com.meldaren.console.data.net.LoginRequest
+import com.meldaren.console.data.net.RegisterRequest
+import com.meldaren.console.data.net.TokenHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import server.ConsoleServer
+import testing.Backend
+import testing.ConsoleScreen
+
+/** The feature settings pages, each saved to the server from its page. */
+@RunWith(RobolectricTestRunner::class)
+class FeatureSettingsTest {
+    private lateinit var server: ConsoleServer
+    private lateinit var screen: ConsoleScreen
+
+    @Before
+    fun setUp() {
+        server = Backend.start()
+        runBlocking {
+            ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
+            TokenHolder.token = ApiClient.service.login(LoginRequest("ops@acme.test", "secret1")).token
+            ApiClient.service.createApp(CreateAppRequest("Zeta Shop", "com.acme.zeta", "single", "https://zeta.example.com"))
+        }
+        TokenHolder.token = null
+        screen = ConsoleScreen()
+        screen.signIn()
+        screen.openDrawer()
+        screen.click("Apps", 1)
+        screen.awaitText("Zeta Shop")
+        screen.click("Zeta Shop")
+        screen.awaitText("Features")
+        screen.click("Features")
+        screen.awaitText("Splash ad")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Opens a feature's page from the link after its title. */
+    private fun open(feature: String) {
+        val all = screen.activity.composition!!.screen.all()
+        all.drop(all.indexOf(screen.activity.composition!!.find(feature))).first { it.onClick != null && it.kind == "Text" }.onClick!!()
+        screen.idle()
+        screen.awaitText("Save")
+    }
+
+    private fun saveAndAwaitToast(toast: String) {
+        screen.click("Save")
+        screen.await { ShadowToast.getTextOfLatestToast() == toast }
+    }
+
+    @Test
+    fun theSplashAdIsSaved() {
+        open("Splash ad")
+        screen.type("Image link", "https://img.example.com/a.png")
+        saveAndAwaitToast("Saved, but the splash ad is still off")
+    }
+
+    @Test
+    fun thePasswordIsSaved() {
+        open("Password")
+        screen.type("Password", "letmein")
+        saveAndAwaitToast("Saved. Turn on Password to use it.")
+    }
+
+    @Test
+    fun theSharePromptIsSaved() {
+        open("Share prompt")
+        screen.type("Text to share", "Try Zeta Shop")
+        saveAndAwaitToast("Saved. Turn on Share prompt to use it.")
+    }
+
+    @Test
+    fun theDetectionRulesAreSaved() {
+        open("App detection")
+        saveAndAwaitToast("Saved. Turn on App detection to use it.")
+    }
+}
