@@ -15,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.ConsoleServer
 import testing.Backend
 import testing.ConsoleScreen
@@ -55,11 +56,12 @@ class AppToolsTest {
     }
 
     @Test
-    fun theBuildsListShowsTheFinishedBuild() {
+    fun theFinishedBuildsApkIsDownloaded() {
         openShop()
         screen.click("Builds")
         screen.awaitText("Latest build")
-        screen.awaitText("Download APK")
+        screen.click("Download APK")
+        screen.await { ShadowToast.getTextOfLatestToast()?.contains("Shop-v1.0.0.apk") == true }
     }
 
     @Test
