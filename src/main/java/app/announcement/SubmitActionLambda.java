@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SubmitActionLambda implements Function0 {
+public final class SubmitActionLambda implements Function0, j2.a_2 {
     // Selects which of the lambdas sharing this class runs.
     public final int switchId;
 
@@ -51,6 +51,11 @@ public final class SubmitActionLambda implements Function0 {
         this.titleState = titleState;
         this.submitErrorState = submitErrorState;
         this.contentState = contentState;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override

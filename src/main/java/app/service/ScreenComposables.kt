@@ -59,6 +59,13 @@ import app.console.ui5.AppStatsContent
 import app.console.ui5.LabeledInput
 import app.media.AppCardUi
 import app.media.DetailContentLambda
+import app.media.ExpandableMenuState
+import app.console.sites.SiteHeaderHolder
+import app.console.sites.SiteListContent
+import app.console.sites.SiteListLoader
+import app.media.CommunityCardStyle
+import app.sites.AppItemClickHandler
+import app.ui.community.CommunityComposables
 import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.AppView
@@ -240,19 +247,17 @@ fun CertsScreen(onMenu: (() -> Unit)?, onBack: (() -> Unit)?, onUpload: () -> Un
 @Composable
 fun TargetUrlScreen(app: AppView, onBack: () -> Unit, onSaved: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
     val url = remember(app.id) { mutableStateOf(app.targetUrl ?: "") }
+    val orientation = remember(app.id) { mutableStateOf(app.screenOrientation) }
+    val saving = remember { mutableStateOf(false) }
     Screen(stringResource(R.string.settings_link), onBack) {
         LabeledInput(stringResource(R.string.settings_link), url.value, { url.value = it }, stringResource(R.string.settings_link_desc), onFocused = {})
+        // Saved through `ActivationCodeCheck` case 2 → `UpdateAppAction` (targetUrl and orientation).
         TextButton({
-            scope.launch {
-                runCatching {
-                    ApiClient.service.updateApp(app.id, UpdateAppRequest(name = app.name, targetUrl = url.value.trim(), screenOrientation = app.screenOrientation,
-                        themeColor = app.themeColor, splashSlogan = app.splashSlogan, intro = app.intro))
-                }.onSuccess { onSaved(); onBack() }
-                    .onFailure { Toast.makeText(context, apiError(it), Toast.LENGTH_SHORT).show() }
-            }
-        }) { Text(stringResource(R.string.save)) }
+            ActivationCodeCheck(scope, saving as K.d0_2, app, url as K.d0_2, orientation as K.d0_2, ExpandableMenuState(), context,
+                j2.a_2 { onSaved(); onBack() }, 2).e()
+        }, enabled = !saving.value) { Text(stringResource(R.string.save)) }
     }
 }
 
@@ -476,16 +481,33 @@ fun HomeScreen(app: AppView, onOpenModule: (Any?, Any?) -> Unit, onBack: () -> U
 @Composable
 fun SitesScreen(app: AppView, onBack: () -> Unit) = CardComposables.SitesManageScreen(app.id, onBack, {}, null)
 
-/** The tab sites, in the app's order. */
+/** The tab sites card (app/console/sites): loaded by `SiteListLoader` in the app's order, the header
+ *  (`SiteHeaderHolder`) over `SiteListContent` (proxy switch `HomeStateTask`, moves and removal `SiteMoveAction`). */
 @Composable
 fun TabSitesScreen(app: AppView, onBack: () -> Unit) {
-    val load = ErrorNotifier.rememberCachedLoad("sites:" + app.id) { ApiClient.service.sites(app.id) }
+    val context = LocalContext.current
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
+    val sites = remember(app.id) { mutableStateOf<List<com.meldaren.console.data.net.SiteView>>(emptyList()) }
+    val tabSites = remember(app.id) { mutableStateOf<List<com.meldaren.console.data.net.SiteView>>(emptyList()) }
+    val visibleSites = remember(app.id) { mutableStateOf<List<com.meldaren.console.data.net.SiteView>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val counter = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val toggling = remember { mutableStateOf<Long?>(null) }
+    val expanded = remember { mutableStateOf(false) }
+    LaunchedEffect(app.id) { SiteListLoader(loading, error, app, sites, tabSites, visibleSites).load() }
+    val composer = currentComposer as runtime.ComposerImpl
     Screen(stringResource(R.string.settings_tabs), onBack) {
-        Text(stringResource(R.string.settings_tabs_desc))
-        ErrorNotifier.LoadContent(load, null) { data ->
-            val sites = (data as List<*>).filterIsInstance<com.meldaren.console.data.net.SiteView>().associateBy { it.id }
-            Column { app.tabSiteIds.mapNotNull { sites[it] }.forEach { Text(it.name, Modifier.padding(vertical = 6.dp)) } }
-        }
+        AppCardUi.clickableCard(Modifier.fillMaxWidth(), 0, null, SiteHeaderHolder.headerContent, composer, 0, 6)
+        error.value?.let { Text(it) }
+        if (!loading.value) AppCardUi.clickableCard(Modifier.fillMaxWidth().padding(top = 12.dp), 0, null, SiteListContent(
+            visibleSites as K.d0_2, scope, app, context, {}, toggling as K.d0_2, counter as K.i0_2, tabSites as K.d0_2, sites as K.d0_2, expanded as K.d0_2,
+        ), composer, 0, 6)
+    }
+    // The add button's picker (custom site or community); a pick is created and added by `AppItemClickHandler` 1 → `SiteAddTask`.
+    if (expanded.value) {
+        CommunityComposables.sitePicker(CommunityCardStyle.GRID, AppItemClickHandler(scope, expanded as K.d0_2, app, counter, sites as K.d0_2,
+            visibleSites as K.d0_2, tabSites as K.d0_2, context), j2.a_2 { expanded.value = false }, null, null, composer, 384, 0x18)
     }
 }
 

@@ -25,7 +25,7 @@ import androidx.compose.foundation.ScrollState;
  * Handles a CommunityClickEvent. Variant 0 runs an AppItemTask through CardComposables.work with
  * the counter. Variant 1 launches a SiteAddTask directly on the scope.
  */
-public final class AppItemClickHandler implements Function1 {
+public final class AppItemClickHandler implements j2.k_2 {
     public final int variant;
     public final CoroutineScope pair;
     public final d0_2 first;
@@ -50,6 +50,11 @@ public final class AppItemClickHandler implements Function1 {
         this.third = mutableState3;
         this.fourth = mutableState4;
         this.context = context;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        return invoke(obj);
     }
 
     @Override
