@@ -4,6 +4,10 @@ import app.device.AppState
 import app.device.FailureState
 import app.host.GateCheck
 import app.identity.startSecurityGate
+import com.meldaren.console.data.net.ApiClient
+import com.meldaren.console.data.net.ApiService
+import com.meldaren.console.data.net.LoginRequest
+import com.meldaren.console.data.net.RegisterRequest
 import com.meldaren.console.data.net.TokenHolder
 import device.DeviceKeyStore
 import kotlinx.coroutines.runBlocking
@@ -30,5 +34,17 @@ object Backend {
             startSecurityGate(app).join()
         }
         return server
+    }
+
+    /** Registers the operator ops@acme.test (password secret1) of the tenant Acme and runs [seed] signed
+     *  in as it; the app is left signed out. */
+    fun <T> asOperator(seed: suspend ApiService.() -> T): T = runBlocking {
+        ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
+        TokenHolder.token = ApiClient.service.login(LoginRequest("ops@acme.test", "secret1")).token
+        try {
+            ApiClient.service.seed()
+        } finally {
+            TokenHolder.token = null
+        }
     }
 }

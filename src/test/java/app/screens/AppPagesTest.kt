@@ -1,13 +1,8 @@
 package app.screens
 
-import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.CreateAppRequest
 import com.meldaren.console.data.net.CreateSiteRequest
-import com.meldaren.console.data.net.LoginRequest
-import com.meldaren.console.data.net.RegisterRequest
-import com.meldaren.console.data.net.TokenHolder
 import com.meldaren.console.data.net.UpdateAppRequest
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -28,16 +23,12 @@ class AppPagesTest {
     @Before
     fun setUp() {
         server = Backend.start()
-        runBlocking {
-            val api = ApiClient.service
-            api.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
-            TokenHolder.token = api.login(LoginRequest("ops@acme.test", "secret1")).token
-            tabby = api.createApp(CreateAppRequest("Tabby", "com.acme.tabby", "multitab")).id
-            for (name in listOf("Alpha", "Beta", "Gamma")) siteIds += api.createSite(tabby, CreateSiteRequest(name = "$name Site", url = "https://${name.lowercase()}.example.com")).id
-            api.updateApp(tabby, UpdateAppRequest(name = "Tabby", mode = "multitab", tabSiteIds = siteIds))
-            api.createApp(CreateAppRequest("Zeta Shop", "com.acme.zeta", "single", "https://zeta.example.com"))
+        Backend.asOperator {
+            tabby = createApp(CreateAppRequest("Tabby", "com.acme.tabby", "multitab")).id
+            for (name in listOf("Alpha", "Beta", "Gamma")) siteIds += createSite(tabby, CreateSiteRequest(name = "$name Site", url = "https://${name.lowercase()}.example.com")).id
+            updateApp(tabby, UpdateAppRequest(name = "Tabby", mode = "multitab", tabSiteIds = siteIds))
+            createApp(CreateAppRequest("Zeta Shop", "com.acme.zeta", "single", "https://zeta.example.com"))
         }
-        TokenHolder.token = null
         screen = ConsoleScreen()
         screen.signIn()
         screen.openDrawer()

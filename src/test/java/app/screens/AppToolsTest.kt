@@ -1,14 +1,9 @@
 package app.screens
 
-import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.AppView
 import com.meldaren.console.data.net.CreateAppRequest
 import com.meldaren.console.data.net.CreateModuleRequest
 import com.meldaren.console.data.net.HomeConfig
-import com.meldaren.console.data.net.LoginRequest
-import com.meldaren.console.data.net.RegisterRequest
-import com.meldaren.console.data.net.TokenHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,15 +26,12 @@ class AppToolsTest {
     fun setUp() {
         server = Backend.start()
         server.buildMs = 0
-        runBlocking {
-            ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
-            TokenHolder.token = ApiClient.service.login(LoginRequest("ops@acme.test", "secret1")).token
-            shop = ApiClient.service.createApp(CreateAppRequest("Shop", "com.acme.shop", "multi"))
-            ApiClient.service.build(shop.id)
-            ApiClient.service.createModule(shop.id, CreateModuleRequest("notice", "Hello", HomeConfig(text = "Welcome"), false))
+        Backend.asOperator {
+            shop = createApp(CreateAppRequest("Shop", "com.acme.shop", "multi"))
+            build(shop.id)
+            createModule(shop.id, CreateModuleRequest("notice", "Hello", HomeConfig(text = "Welcome"), false))
         }
         server.notify(shop.tenantId, "app", "Build done", "Your app was built")
-        TokenHolder.token = null
         screen = ConsoleScreen()
         screen.signIn()
     }

@@ -1,11 +1,6 @@
 package app.screens
 
-import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.CreateAppRequest
-import com.meldaren.console.data.net.LoginRequest
-import com.meldaren.console.data.net.RegisterRequest
-import com.meldaren.console.data.net.TokenHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,13 +21,10 @@ class AppsScreenTest {
     @Before
     fun setUp() {
         server = Backend.start()
-        runBlocking {
-            ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
-            TokenHolder.token = ApiClient.service.login(LoginRequest("ops@acme.test", "secret1")).token
-            ApiClient.service.createApp(CreateAppRequest("Zeta Shop", "com.acme.zeta", "single", "https://zeta.example.com"))
-            ApiClient.service.createApp(CreateAppRequest("Alpha News", "com.acme.alpha", "multi"))
+        Backend.asOperator {
+            createApp(CreateAppRequest("Zeta Shop", "com.acme.zeta", "single", "https://zeta.example.com"))
+            createApp(CreateAppRequest("Alpha News", "com.acme.alpha", "multi"))
         }
-        TokenHolder.token = null
         screen = ConsoleScreen()
         screen.signIn()
         screen.openDrawer()

@@ -3,12 +3,7 @@ package app.screens
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.CreateAppRequest
-import com.meldaren.console.data.net.LoginRequest
-import com.meldaren.console.data.net.RegisterRequest
-import com.meldaren.console.data.net.TokenHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,12 +36,9 @@ class CertificatesTest {
     @Test
     fun aKeystoreIsUploadedAndAssignedToTheApp() {
         server = Backend.start()
-        runBlocking {
-            ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
-            TokenHolder.token = ApiClient.service.login(LoginRequest("ops@acme.test", "secret1")).token
-            ApiClient.service.createApp(CreateAppRequest("Shop", "com.acme.shop", "single", "https://shop.acme.test"))
+        Backend.asOperator {
+            createApp(CreateAppRequest("Shop", "com.acme.shop", "single", "https://shop.acme.test"))
         }
-        TokenHolder.token = null
         val screen = ConsoleScreen()
         val keystore = File(screen.activity.cacheDir, "shop.p12").also { it.delete() }
         val keytool = File(System.getProperty("java.home"), "bin/keytool").path

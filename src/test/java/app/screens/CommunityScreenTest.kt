@@ -1,11 +1,6 @@
 package app.screens
 
-import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.ContributeSiteRequest
-import com.meldaren.console.data.net.LoginRequest
-import com.meldaren.console.data.net.RegisterRequest
-import com.meldaren.console.data.net.TokenHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -26,15 +21,12 @@ class CommunityScreenTest {
     @Test
     fun theListFiltersByCategoryAndSearchAndOpensASite() {
         server = Backend.start()
-        runBlocking {
-            ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
-            TokenHolder.token = ApiClient.service.login(LoginRequest("ops@acme.test", "secret1")).token
-            ApiClient.service.contributeSite(ContributeSiteRequest(name = "Daily News", url = "https://news.example.com", category = "资讯"))
-            ApiClient.service.contributeSite(ContributeSiteRequest(name = "Pixel Tools", url = "https://tools.example.org", category = "工具"))
-            ApiClient.service.contributeSite(ContributeSiteRequest(name = "Waiting Room", url = "https://wait.example.net", category = "工具"))
+        Backend.asOperator {
+            contributeSite(ContributeSiteRequest(name = "Daily News", url = "https://news.example.com", category = "资讯"))
+            contributeSite(ContributeSiteRequest(name = "Pixel Tools", url = "https://tools.example.org", category = "工具"))
+            contributeSite(ContributeSiteRequest(name = "Waiting Room", url = "https://wait.example.net", category = "工具"))
         }
         server.communitySites.values.filter { it["name"] != "Waiting Room" }.forEach { it["status"] = "approved" }
-        TokenHolder.token = null
         val screen = ConsoleScreen()
         screen.signIn()
         screen.openDrawer()

@@ -1,11 +1,6 @@
 package app.screens
 
-import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.CreateAppRequest
-import com.meldaren.console.data.net.LoginRequest
-import com.meldaren.console.data.net.RegisterRequest
-import com.meldaren.console.data.net.TokenHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -25,12 +20,9 @@ class FeatureSettingsTest {
     @Before
     fun setUp() {
         server = Backend.start()
-        runBlocking {
-            ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
-            TokenHolder.token = ApiClient.service.login(LoginRequest("ops@acme.test", "secret1")).token
-            ApiClient.service.createApp(CreateAppRequest("Zeta Shop", "com.acme.zeta", "single", "https://zeta.example.com"))
+        Backend.asOperator {
+            createApp(CreateAppRequest("Zeta Shop", "com.acme.zeta", "single", "https://zeta.example.com"))
         }
-        TokenHolder.token = null
         screen = ConsoleScreen()
         screen.signIn()
         screen.openDrawer()

@@ -1,11 +1,6 @@
 package app.screens
 
-import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.CreateAppRequest
-import com.meldaren.console.data.net.LoginRequest
-import com.meldaren.console.data.net.RegisterRequest
-import com.meldaren.console.data.net.TokenHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -27,13 +22,10 @@ class OverviewScreensTest {
     @Before
     fun setUp() {
         server = Backend.start()
-        runBlocking {
-            ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
-            TokenHolder.token = ApiClient.service.login(LoginRequest("ops@acme.test", "secret1")).token
-            ApiClient.service.createApp(CreateAppRequest("Shop", "com.acme.shop", targetUrl = "https://shop.acme.test"))
-            ApiClient.service.createApp(CreateAppRequest("Blog", "com.acme.blog", targetUrl = "https://blog.acme.test"))
+        Backend.asOperator {
+            createApp(CreateAppRequest("Shop", "com.acme.shop", targetUrl = "https://shop.acme.test"))
+            createApp(CreateAppRequest("Blog", "com.acme.blog", targetUrl = "https://blog.acme.test"))
         }
-        TokenHolder.token = null
         fun day(daysAgo: Long, newUsers: Long, dau: Long) =
             mapOf("date" to LocalDate.now().minusDays(daysAgo).toString(), "newUsers" to newUsers, "dau" to dau, "retention" to 0.4, "avgDurationSec" to 60L)
         val shop = server.apps.values.first { it["name"] == "Shop" }

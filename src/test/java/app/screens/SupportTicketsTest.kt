@@ -1,11 +1,6 @@
 package app.screens
 
-import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.CreateTicketRequest
-import com.meldaren.console.data.net.LoginRequest
-import com.meldaren.console.data.net.RegisterRequest
-import com.meldaren.console.data.net.TokenHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -26,13 +21,10 @@ class SupportTicketsTest {
     @Before
     fun setUp() {
         server = Backend.start()
-        runBlocking {
-            ApiClient.service.register(RegisterRequest("Acme", "ops@acme.test", "secret1"))
-            TokenHolder.token = ApiClient.service.login(LoginRequest("ops@acme.test", "secret1")).token
-            ticketId = ApiClient.service.createTicket(CreateTicketRequest("Build fails", "My build stops at signing", emptyList())).ticket.id
+        Backend.asOperator {
+            ticketId = createTicket(CreateTicketRequest("Build fails", "My build stops at signing", emptyList())).ticket.id
         }
         server.supportReply(ticketId, "Please upload your certificate again.")
-        TokenHolder.token = null
         screen = ConsoleScreen()
         screen.signIn()
         screen.openDrawer()
