@@ -2,7 +2,8 @@
 // data-class code), under their minified name:
 //   l  set compound key hash: if inserting or the remembered hash differs, remember it and apply the
 //      setter to the node the composer opened (Updater.set);
-//   r  start two replace groups and tell whether a value changed; s the same with one group;
+//   r  start two replace groups and tell whether a value changed; s end the current replace group,
+//      start the next and tell whether a value changed;
 //   p  end three groups (each flag says whether that group is a node group);
 //   m  add to an int state; c, d add a String's or Boolean's hash to a data-class hash; f concatenate.
 // Its other names (k2.ReusableHelper, jvm.ReusableHelper, internal.ReusableHelper, groups.GroupHelpers ...)
@@ -32,6 +33,7 @@ public class j_2 {
     }
 
     public static boolean s(Composer composer, int key, Object value) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
