@@ -80,7 +80,7 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
         job.cancel()
     }
 
-    // The driver: find a node by its text (the nth of that text), click it, type into the field after a label, press back.
+    // The driver: find a node by its text (the nth of that text), click it, type into the field after a label, pull, press back.
     fun find(text: String, nth: Int = 0): UiNode = screen.all().filter { it.text == text }.getOrNull(nth) ?: throw AssertionError("No \"$text\" on the screen:\n${screen.dump()}")
 
     fun click(text: String, nth: Int = 0) {
@@ -97,10 +97,13 @@ class r_2(private val rootLocals: Map<CompositionLocal<*>, Any?>, private val co
         field.onValueChange!!(value)
     }
 
-    /** Gives a back press to the last enabled BackHandler, else to the topmost dialog; false if none took it. */
+    /** Pulls the nth pull-to-refresh box down: runs its refresh. */
+    fun pull(nth: Int = 0) = screen.all().filter { it.onRefresh != null }.getOrNull(nth)?.onRefresh?.invoke() ?: throw AssertionError("Nothing to pull:\n${screen.dump()}")
+
+    /** Gives a back press to the topmost dialog (its window takes it first on a device), else to the last enabled BackHandler; false if none took it. */
     fun back(): Boolean {
-        backHandlers.lastOrNull()?.let { it(); return true }
         screen.all().lastOrNull { it.onDismiss != null }?.let { it.onDismiss!!(); return true }
+        backHandlers.lastOrNull()?.let { it(); return true }
         return false
     }
 
@@ -279,6 +282,7 @@ class UiNode(var kind: String) {
     var checked: Boolean? = null
     var onCheckedChange: ((Boolean) -> Unit)? = null
     var onDismiss: (() -> Unit)? = null
+    var onRefresh: (() -> Unit)? = null
     val children = ArrayList<UiNode>()
 
     /** The node and all below it, in screen order. */

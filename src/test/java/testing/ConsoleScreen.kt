@@ -34,6 +34,8 @@ class ConsoleScreen {
 
     fun back() = composition.back().also { idle() }
 
+    fun pull() = composition.pull().also { idle() }
+
     /** Runs the main looper until [done] holds. */
     fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

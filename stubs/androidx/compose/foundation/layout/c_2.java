@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BoxWithConstraintsScope under its minified name: a the density,
-// b the constraints (packed). Nothing is measured: r.c_2 gives it no density and constraints 0.
+// b the constraints (packed). Nothing is measured: r.c_2 gives it LocalDensity and the window's size.
 package androidx.compose.foundation.layout;
 
 public final class c_2 implements BoxScope, r.BoxScope {

@@ -1,8 +1,9 @@
-// Stand-in for material3's PullToRefreshBox: a box whose refresh the driver can pull.
+// Stand-in for material3's PullToRefreshBox: a "PullToRefresh" node whose refresh the driver can pull.
 package androidx.compose.material3.pulltorefresh
 
-import androidx.compose.foundation.layout.Box
+import K.UiLayout
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.b_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -12,4 +13,4 @@ fun PullToRefreshBox(
     onRefresh: () -> Unit,
     modifier: Modifier = Modifier,
     content: @Composable BoxScope.() -> Unit,
-) = Box(modifier, content = content)
+) = UiLayout("PullToRefresh", modifier, { this.onRefresh = onRefresh }) { b_2.a.content() }
