@@ -19,8 +19,8 @@ fun LeaveDialogStayButton(onClick: () -> Unit) {
 @Composable
 fun LeaveDialogLeaveButton(onClick: () -> Unit) {
     // The decompiled dialog (DetailContentLambda2 kind 0) labels it with DetailButtons.expandLabel,
-    // which no file defines; no "leave" string exists yet, so it reads the dialog's title text.
-    TextButton(onClick) { ScreenContentLambda(1).invoke(currentComposer, 0) }
+    // which no file defines: the label is the "Leave" string.
+    TextButton(onClick) { Text(stringResource(com.meldaren.console.R.string.common_leave)) }
 }
 
 @Composable

@@ -233,7 +233,7 @@ object ErrorNotifier {
     fun actionField(action: String, onChange: (String) -> Unit) = FormFields.choiceField(
         listOf(
             W1.j_2("none", stringResource(R.string.button_action_none)),
-            W1.j_2("url", stringResource(R.string.common_open_link)),
+            W1.j_2("url", stringResource(R.string.button_action_url)),
             W1.j_2("share", stringResource(R.string.button_action_share)),
         ),
         action, onChange,

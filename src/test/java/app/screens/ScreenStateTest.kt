@@ -62,7 +62,7 @@ class ScreenStateTest {
         screen.awaitText("App name")
         screen.type("App name", "Zeta Mall")
         screen.back()
-        screen.click("Leave this page?", 1)
+        screen.click("Leave")
         screen.awaitText("Features")
         screen.click("Brand")
         screen.awaitText("App name")
