@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's FileProvider: a content Uri under the given authority for a file
-// (the path is the file's absolute path, as a "root" path entry maps it).
+// (the path is the file's absolute path, as a "root" path entry maps it). Like the real one, it
+// refuses an authority that no provider of the manifest declares.
 package androidx.core.content
 
 import android.content.ContentProvider
@@ -19,8 +20,10 @@ open class FileProvider : ContentProvider() {
 
     companion object {
         @JvmStatic
-        fun getUriForFile(context: Context, authority: String, file: File): Uri =
-            Uri.Builder().scheme("content").authority(authority)
+        fun getUriForFile(context: Context, authority: String, file: File): Uri {
+            requireNotNull(context.packageManager.resolveContentProvider(authority, 0)) { "Couldn't find meta-data for provider with authority $authority" }
+            return Uri.Builder().scheme("content").authority(authority)
                 .encodedPath("/root" + Uri.encode(file.canonicalPath, "/")).build()
+        }
     }
 }

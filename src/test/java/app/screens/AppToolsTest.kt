@@ -1,15 +1,19 @@
 package app.screens
 
+import android.content.Intent
+import android.net.Uri
 import com.meldaren.console.data.net.AppView
 import com.meldaren.console.data.net.CreateAppRequest
 import com.meldaren.console.data.net.CreateModuleRequest
 import com.meldaren.console.data.net.HomeConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ConsoleServer
 import testing.Backend
@@ -70,6 +74,14 @@ class AppToolsTest {
         screen.click("Confirm")
         screen.awaitText("3 codes created")
         assertEquals(3, server.codes.values.count { it["appId"] == shop.id })
+
+        screen.click("Share")
+        lateinit var chooser: Intent
+        screen.await { shadowOf(screen.activity).nextStartedActivity?.also { chooser = it } != null }
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.meldaren.console.fileprovider", uri.authority)
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 
     @Test

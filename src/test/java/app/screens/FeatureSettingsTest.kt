@@ -2,6 +2,7 @@ package app.screens
 
 import com.meldaren.console.data.net.CreateAppRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,11 +51,15 @@ class FeatureSettingsTest {
         screen.await { ShadowToast.getTextOfLatestToast() == toast }
     }
 
+    /** The settings of [feature] that the server holds. */
+    private fun held(feature: String) = server.features.values.single()[feature] as Map<*, *>
+
     @Test
     fun theSplashAdIsSaved() {
         open("Splash ad")
         screen.type("Image link", "https://img.example.com/a.png")
         saveAndAwaitToast("Saved, but the splash ad is still off")
+        assertEquals("https://img.example.com/a.png", held("splash")["url"])
     }
 
     @Test
@@ -62,6 +67,7 @@ class FeatureSettingsTest {
         open("Password")
         screen.type("Password", "letmein")
         saveAndAwaitToast("Saved. Turn on Password to use it.")
+        assertEquals("letmein", held("password")["password"])
     }
 
     @Test
@@ -69,11 +75,13 @@ class FeatureSettingsTest {
         open("Share prompt")
         screen.type("Text to share", "Try Zeta Shop")
         saveAndAwaitToast("Saved. Turn on Share prompt to use it.")
+        assertEquals("Try Zeta Shop", held("share")["shareText"])
     }
 
     @Test
     fun theDetectionRulesAreSaved() {
         open("App detection")
         saveAndAwaitToast("Saved. Turn on App detection to use it.")
+        assertEquals(emptyList<Any>(), held("detect")["rules"])
     }
 }
