@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -77,9 +78,10 @@ internal class SiteCardContent(
                 // Kinds missing from the materials show as 0. Kinds other than the four read below
                 // are counted but never displayed.
                 val counts = site.materials.groupingBy { it.kind }.eachCount()
+                val icons = counts["icon"] ?: 0
                 Text(
-                    text = appString(R.string.submit_site_materials,
-                        counts["icon"] ?: 0, counts["carousel"] ?: 0, counts["hero"] ?: 0, counts["rail"] ?: 0),
+                    text = pluralStringResource(R.plurals.submit_site_materials, icons,
+                        icons, counts["carousel"] ?: 0, counts["hero"] ?: 0, counts["rail"] ?: 0),
                     modifier = Modifier.padding(top = 6.dp), color = Palette.TextSecondary,
                     fontSize = 12.5.sp, lineHeight = 18.sp
                 )

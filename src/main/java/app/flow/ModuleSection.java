@@ -798,15 +798,15 @@ public abstract class ModuleSection {
     }
 
     /**
-     * Returns the rail or grid count string, otherwise the app count string. A null type gets the
-     * app count string.
+     * Returns the rail or grid count string, otherwise the plain site count. A null type gets the
+     * plain site count.
      */
     public static final String countLabel(String str, int i) {
         if (!Intrinsics.areEqual(str, "rail")) {
             if (Intrinsics.areEqual(str, "grid")) {
                 return ResourceUtils.string(R.string.community_module_grid_count, Integer.valueOf(i));
             }
-            return ResourceUtils.string(R.string.community_module_app_count, Integer.valueOf(i));
+            return android.app.ActivityThread.currentApplication().getResources().getQuantityString(R.plurals.community_module_site_count, i, Integer.valueOf(i));
         }
         return ResourceUtils.string(R.string.community_module_rail_count, Integer.valueOf(i));
     }

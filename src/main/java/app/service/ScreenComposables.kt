@@ -392,11 +392,11 @@ fun CertUploadScreen(onBack: () -> Unit, onUploaded: () -> Unit) {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(),
         UploadCallback(0, error as K.d0_2, context, uri, picked, name)::v)
     Screen(stringResource(R.string.cert_upload_action), onBack) {
-        TextButton({ MimeTypePickerAction(launcher, 0).e() }, enabled = uploading.value != true) { Text(picked.value ?: "Keystore file") }
+        TextButton({ MimeTypePickerAction(launcher, 0).e() }, enabled = uploading.value != true) { Text(picked.value ?: stringResource(R.string.cert_upload_file)) }
         LabeledInput(stringResource(R.string.title_label), name.value, { name.value = it }, "", onFocused = {})
-        LabeledInput("Store password", password.value, { password.value = it }, "", true, onFocused = {})
-        LabeledInput("Key alias", alias.value, { alias.value = it }, "", onFocused = {})
-        LabeledInput("Key password", keyPassword.value, { keyPassword.value = it }, "", true, onFocused = {})
+        LabeledInput(stringResource(R.string.cert_upload_store_password), password.value, { password.value = it }, "", true, onFocused = {})
+        LabeledInput(stringResource(R.string.cert_upload_key_alias), alias.value, { alias.value = it }, "", onFocused = {})
+        LabeledInput(stringResource(R.string.cert_upload_key_password), keyPassword.value, { keyPassword.value = it }, "", true, onFocused = {})
         error.value?.let { Text(it) }
         TextButton({
             FormSubmitTask(scope, uri as K.MutableState, name as K.MutableState, password as K.MutableState, alias as K.MutableState, keyPassword as K.MutableState,

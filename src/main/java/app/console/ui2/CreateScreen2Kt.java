@@ -129,9 +129,9 @@ public abstract class CreateScreen2Kt {
 
     /**
      * Create form. It shows a top bar and a card with mode, orientation and accent, then a name
-     * and package card, then an accent, description and remark card. In "single" mode an item card
-     * follows. Below come a mode hint, an error line and the submit button, with the picker dialog
-     * composed over everything.
+     * and package card, then an accent, splash slogan and introduction card. In "single" mode an
+     * item card follows. Below come a mode hint, an error line and the submit button, with the
+     * picker dialog composed over everything.
      */
     public static final void CreateScreen2(Function0 onBack, functions.Function2 onCreate, Function1 onCreated, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
