@@ -82,6 +82,8 @@ class ConsoleServer {
     val modules = linkedMapOf<Long, MutableMap<String, Any?>>()
     /** How long a build takes from its start to success. */
     var buildMs = 1500L
+    /** When set, the next build started fails at its end with this message. */
+    var failNextBuild: String? = null
     /** Enrolled device public keys by key id, and the nonces of the signed requests seen. */
     val deviceKeys = mutableMapOf<String, PublicKey>()
     val nonces = mutableSetOf<String>()
@@ -473,9 +475,14 @@ class ConsoleServer {
         return mapOf("ok" to true)
     }
 
-    /** A build as the app reads it: building until [buildMs] after its start, then a success with an APK made for it. */
+    /** A build as the app reads it: building until [buildMs] after its start, then a success with an APK made for it
+     *  (or a failure with the message it was started to fail with). */
     private fun build(b: MutableMap<String, Any?>): Map<String, Any?> {
         val elapsed = (System.currentTimeMillis() - b["startedMs"] as Long) / 1000
+        if (b["status"] == "building" && b["fail"] != null && System.currentTimeMillis() - (b["startedMs"] as Long) >= buildMs) {
+            b.putAll(mapOf("status" to "failed", "message" to b["fail"], "finishedAt" to now()))
+            apps[b["appId"]]!!["buildStatus"] = "failed"
+        }
         if (b["status"] == "building" && System.currentTimeMillis() - (b["startedMs"] as Long) >= buildMs) {
             val app = apps[b["appId"]]!!
             val apk = "PK apk of ${app["packageName"]} ${b["versionName"]} (${b["versionCode"]})".toByteArray()
@@ -491,7 +498,7 @@ class ConsoleServer {
             app["buildStatus"] = "success"
             app["publishedVersion"] = b["versionName"]
         }
-        return b - listOf("appId", "startedMs", "file", "fileKey") + ("elapsedSeconds" to elapsed)
+        return b - listOf("appId", "startedMs", "file", "fileKey", "fail") + ("elapsedSeconds" to elapsed)
     }
 
     /** Starts a build of the app's current version; one at a time per app. */
@@ -501,7 +508,8 @@ class ConsoleServer {
         val id = nextId()
         val b = mutableMapOf<String, Any?>("id" to id, "appId" to app["id"], "status" to "building", "versionName" to app["versionName"],
             "versionCode" to app["versionCode"], "apkAvailable" to false, "withProxy" to app["proxyEnabled"], "createdAt" to now(),
-            "startedMs" to System.currentTimeMillis())
+            "startedMs" to System.currentTimeMillis(), "fail" to failNextBuild)
+        failNextBuild = null
         builds[id] = b
         app["buildStatus"] = "building"
         return build(b)

@@ -37,10 +37,10 @@ class FileDownloadHandler(
                 count.element += bytes.size
                 (callback as (Float) -> Unit).invoke((count.element.toFloat() / (file as FileLinkView).size).coerceIn(0f, 1f))
             }
-            // Certificate upload finished: reload apps and open the updated detail page
+            // Signing certificate assigned (null: the built-in one): reload apps and open the updated detail page
             else -> {
-                val createdAt = it as Long
-                Toast.makeText(stream as Context, ResourceUtils.getString(R.string.cert_uploaded), Toast.LENGTH_SHORT).show()
+                val createdAt = it as Long?
+                Toast.makeText(stream as Context, ResourceUtils.getString(R.string.cert_assigned), Toast.LENGTH_SHORT).show()
                 // Apps are reloaded before navigating.
                 (progress as ConsoleViewModel).loadApps()
                 // The detail page receives a copy of the app carrying the new createdAt.

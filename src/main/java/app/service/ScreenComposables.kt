@@ -28,10 +28,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.activation.AboutCardContent
+import app.activation.BuildCard2
+import app.activation.LoadBuildsAction
+import app.activation.PollBuildsAction
 import app.activation.ActivationCodeCheck
 import app.activation.ActivationPageContent
 import app.activation.NoticeSaveAction2
 import app.console.ui.ForgotPasswordCardContent
+import app.console.ui.SaveGuardAction
 import app.console.ui3.CardRenderer
 import app.console.ui3.FormSubmitTask
 import app.console.ConsoleUiState
@@ -69,6 +73,7 @@ import app.ui.community.CommunityComposables
 import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.AppView
+import com.meldaren.console.data.net.BuildView
 import com.meldaren.console.data.net.CertView
 import com.meldaren.console.data.net.ChangePasswordRequest
 import com.meldaren.console.data.net.CreateTicketRequest
@@ -132,9 +137,11 @@ fun GlobalStatsScreen(state: ConsoleUiState, onRefresh: () -> Unit, onMenu: () -
 }
 
 /** An app's page: the header card (`AppCardUi.appHeaderCard`), the settings card (`ActivationPageContent` kind 1,
- *  with the proxy switch), the about card (`AboutCardContent` mode 0: version and signing; the version dialog
- *  `DetailContentLambda` 5 saved through `ActivationCodeCheck` case 1), statistics and builds, and deletion
- *  (`LoadingLauncher` kind 1). */
+ *  with the proxy switch), the about card (`AboutCardContent` mode 0: version of the newest successful build and
+ *  signing; the version dialog `DetailContentLambda` 5 saved through `ActivationCodeCheck` case 1), the latest-build
+ *  card (`BuildCard2` over the builds load shared with the upgrade page; its button asks to confirm, then
+ *  `SaveGuardAction` kind 1 starts a build; `PollBuildsAction` follows one in progress), statistics and builds,
+ *  and deletion (`LoadingLauncher` kind 1). */
 @Composable
 fun AppDetailScreen(
     app: AppView, onBuilds: () -> Unit, onCert: () -> Unit, onBrand: () -> Unit, onHome: () -> Unit, onSites: () -> Unit,
@@ -148,6 +155,15 @@ fun AppDetailScreen(
     val versionDialog = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf(false) }
     val deleteError = remember { mutableStateOf("") }
+    val buildsLoad = ErrorNotifier.rememberCachedLoad("builds:${app.id}") { LoadBuildsAction(app)() }
+    @Suppress("UNCHECKED_CAST") val builds = remember(buildsLoad.data) { mutableStateOf(buildsLoad.data as List<BuildView>?) }
+    val newest = builds.value?.firstOrNull()
+    val building = newest?.status in AppCardUi.IN_PROGRESS_STATUSES
+    val latest = remember(builds.value) { mutableStateOf(builds.value?.firstOrNull { it.status == "success" }) }
+    val submitting = remember { mutableStateOf(false) }
+    val rebuild = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(newest?.id, building) { PollBuildsAction(building, buildsLoad, onChanged, app, builds as androidx.compose.runtime.MutableState<List<BuildView>>, latest)() }
     val composer = currentComposer as runtime.ComposerImpl
     Screen(app.name, onBack) {
         AppCardUi.appHeaderCard(app.name, app.packageName, app.themeColor, null, app.mode, app.logoAssetId, composer, 0, 0)
@@ -156,13 +172,28 @@ fun AppDetailScreen(
             j2.a_2 { onHome() }, j2.a_2 { onSites() }, j2.a_2 { onFeatures() }, j2.a_2 { onCert() }, proxyBusy as K.d0_2,
         ), composer, 0, 6)
         AppCardUi.clickableCard(Modifier.fillMaxWidth().padding(top = 12.dp), 0, null,
-            AboutCardContent(false, null, app, done(onCert), versionDialog as K.MutableState), composer, 0, 6)
+            AboutCardContent(true, latest.value, app, done(onCert), versionDialog as K.MutableState), composer, 0, 6)
+        AppCardUi.clickableCard(Modifier.fillMaxWidth().padding(top = 12.dp), 0, null, BuildCard2(latest.value, buildsLoad, building, newest, app,
+            j2.a_2 { onBuilds() }, context, builds as K.d0_2, submitting as K.d0_2, rebuild as K.d0_2), composer, 0, 6)
         Row(stringResource(R.string.nav_stats), onStats)
         Row(stringResource(R.string.build_list_title), onBuilds)
         if (deleteError.value.isNotEmpty()) Text(deleteError.value)
         TextButton({ LoadingLauncher(scope, deleting as K.d0_2, app, context, j2.a_2 { onDeleted() }, deleteError as K.d0_2).invoke() }, enabled = !deleting.value) {
             Text(stringResource(R.string.common_delete))
         }
+    }
+    if (rebuild.value) {
+        AlertDialog(
+            onDismissRequest = { rebuild.value = false },
+            confirmButton = {
+                TextButton({
+                    SaveGuardAction(rebuild as K.MutableState, building, scope, submitting as K.MutableState, app, buildsLoad, object : j2.Function0<Any?> { override fun e(): Any = onChanged() },
+                        builds as K.MutableState, context).invoke()
+                }) { Text(stringResource(R.string.common_confirm)) }
+            },
+            dismissButton = { TextButton({ rebuild.value = false }) { Text(stringResource(R.string.common_cancel)) } },
+            title = { Text(stringResource(R.string.build_confirm_title)) },
+        )
     }
     if (versionDialog.value) {
         val name = remember { mutableStateOf(app.versionName) }
