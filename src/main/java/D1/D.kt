@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import widgets.composeIn
 
-/** Kind 1: the contribute form's result dialog text: materials added to the site named in [name], or the review note for a new site. */
-class D(private val kind: Int, private val name: K.d0_2, private val appended: Boolean) : (Composer, Int) -> Unit {
+/** Kind 1: the contribute form's result dialog text: materials added to the site [name]d, or the review note for a new site. */
+class D(private val kind: Int, private val name: String, private val appended: Boolean) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composeIn(composer) {
-        Text(if (appended) stringResource(2131362071, name.value as String) else stringResource(2131362028))
+        Text(if (appended) stringResource(2131362071, name) else stringResource(2131362028))
     }
 }

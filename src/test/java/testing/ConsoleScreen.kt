@@ -46,8 +46,8 @@ class ConsoleScreen {
     /** Waits until [text] shows. */
     fun awaitText(text: String) = await { has(text) }
 
-    /** Opens the drawer from the top bar's menu button (or its back arrow on a page without one). */
-    fun openDrawer() = click(if (has("☰")) "☰" else "‹")
+    /** Opens the drawer from the top bar's menu button. */
+    fun openDrawer() = click("☰")
 
     /** Signs in through the sign-in screen and waits for the console. */
     fun signIn(email: String = "ops@acme.test", password: String = "secret1") {

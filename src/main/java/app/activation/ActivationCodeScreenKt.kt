@@ -211,6 +211,16 @@ fun ActivationCodeScreen(app: AppView, onBack: () -> Unit) {
                 contentPadding = PaddingValues(16.dp)
             ) {
                 item {
+                    // The counts row: each count sets the filter that the list loads under.
+                    val stats = currentPage.stats
+                    Row(Modifier.fillMaxWidth().padding(bottom = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        StatCard(stringResource(2131362105), stats.total, filter.value == "all", ColorTextPrimary, Modifier.weight(1f)) { filter.value = "all" }
+                        StatCard(stringResource(2131362199), stats.unused, filter.value == "unused", ColorAccent, Modifier.weight(1f)) { filter.value = "unused" }
+                        StatCard(stringResource(2131362103), stats.active, filter.value == "active", ColorSuccess, Modifier.weight(1f)) { filter.value = "active" }
+                        StatCard(stringResource(2131362142), stats.expired, filter.value == "expired", ColorTextSecondary, Modifier.weight(1f)) { filter.value = "expired" }
+                    }
+                }
+                item {
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp)

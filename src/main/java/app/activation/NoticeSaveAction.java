@@ -113,7 +113,7 @@ public final class NoticeSaveAction extends k2.i_2 implements j2.a_2 {
             K.d0_2 saving = this.$saving;
             // The saving flag is set before the task is launched, not inside it.
             saving.setValue(Boolean.TRUE);
-            ShareSaveTask task = new ShareSaveTask(this.$api, pageCount, (androidx.compose.runtime.MutableState) this.$pageId, (androidx.compose.runtime.MutableState) titleText, (androidx.compose.runtime.MutableState) linkText, (androidx.compose.runtime.MutableState) this.$onSaved, (androidx.compose.runtime.MutableState) contentText, (androidx.compose.runtime.MutableState) firstButton, (androidx.compose.runtime.MutableState) secondButton, this.$cachedLoad, context, this.$onDismiss, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) saving);
+            ShareSaveTask task = new ShareSaveTask(this.$api, pageCount, (androidx.compose.runtime.MutableState) titleText, (androidx.compose.runtime.MutableState) contentText, (androidx.compose.runtime.MutableState) linkText, (androidx.compose.runtime.MutableState) this.$onSaved, (androidx.compose.runtime.MutableState) this.$pageId, (androidx.compose.runtime.MutableState) firstButton, (androidx.compose.runtime.MutableState) secondButton, this.$cachedLoad, context, this.$onDismiss, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) saving);
             B3.A_2.s(this.$scope, null, 0, task, 3);
         }
         return W1.r_2.a;

@@ -19,11 +19,12 @@ import com.meldaren.console.R
 import com.meldaren.console.data.net.AppView
 import com.meldaren.console.data.net.FeaturesView
 import com.meldaren.console.ui.common.CachedLoad
+import widgets.NoticeButtonEditor
 
 /**
  * The share prompt's settings, the body of `AppScreensKt.AppBackScreen` (through [BackScreenContent]):
- * mode, title, message and colour (`CommunityCardContent`'s default body), the number of shares and
- * the text to share, then save (`NoticeSaveAction` → `ShareSaveTask` → `saveShare`).
+ * mode, title, message and colour (`CommunityCardContent`'s default body), the number of shares,
+ * the text to share and, in dialog mode, the cancel and extra buttons, then save (`NoticeSaveAction` → `ShareSaveTask` → `saveShare`).
  */
 @Composable
 fun ShareSettings(features: FeaturesView, context: Context, scope: G3.d_2, app: AppView, load: CachedLoad, onSaved: () -> Unit) {
@@ -43,12 +44,15 @@ fun ShareSettings(features: FeaturesView, context: Context, scope: G3.d_2, app: 
             .s(r.w_2.a, currentComposer, 0)
         FormFields.inputField(stringResource(R.string.share_count), count.value, { count.value = it; error.value = null }, stringResource(R.string.share_count_hint))
         FormFields.inputField(stringResource(R.string.button_share_text), shareText.value, { shareText.value = it; error.value = null }, null)
+        if (mode.value == "dialog") {
+            NoticeButtonEditor(stringResource(R.string.button_cancel), cancel.value) { cancel.value = it; error.value = null }
+            NoticeButtonEditor(stringResource(R.string.button_extra), extra.value) { extra.value = it; error.value = null }
+        }
         error.value?.let { Text(it, Modifier.padding(top = 8.dp)) }
-        // The order is ShareSaveTask's: title, message, colour, mode and share text reach ShareConfig
-        // through the states in these places.
+        // Checked in this order: title, message, count, colour, buttons; mode and share text go to ShareConfig unchecked.
         val save = NoticeSaveAction(
-            context, scope, count as K.d0_2, message as K.d0_2, shareText as K.d0_2, color as K.d0_2, cancel as K.d0_2,
-            extra as K.d0_2, error as K.d0_2, saving as K.d0_2, app, title as K.d0_2, mode as K.d0_2, load, j2.a_2 { onSaved() },
+            context, scope, count as K.d0_2, title as K.d0_2, message as K.d0_2, color as K.d0_2, cancel as K.d0_2,
+            extra as K.d0_2, error as K.d0_2, saving as K.d0_2, app, shareText as K.d0_2, mode as K.d0_2, load, j2.a_2 { onSaved() },
         )
         TextButton(onClick = { save.e() }, enabled = !saving.value) {
             Text(stringResource(if (saving.value) R.string.saving else R.string.save))

@@ -1104,12 +1104,13 @@ public abstract class CommunityScreenKt {
             composer.r(true);
             Boolean result = (Boolean) submitResult.getValue();
             // A non-null result opens the dialog. Both the dismiss argument and the confirm
-            // content are built from onDone, and succeeded is passed to the body.
+            // content are built from onDone; the body gets succeeded and the approved site's name
+            // (the name field stays empty in that mode).
             if (result != null) {
                 boolean succeeded = result;
                 long dialogColor = U1.b_2.b;
                 S0.a(onDone, S.f_2.b(901938990, new F1.d_2(onDone, 4), composer), null, null, null, CommunityCategoryStyles.followTab,
-                        S.f_2.b(1011756787, new D(1, siteName, succeeded), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
+                        S.f_2.b(1011756787, new D(1, existing ? approvedSite.getName() : "", succeeded), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         dirty >> 3 & 0xe | 0x1b0030, 0, 16028);
             }
         }

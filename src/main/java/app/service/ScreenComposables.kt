@@ -34,6 +34,7 @@ import app.activation.NoticeSaveAction2
 import app.console.ui.ForgotPasswordCardContent
 import app.console.ui3.CardRenderer
 import app.console.ui3.FormSubmitTask
+import app.console.ui3.HomeContentLambda
 import app.console.ConsoleUiState
 import app.console.ui3.LoadingLauncher
 import app.console.ui3.FeatureCards
@@ -49,9 +50,9 @@ import app.flow.HomeEditBodyContent
 import app.flow.HomeEditLoadContinuation
 import app.flow.HomeEditMoveAction
 import app.flow.HomeEditToggleAction
+import app.flow.LoadSitesEffect
 import app.flow.ModuleComposables
 import app.flow.ModuleCreator
-import app.flow.ModuleDeleter
 import app.flow.ModuleInfo
 import com.meldaren.console.data.net.HomeConfig
 import com.meldaren.console.data.net.HomeModuleView
@@ -93,10 +94,13 @@ private fun Row(text: String, onClick: () -> Unit) {
     Text(text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp))
 }
 
+/** A page: its top bar (the back arrow for [onBack], else the menu button for [onMenu], as the dashboard's) over [content]. */
 @Composable
-private fun Screen(title: String, onBack: (() -> Unit)?, content: @Composable () -> Unit) {
+private fun Screen(title: String, onBack: (() -> Unit)?, onMenu: (() -> Unit)? = null, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxSize()) {
-        if (onBack != null) ScreenTopBar(title, onBack) else Text(title, Modifier.padding(16.dp))
+        if (onBack != null) ScreenTopBar(title, onBack)
+        else if (onMenu != null) AppCardUi.navigableRow(title, onMenu, null, null, null, currentComposer as runtime.ComposerImpl, 0, 28)
+        else Text(title, Modifier.padding(16.dp))
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) { content() }
     }
 }
@@ -122,7 +126,7 @@ fun Dashboard(state: ConsoleUiState, onRefresh: () -> Unit, onMenu: () -> Unit, 
 /** Statistics over all apps: each app's page of statistics. */
 @Composable
 fun GlobalStatsScreen(state: ConsoleUiState, onRefresh: () -> Unit, onMenu: () -> Unit) {
-    Screen(stringResource(R.string.nav_stats), onMenu) {
+    Screen(stringResource(R.string.nav_stats), null, onMenu) {
         state.apps.forEach { app ->
             Text(app.name, Modifier.padding(top = 16.dp))
             AppStatsContent(app)
@@ -219,7 +223,7 @@ fun CertsScreen(onMenu: (() -> Unit)?, onBack: (() -> Unit)?, onUpload: () -> Un
     val pending = remember { mutableStateOf<CertView?>(null) }
     val deleting = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val load = ErrorNotifier.rememberCachedLoad("certs") { LoadCertsAction().invoke() }
-    Screen(stringResource(R.string.settings_certs), onBack ?: onMenu) {
+    Screen(stringResource(R.string.settings_certs), onBack, onMenu) {
         ErrorNotifier.LoadContent(load, null) { data ->
             Column {
                 (data as List<*>).filterIsInstance<CertView>().forEach { cert ->
@@ -264,7 +268,7 @@ fun TargetUrlScreen(app: AppView, onBack: () -> Unit, onSaved: () -> Unit) {
 /** The operator's account: e-mail, change password, security questions, sign out. */
 @Composable
 fun AccountScreen(email: String, onMenu: () -> Unit, onChangePassword: () -> Unit, onLogout: () -> Unit, securitySet: Boolean?, onSecurity: () -> Unit) {
-    Screen(email, onMenu) {
+    Screen(email, null, onMenu) {
         // The decompiled header card (WxCardContent 0): avatar initial, the e-mail, "Operator account".
         app.media.AppCardUi.clickableCard(Modifier.fillMaxWidth(), 0, null, app.console.ui.WxCardContent(0, email), currentComposer as runtime.ComposerImpl, 0, 6)
         Row(stringResource(R.string.account_text_button), onChangePassword)
@@ -295,7 +299,7 @@ fun ChangePasswordScreen(onBack: () -> Unit, onChanged: () -> Unit) {
 @Composable
 fun TicketListScreen(onMenu: () -> Unit, onNew: () -> Unit, onOpen: (Long) -> Unit, refresh: Int?) {
     val load = ErrorNotifier.rememberCachedLoad("tickets", refresh) { ApiClient.service.tickets() }
-    Screen(stringResource(R.string.nav_tickets), onMenu) {
+    Screen(stringResource(R.string.nav_tickets), null, onMenu) {
         TextButton(onNew) { Text(stringResource(R.string.ticket_add)) }
         ErrorNotifier.LoadContent(load, null) { data ->
             app.console.ui.WxCardContent(5, j2.k_2 { onOpen(it as Long) }).s(data, androidx.compose.runtime.currentComposer, 0)
@@ -407,7 +411,8 @@ fun CertUploadScreen(onBack: () -> Unit, onUploaded: () -> Unit) {
 
 /**
  * The app's home page modules (HomeEditScreen): loaded by HomeEditLoadContinuation, switched by HomeEditToggleAction,
- * moved by HomeEditMoveAction, created in the HomeEditBodyContent 0 dialog (ModuleCreator), deleted by ModuleDeleter; a tap opens its settings.
+ * moved by HomeEditMoveAction, created in the HomeEditBodyContent 0 dialog (ModuleCreator), deleted after the confirm
+ * (HomeContentLambda kind 2 → HomeStateTask → ModuleDeleter); a tap opens its settings.
  */
 @Composable
 fun HomeScreen(app: AppView, onOpenModule: (Any?, Any?) -> Unit, onBack: () -> Unit) {
@@ -465,11 +470,10 @@ fun HomeScreen(app: AppView, onOpenModule: (Any?, Any?) -> Unit, onBack: () -> U
     deleting.value?.let { module ->
         AlertDialog(
             onDismissRequest = { deleting.value = null },
+            // The decompiled confirm (HomeContentLambda kind 2): closes the dialog and deletes the module (HomeStateTask).
             confirmButton = {
-                TextButton({
-                    deleting.value = null
-                    scope.launch { ModuleDeleter(app, module, scope, loading, modules, loaded, error, context)() }
-                }) { Text(stringResource(R.string.common_delete)) }
+                HomeContentLambda(scope, deleting as K.MutableState, loading as K.MutableState, loaded as K.MutableState, error as K.MutableState,
+                    modules as K.MutableState, busy as K.i0_2, context, app, module).invoke(currentComposer, 0)
             },
             dismissButton = { TextButton({ deleting.value = null }) { Text(stringResource(R.string.common_cancel)) } },
             text = { Text(stringResource(R.string.home_delete_message, module.title ?: ModuleInfo.findSectionByType(module.type).name)) },
@@ -477,9 +481,37 @@ fun HomeScreen(app: AppView, onOpenModule: (Any?, Any?) -> Unit, onBack: () -> U
     }
 }
 
-/** The site library of the app: [CardComposables.SitesManageScreen]. */
+/** The site library of the app: its categories ([CardComposables.SitesManageScreen]), then its sites (`LoadSitesEffect`)
+ *  and the add button, whose community pick joins them (`AppItemClickHandler` 0 → `AppItemTask`). */
 @Composable
-fun SitesScreen(app: AppView, onBack: () -> Unit) = CardComposables.SitesManageScreen(app.id, onBack, {}, null)
+fun SitesScreen(app: AppView, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
+    val sites = remember(app.id) { mutableStateOf<List<com.meldaren.console.data.net.SiteView>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val added = remember { mutableStateOf<Long?>(null) }
+    val picking = remember { mutableStateOf(false) }
+    val counter = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val scroll = rememberScrollState()
+    LaunchedEffect(app.id) { LoadSitesEffect(loading, error, app, sites).invoke(this) }
+    Column(Modifier.fillMaxSize()) {
+        CardComposables.SitesManageScreen(app.id, onBack, {}, Modifier.weight(1f))
+        Column(Modifier.weight(1f).verticalScroll(scroll).padding(horizontal = 16.dp)) {
+            error.value?.let { Text(it) }
+            if (!loading.value && sites.value.isEmpty()) Text(stringResource(R.string.site_add_empty))
+            sites.value.forEach { site ->
+                Text(site.name, Modifier.padding(top = 12.dp), fontWeight = if (site.id == added.value) androidx.compose.ui.text.font.FontWeight.SemiBold else null)
+                Text(site.url)
+            }
+            TextButton({ picking.value = true }, enabled = counter.intValue == 0) { Text(stringResource(R.string.sites_add_site)) }
+        }
+    }
+    if (picking.value) {
+        CommunityComposables.sitePicker(CommunityCardStyle.GRID, AppItemClickHandler(picking as K.d0_2, app, sites as K.d0_2, scope, context,
+            added as K.d0_2, scroll, counter), j2.a_2 { picking.value = false }, null, null, currentComposer, 384, 0x18)
+    }
+}
 
 /** The tab sites card (app/console/sites): loaded by `SiteListLoader` in the app's order, the header
  *  (`SiteHeaderHolder`) over `SiteListContent` (proxy switch `HomeStateTask`, moves and removal `SiteMoveAction`). */
@@ -638,7 +670,7 @@ fun AboutScreen(onMenu: () -> Unit, onAction: () -> Unit) {
     val clearAsked = remember { mutableStateOf(false) }
     val language = remember { mutableStateOf(false) }
     androidx.compose.runtime.LaunchedEffect(Unit) { app.release.ui.CacheSizeLoader(cacheSize as androidx.compose.runtime.MutableState<Long>, context).load() }
-    Screen(stringResource(R.string.nav_settings), onMenu) {
+    Screen(stringResource(R.string.nav_settings), null, onMenu) {
         app.media.AppCardUi.clickableCard(Modifier.fillMaxWidth(), 0, null, app.community.ConsoleCardContent(scope, context, checking as runtime.MutableState,
             release as runtime.MutableState, cacheSize as runtime.MutableState, clearing as runtime.MutableState, clearAsked as runtime.MutableState,
             language as runtime.MutableState), currentComposer as runtime.ComposerImpl, 0, 6)

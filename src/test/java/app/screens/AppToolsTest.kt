@@ -98,7 +98,7 @@ class AppToolsTest {
         screen.click("↓")
         screen.await { server.modules.values.single { it["title"] == "Hello" }["sortOrder"] == 1 }
         screen.click("✕")
-        screen.click("Delete")
+        screen.click("Confirm")
         screen.await { server.modules.size == 1 }
     }
 

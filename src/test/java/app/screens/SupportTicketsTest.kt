@@ -52,7 +52,6 @@ class SupportTicketsTest {
 
     @Test
     fun aNewTicketIsOpened() {
-        screen.click("‹")
         screen.click("Add")
         screen.type("Subject", "APK too large")
         screen.type("Description", "The APK is 80 MB")

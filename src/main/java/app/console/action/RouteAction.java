@@ -68,11 +68,7 @@ public final class RouteAction implements j2.a_2 {
          case 22:
             NavigationKt.setDestination(nav, new FeatureConfigRoute(appOf(this.route), "activation-codes"));
             return W1.r_2.a;
-         // Ticket created for an app: the ticket list.
-         case 27:
-            NavigationKt.setDestination(nav, Tickets.INSTANCE);
-            return W1.r_2.a;
-         // 0-3, 8-11, 14-16, 18-20, 23, 25, 26: back (system back or the screen's own) from an
+         // 0-3, 8-11, 14-16, 18-20, 23, 25-27: back (system back or the screen's own) from an
          // app's sub-screen to the app's detail.
          default:
             NavigationKt.setDestination(nav, new DetailRoute(appOf(this.route), false));
