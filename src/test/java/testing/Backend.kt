@@ -3,6 +3,7 @@ package testing
 import app.device.AppState
 import app.device.FailureState
 import app.host.GateCheck
+import app.media.ResultCache
 import app.identity.startSecurityGate
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.ApiService
@@ -28,6 +29,9 @@ object Backend {
         // A key id from an earlier server means nothing to this one.
         AppState.getIdentityPrefs().edit().remove("x_kid").commit()
         TokenHolder.token = null
+        // Another test's server numbers its apps alike: nothing cached from it, and its screens are gone.
+        ResultCache.cache.clear()
+        K.Recomposer.compositions.toList().forEach { it.dispose() }
         FailureState.gateState.value = null
         runBlocking {
             GateCheck.refreshHosts()
@@ -45,6 +49,9 @@ object Backend {
             ApiClient.service.seed()
         } finally {
             TokenHolder.token = null
+        // Another test's server numbers its apps alike: nothing cached from it, and its screens are gone.
+        ResultCache.cache.clear()
+        K.Recomposer.compositions.toList().forEach { it.dispose() }
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.screens
 
 import com.meldaren.console.data.net.AppView
-import app.media.ResultCache
 import com.meldaren.console.data.net.ApiService
 import com.meldaren.console.data.net.AppVersionRequest
 import com.meldaren.console.data.net.CreateAppRequest
@@ -32,8 +31,6 @@ class BuildsTest {
     @Before
     fun setUp() {
         server = Backend.start()
-        // Another test's server numbers its apps alike: no builds cached from it.
-        ResultCache.cache.clear()
     }
 
     @After

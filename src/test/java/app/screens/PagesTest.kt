@@ -67,6 +67,7 @@ class PagesTest {
     fun theCodeCountsFilterTheListAndATakenCodeShowsTheServersMessage() {
         server.codes.values.single { it["code"] == "TAKEN1" }.putAll(mapOf("status" to "active", "activatedAt" to server.now(), "bound" to true))
         open("Features")
+        screen.awaitText("Activation codes")
         screen.click("Activation codes")
         screen.awaitText("Generate")
         val counts = texts().let { it.subList(it.indexOf("All") - 1, it.indexOf("All") + 7) }
@@ -114,10 +115,10 @@ class PagesTest {
         open("Sites")
         screen.awaitText("Alpha Site")
         screen.click("Add a site")
-        screen.click(screen.text(com.meldaren.console.R.string.picker_custom_site))
+        screen.click(screen.text(com.meldaren.console.R.string.picker_community_library))
         screen.idle(400)
         screen.awaitText("Daily News")
-        screen.click("Add materials")
+        screen.click("Add", 1)
         screen.await { server.sites.values.any { it["appId"] == shop.id && it["name"] == "Daily News" } }
         screen.await { !screen.has("Pick a site") && screen.has("Daily News") }
     }
