@@ -121,6 +121,7 @@ class ConsoleServer {
         route("DELETE", "api/apps/(\\d+)/site-categories/(\\d+)") { c -> mapOf("ok" to (categories.remove(category(c)["id"]) != null)) }
         route("GET", "api/notifications") { c -> notifications.values.filter { it["tenantId"] == c.me.tenantId }.sortedByDescending { it["id"] as Long }.map { it - "tenantId" } }
         route("POST", "api/notifications/(\\d+)/read") { c -> readNotification(c) }
+        route("GET", "api/notifications/unread-count") { c -> mapOf("count" to notifications.values.count { it["tenantId"] == c.me.tenantId && it["read"] == false }) }
         route("GET", "api/community/sites") { c -> communityPage(c) }
         route("GET", "api/community/lookup") { c -> communityLookup(c) }
         route("POST", "api/community/sites") { c -> contributeSite(c) }
@@ -130,6 +131,7 @@ class ConsoleServer {
         route("GET", "api/announcements/unread") { c -> announcements.values.map { announcement(it, c) }.filter { it["read"] == false } }
         route("POST", "api/announcements/(\\d+)/read") { c -> readAnnouncement(c) }
         route("GET", "api/tickets") { c -> tickets.values.filter { it["tenantId"] == c.me.tenantId }.sortedByDescending { it["lastMessageAt"] as String }.map { it - "messages" } }
+        route("GET", "api/tickets/unread-count") { c -> mapOf("count" to tickets.values.count { it["tenantId"] == c.me.tenantId && it["unread"] == true }) }
         route("GET", "api/tickets/(\\d+)") { c -> ticketDetail(ticket(c).also { it["unread"] = false }) }
         route("POST", "api/tickets") { c -> createTicket(c) }
         route("POST", "api/tickets/(\\d+)/reply") { c -> replyTicket(c) }

@@ -34,6 +34,15 @@ class ConsoleViewModel(application: Application) : AndroidViewModel(application)
 
     fun loadApps() {
         viewModelScope.launch { LoadAppsTask(this@ConsoleViewModel, false).run() }
+        loadUnreadCounts()
+    }
+
+    /** The drawer's badges: the unread notifications and tickets; a failed call keeps the counts shown. */
+    fun loadUnreadCounts() {
+        viewModelScope.launch {
+            runCatching { apiService.unreadNotifications().count to apiService.unreadTickets().count }
+                .onSuccess { (notes, tickets) -> state.update { if (it.loggedIn) it.copy(notifUnread = notes, ticketUnread = tickets) else it } }
+        }
     }
 
     fun loadAppsIfLoggedIn() {

@@ -23,6 +23,7 @@ import app.media.AppCardUi
 import com.meldaren.console.R
 import com.meldaren.console.data.net.CategoryView
 import com.meldaren.console.data.net.NotificationView
+import com.meldaren.console.data.net.fmtTime
 import androidx.compose.foundation.verticalScroll
 import app.sites.CategorySearchAction
 import app.sites.PlaceholderContent
@@ -166,7 +167,7 @@ object CardComposables {
             Column(Modifier.weight(1f).padding(start = 12.dp)) {
                 Text(view.title, fontWeight = if (view.read) FontWeight.Normal else FontWeight.SemiBold)
                 view.body?.let { Text(it, color = Color(ThemeTokens.textSecondary), fontSize = 13.sp) }
-                view.createdAt?.let { Text(it, color = Color(ThemeTokens.textMuted), fontSize = 12.sp) }
+                view.createdAt?.let { Text(fmtTime(it), color = Color(ThemeTokens.textMuted), fontSize = 12.sp) }
             }
         }
 

@@ -19,8 +19,9 @@ public final class ViewModelAction implements j2.Function0 {
          case 7:
             this.viewModel.logout();
             return W1.r_2.a;
-         // Settings screen: meaning not known.
+         // Notifications screen: all were marked read; reload the drawer's counts.
          case 8:
+            this.viewModel.loadUnreadCounts();
             return W1.r_2.a;
          // 0-6, 9: a screen refreshed or changed an app (detail, apps list, stats, brand,
          // feature, target URL, ticket read): reload the apps and counts.

@@ -29,6 +29,7 @@ interface ApiService {
     @PUT("api/apps/{appId}/proxy") suspend fun setAppProxy(@Path("appId") appId: Long, @Body req: ProxySwitchRequest): AppView
     @GET("api/notifications") suspend fun notifications(): List<NotificationView>
     @POST("api/notifications/{id}/read") suspend fun readNotification(@Path("id") id: Long): OkResponse
+    @GET("api/notifications/unread-count") suspend fun unreadNotifications(): UnreadCount
 
     // Features
     @GET("api/apps/{appId}/features") suspend fun features(@Path("appId") appId: Long): FeaturesView
@@ -94,6 +95,7 @@ interface ApiService {
 
     // Tickets
     @GET("api/tickets") suspend fun tickets(): List<TicketSummary>
+    @GET("api/tickets/unread-count") suspend fun unreadTickets(): UnreadCount
     @GET("api/tickets/{id}") suspend fun ticket(@Path("id") id: Long): TicketDetail
     @POST("api/tickets") suspend fun createTicket(@Body req: CreateTicketRequest): TicketDetail
     @POST("api/tickets/{id}/reply") suspend fun replyTicket(@Path("id") id: Long, @Body req: ReplyTicketRequest): TicketDetail
