@@ -29,7 +29,7 @@ import kotlin.math.abs
 class ApiError(val code: Int, message: String, val secCode: Int? = null) : RuntimeException(message)
 
 /** One request: its path parameters, query, body and the signed-in account (if any). */
-class Call(val exchange: HttpExchange, val params: List<String>, val body: JsonObject, val account: ConsoleServer.Account?) {
+class Call(val exchange: HttpExchange, val params: List<String>, val body: JsonObject, val account: ConsoleServer.Account?, val raw: ByteArray = ByteArray(0)) {
     val me: ConsoleServer.Account get() = account ?: throw ApiError(401, "Not signed in")
     fun str(name: String): String? = body.get(name)?.takeUnless { it.isJsonNull }?.asString
     fun required(name: String): String = str(name)?.trim()?.takeIf { it.isNotEmpty() } ?: throw ApiError(400, "$name is required")
@@ -80,6 +80,13 @@ class ConsoleServer {
     val certs = linkedMapOf<Long, MutableMap<String, Any?>>()
     /** Home modules by id (HomeModuleView JSON, app under "appId"). */
     val modules = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Uploaded media by id (MediaView JSON, tenant under "tenantId"). */
+    val media = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** Upload grants by the id they register under: "type" (media or attachment), the view fields, tenant, file name and key, and "uploaded" once the PUT arrived. */
+    private val grants = linkedMapOf<Long, MutableMap<String, Any?>>()
+    /** The console's latest release, served to every client; none by default. */
+    var latestRelease: Release? = null
+    class Release(val versionCode: Int, val versionName: String, val promptMode: String?, val notes: String?, val apk: ByteArray)
     /** How long a build takes from its start to success. */
     var buildMs = 1500L
     /** Enrolled device public keys by key id, and the nonces of the signed requests seen. */
@@ -158,6 +165,16 @@ class ConsoleServer {
         route("PUT", "api/apps/(\\d+)/modules/(\\d+)") { c -> updateModule(c) }
         route("DELETE", "api/apps/(\\d+)/modules/(\\d+)") { c -> mapOf("ok" to (modules.remove(module(c)["id"]) != null)) }
         route("POST", "api/apps/(\\d+)/modules/reorder") { c -> reorderModules(c) }
+        route("POST", "api/media") { c -> grantMedia(c) }
+        route("POST", "api/media/(\\d+)/complete") { c -> complete(c, "media", media) }
+        route("GET", "api/media/(\\d+)/link") { c -> fileLink(media[c.long(0)] ?: throw ApiError(404, "No such media")) }
+        route("POST", "api/attachments") { c -> grantAttachment(c) }
+        route("POST", "api/attachments/(\\d+)/complete") { c -> complete(c, "attachment", attachments) }
+        route("GET", "api/attachments/(\\d+)/link") { c -> fileLink(attachments[c.long(0)]?.takeIf { it["tenantId"] == c.me.tenantId } ?: throw ApiError(404, "No such attachment")) }
+        route("PUT", "storage/([\\w-]+)", open = true) { c -> store(c) }
+        route("GET", "api/releases/latest", open = true) { _ -> latestRelease?.let { r -> mapOf("id" to r.versionCode.toLong(), "versionCode" to r.versionCode, "versionName" to r.versionName, "notes" to r.notes,
+            "forceUpdate" to (r.promptMode == "force"), "apkSize" to r.apk.size.toLong(), "createdAt" to now(), "promptMode" to r.promptMode, "downloadUrl" to "${url}releases/${r.versionCode}.apk") } }
+        route("GET", "releases/(\\d+)\\.apk", open = true) { c -> latestRelease?.takeIf { it.versionCode == c.long(0).toInt() }?.apk ?: throw ApiError(404, "No such release") }
         http.createContext("/") { ex -> synchronized(this) { serve(ex) } }
         http.start()
     }
@@ -204,11 +221,12 @@ class ConsoleServer {
             val raw = ex.requestBody.readBytes()
             ex.requestHeaders.getFirst("X-Kid")?.let { verify(ex, it, raw) }
             val text = raw.decodeToString()
-            val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+            val json = ex.requestHeaders.getFirst("Content-Type")?.contains("json") != false
+            val body = if (text.isBlank() || !json) JsonObject() else JsonParser.parseString(text).asJsonObject
             val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
             val account = token?.let { tokens[it] }
             if (!route.open && account == null) throw ApiError(401, "Not signed in")
-            route.handler(Call(ex, route.pattern.matchEntire(path)!!.groupValues.drop(1), body, account))
+            route.handler(Call(ex, route.pattern.matchEntire(path)!!.groupValues.drop(1), body, account, raw))
         } catch (e: ApiError) {
             code = e.code
             e.secCode?.let { ex.responseHeaders.add("X-Sec-Code", it.toString()) }
@@ -217,10 +235,11 @@ class ConsoleServer {
             code = 400
             mapOf("message" to "Bad request: ${e.message}")
         }
-        val bytes = answer as? ByteArray ?: gson.toJson(answer).toByteArray()
+        if (answer == null) code = 204
+        val bytes = answer as? ByteArray ?: if (answer == null) ByteArray(0) else gson.toJson(answer).toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json")
         ex.responseHeaders.add("X-Server-Time", (System.currentTimeMillis() + clockSkewMs).toString())
-        ex.sendResponseHeaders(code, bytes.size.toLong())
+        ex.sendResponseHeaders(code, if (code == 204) -1 else bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
 
@@ -263,7 +282,9 @@ class ConsoleServer {
     }
 
     private fun session(account: Account): Map<String, Any?> {
-        val token = UUID.randomUUID().toString()
+        // Three parts: a header, the tenant in the payload (URL-safe Base64 of JSON), a random signature.
+        val token = listOf("{\"typ\":\"session\"}", "{\"tenantId\":${account.tenantId}}").joinToString(".") {
+            Base64.getUrlEncoder().withoutPadding().encodeToString(it.toByteArray()) } + "." + UUID.randomUUID()
         tokens[token] = account
         return mapOf("token" to token, "operator" to mapOf("id" to account.id, "email" to account.email, "role" to "owner",
             "tenantId" to account.tenantId, "tenantName" to account.tenantName,
@@ -385,7 +406,9 @@ class ConsoleServer {
         app["name"] = name
         for (key in listOf("mode", "targetUrl", "screenOrientation", "themeColor", "splashSlogan", "intro")) c.str(key)?.let { app[key] = it }
         c.body.get("tabSiteIds")?.takeUnless { it.isJsonNull }?.let { app["tabSiteIds"] = c.ids("tabSiteIds") }
-        c.body.get("logoAssetId")?.takeUnless { it.isJsonNull }?.let { app["logoAssetId"] = it.asLong }
+        // 0 removes the logo; another id must be a logo of the tenant's media.
+        c.body.get("logoAssetId")?.takeUnless { it.isJsonNull }?.let { id -> app["logoAssetId"] = id.asLong.takeIf { it != 0L }
+            ?.also { if (media[it]?.let { m -> m["tenantId"] == c.me.tenantId && m["kind"] == "logo" } != true) throw ApiError(400, "No such logo: $it") } }
         app["updatedAt"] = now()
         return mapOf("ok" to true)
     }
@@ -515,6 +538,73 @@ class ConsoleServer {
             "expiresAt" to LocalDateTime.now().plusHours(1).withNano(0).toString(), "fileName" to "${app["name"]}-${b["versionName"]}.apk")
     }
 
+    /** A grant to PUT [size] plain bytes, encrypted with a new key, to storage; [view] holds what the upload registers as. */
+    private fun grant(c: Call, type: String, size: Long, contentType: String, view: Map<String, Any?>): Any {
+        val id = nextId()
+        val key = Base64.getEncoder().encodeToString(ByteArray(16).also { SecureRandom().nextBytes(it) })
+        grants[id] = (view + mapOf("id" to id, "size" to size, "type" to type, "tenantId" to c.me.tenantId, "file" to UUID.randomUUID().toString(),
+            "fileKey" to key, "uploaded" to false)).toMutableMap()
+        return mapOf("id" to id, "putUrl" to "${url}storage/${grants[id]!!["file"]}", "putContentType" to contentType, "fileKey" to key,
+            "encSize" to WxCipher.encSize(size), "expiresAt" to LocalDateTime.now().plusHours(1).withNano(0).toString())
+    }
+
+    /** An image of a kind that MediaSpec makes (logo, icon, cover): PNG or WebP, up to 10 MB, with its size in pixels. */
+    private fun grantMedia(c: Call): Any {
+        val kind = c.required("kind")
+        val type = c.required("contentType")
+        val size = c.body.get("size")?.asLong ?: 0
+        val width = c.body.get("width")?.asInt ?: 0
+        val height = c.body.get("height")?.asInt ?: 0
+        if (kind !in listOf("logo", "icon", "cover")) throw ApiError(400, "Unknown media kind: $kind")
+        if (type !in listOf("image/png", "image/webp")) throw ApiError(400, "Unsupported image type: $type")
+        if (size !in 1..10L * 1024 * 1024 || width < 1 || height < 1) throw ApiError(400, "Invalid image size")
+        return grant(c, "media", size, type, mapOf("kind" to kind, "width" to width, "height" to height))
+    }
+
+    /** An image (up to 10 MB) or a video (up to 50 MB) of the types the app attaches. */
+    private fun grantAttachment(c: Call): Any {
+        val name = c.required("name")
+        val type = c.str("contentType") ?: ""
+        val size = c.body.get("size")?.asLong ?: 0
+        val kind = if (type in listOf("image/jpeg", "image/png", "image/gif", "image/webp")) "image"
+            else if (type in listOf("video/mp4", "video/webm", "video/quicktime", "video/3gpp")) "video" else throw ApiError(400, "Only images and videos can be attached")
+        if (size !in 1..(if (kind == "image") 10L else 50L) * 1024 * 1024) throw ApiError(400, "Invalid file size")
+        return grant(c, "attachment", size, type, mapOf("fileName" to name, "kind" to kind))
+    }
+
+    /** The PUT of a granted upload: exactly its encrypted size, and it must decrypt with its key. */
+    private fun store(c: Call): Any {
+        val g = grants.values.firstOrNull { it["file"] == c.params[0] && it["uploaded"] == false } ?: throw ApiError(404, "No such upload")
+        val size = g["size"] as Long
+        if (c.raw.size.toLong() != WxCipher.encSize(size)) throw ApiError(400, "Expected ${WxCipher.encSize(size)} bytes")
+        runCatching { WxCipher.decryptStream(Base64.getDecoder().decode(g["fileKey"] as String), c.raw.inputStream(), size) {} }
+            .onFailure { throw ApiError(400, "The upload does not decrypt") }
+        files[g["file"] as String] = size to c.raw
+        g["uploaded"] = true
+        return mapOf("ok" to true)
+    }
+
+    /** Registers the tenant's upload of [type] into [into] once its bytes arrived; answers its view. */
+    private fun complete(c: Call, type: String, into: MutableMap<Long, MutableMap<String, Any?>>): Any {
+        val g = grants[c.long(0)]?.takeIf { it["type"] == type && it["tenantId"] == c.me.tenantId } ?: throw ApiError(404, "No such upload")
+        if (g["uploaded"] != true) throw ApiError(400, "The file has not been uploaded")
+        into[c.long(0)] = (g - listOf("type", "file", "fileKey", "uploaded")).toMutableMap()
+        return into[c.long(0)]!! - "tenantId"
+    }
+
+    /** A download link of an uploaded file, served encrypted as the APKs are. */
+    private fun fileLink(view: Map<String, Any?>): Any {
+        val g = grants[view["id"]]!!
+        val name = g["file"] as String
+        return mapOf("url" to "${url}files/$name", "fileKey" to g["fileKey"], "size" to files[name]!!.first, "encSize" to files[name]!!.second.size.toLong(),
+            "expiresAt" to LocalDateTime.now().plusHours(1).withNano(0).toString(), "fileName" to (g["fileName"] ?: name))
+    }
+
+    /** The plain bytes of an uploaded file (media or attachment [id]). */
+    fun uploaded(id: Long): ByteArray = grants[id]!!.let { g ->
+        java.io.ByteArrayOutputStream().also { out -> WxCipher.decryptStream(Base64.getDecoder().decode(g["fileKey"] as String),
+            files[g["file"]]!!.second.inputStream(), g["size"] as Long) { out.write(it) } }.toByteArray() }
+
     private fun appCodes(c: Call) = app(c).let { a -> codes.values.filter { it["appId"] == a["id"] } }
 
     /** A code of status [filter] ("all" or none for any) whose code or remark holds [query]. */
@@ -549,17 +639,24 @@ class ConsoleServer {
         return (1..count).map { newCode(app, (1..12).map { chars[random.nextInt(chars.length)] }.joinToString(""), c.body.get("durationHours")?.asInt, c.str("remark")) }
     }
 
-    /** One code a line ("CODE" or "CODE hours"); existing codes count as duplicated. */
+    /** One code a line ("CODE" or "CODE hours"); existing unused codes count as duplicated; a used one is reset to unused with the
+     *  line's duration (usedPolicy "reset", counted as created) or skipped (any other policy, counted as skippedUsed). */
     private fun importCodes(c: Call): Any {
         val app = app(c)
         val lines = c.required("text").lines().map { it.trim() }.filter { it.isNotEmpty() }
-        var created = 0; var duplicated = 0; val errors = mutableListOf<String>()
+        var created = 0; var duplicated = 0; var skippedUsed = 0; val errors = mutableListOf<String>()
+        val reset = (c.str("usedPolicy") ?: "reset") == "reset"
         lines.forEach { line ->
             val parts = line.split(Regex("[\\s,\\t]+"))
-            try { newCode(app, parts[0], parts.getOrNull(1)?.toIntOrNull() ?: c.body.get("defaultHours")?.asInt, c.str("remark")); created++ }
+            val hours = parts.getOrNull(1)?.toIntOrNull() ?: c.body.get("defaultHours")?.asInt
+            val used = codes.values.firstOrNull { it["appId"] == app["id"] && it["code"] == parts[0].replace("-", "").uppercase() && it["status"] != "unused" }
+            if (used != null && !reset) skippedUsed++
+            else if (used != null && hours != null && hours != 0) { used.putAll(mapOf("status" to "unused", "durationHours" to hours, "activatedAt" to null,
+                "expiresAt" to null, "bound" to false, "remark" to (c.str("remark")?.trim()?.ifEmpty { null } ?: used["remark"]))); created++ }
+            else try { newCode(app, parts[0], hours, c.str("remark")); created++ }
             catch (e: ApiError) { if (e.code == 409) duplicated++ else errors += "$line: ${e.message}" }
         }
-        return mapOf("created" to created, "duplicated" to duplicated, "invalid" to errors.size, "errors" to errors, "skippedUsed" to 0)
+        return mapOf("created" to created, "duplicated" to duplicated, "invalid" to errors.size, "errors" to errors, "skippedUsed" to skippedUsed)
     }
 
     /** Runs [action] on the app's codes among "ids" (at least one). */

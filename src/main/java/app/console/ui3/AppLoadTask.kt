@@ -9,7 +9,8 @@ import com.meldaren.console.data.net.UpdateAppRequest
 import errors.ErrorNotifier
 import kotlinx.coroutines.CoroutineScope
 
-/** Sets the app's logo to [logoAssetId] (null removes it) through updateApp; the logo state follows on success. */
+/** Sets the app's logo to [logoAssetId] (null removes it: sent as 0, since a null field is left out of the request and means
+ *  "unchanged") through updateApp; the logo state follows on success. */
 class AppLoadTask(
     private val app: AppView,
     private val logoAssetId: Long?,
@@ -20,7 +21,7 @@ class AppLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val r = runCatching { ApiClient.service.updateApp(app.id, UpdateAppRequest(name = app.name, logoAssetId = logoAssetId)) }
+        val r = runCatching { ApiClient.service.updateApp(app.id, UpdateAppRequest(name = app.name, logoAssetId = logoAssetId ?: 0L)) }
         loading.value = false
         r.onSuccess {
             logoState.value = logoAssetId
