@@ -3,12 +3,16 @@ package app.attach
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.media.AttachmentGrid
 import com.meldaren.console.R
+import com.meldaren.console.data.net.AttachmentView
 
 /** The ticket form's attachments: the add button and the picks with their upload state. */
 object AttachmentComposables {
@@ -21,7 +25,10 @@ object AttachmentComposables {
             Text("${stringResource(R.string.ticket_add)} ($count/6)")
         }
 
-    /** One row per pick of [manager]: its name, the upload progress or error, and ✕ to drop it. */
+    /**
+     * One row per pick of [manager]: its thumbnail once uploaded (AttachmentGrid's tile), its name, the upload's
+     * progress bar (read by ScrollStateProbe 1) or error, and ✕ to drop it.
+     */
     @JvmStatic
     @Composable
     fun attachmentList(manager: AttachmentManager, modifier: Any?) {
@@ -29,9 +36,15 @@ object AttachmentComposables {
             for (item in manager.items.toList()) {
                 item as AttachmentItem
                 val error = item.error.value as String?
+                val uploaded = item.attachment.value as AttachmentView?
                 Row(Modifier.fillMaxWidth()) {
-                    Text(item.pick.name, Modifier.weight(1f))
-                    Text(error ?: if (item.attachment.value != null) "✓" else "${((item.progress.value as Float) * 100).toInt()}%")
+                    uploaded?.let { AttachmentGrid.AttachmentThumbnail(it, j2.a_2 { Unit }, currentComposer as K.r_2, 0) }
+                    Column(Modifier.weight(1f)) {
+                        Text(item.pick.name)
+                        if (error != null) Text(error)
+                        else if (uploaded != null) Text("✓")
+                        else LinearProgressIndicator({ app.community.ScrollStateProbe(1, item).e() as Float }, Modifier.fillMaxWidth())
+                    }
                     TextButton({ manager.items.remove(item) }) { Text("✕") }
                 }
             }

@@ -620,8 +620,8 @@ public abstract class AttachmentGrid {
    }
 
    /**
-    * A delete button with a single parameter. Its mask 3 and value 2 follow the same skip rule as
-    * the other functions.
+    * The viewers' close button (labelled Close) with a single parameter. Its mask 3 and value 2
+    * follow the same skip rule as the other functions.
     */
    public static final void DeleteButton(j2.a_2 onDelete, K.r_2 $composer, int $changed) {
       $composer.b0(614580612);
@@ -688,7 +688,7 @@ public abstract class AttachmentGrid {
             k2.j_2.l(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
          }
          K.d_2.W($composer, setModifier, materialized2);
-         G.U_2.a(a.a_2.A(), app.ui.community.G_2.T(R.string.common_delete, $composer), null, iconColor, $composer, 3072, 4);
+         G.U_2.a(a.a_2.A(), app.ui.community.G_2.T(R.string.common_close, $composer), null, iconColor, $composer, 3072, 4);
          $composer.r(true);
          $composer.r(true);
       } else {

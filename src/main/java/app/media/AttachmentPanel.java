@@ -150,7 +150,7 @@ public AttachmentPanel(int mode, K.d0_2 loading, K.d0_2 failed, Object primary, 
                         h1_2.b(app.ui.community.G_2.T(2131362008, composer), null, d0.u_2.c, n0.c_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.r(false);
-                    // The delete button is emitted last, in every state.
+                    // The close button is emitted last, in every state.
                     AttachmentGrid.DeleteButton((j2.a_2) this.primary, composer, 0);
                     composer.r(true);
                 }

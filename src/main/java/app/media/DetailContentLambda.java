@@ -74,7 +74,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     W.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, d0.u_2.b, d0.M_2.a);
                     j2.a_2 onClose = (j2.a_2) this.first;
                     // The whole filled background calls onClose when tapped, the same callback the
-                    // delete button gets below.
+                    // close button gets below.
                     W.q_2 clickable = androidx.compose.foundation.a_2.d(background, false, null, onClose, 7);
                     t0.H_2 boxPolicy = r.o_2.e(W.b_2.m, false);
                     int keyHash = composer.P;
@@ -131,7 +131,7 @@ public final class DetailContentLambda implements j2.n_2 {
                             composer.r(false);
                         }
                     }
-                    // The delete button is emitted after the content, so it comes last among the
+                    // The close button is emitted after the content, so it comes last among the
                     // box's children.
                     AttachmentGrid.DeleteButton(onClose, composer, 0);
                     // r(true) closes the node group opened by d0(); every Z(...) above must stay

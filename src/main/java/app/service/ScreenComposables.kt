@@ -352,7 +352,7 @@ fun TicketDetailScreen(id: Long, onBack: () -> Unit, onRead: () -> Unit, refresh
             shown != null -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
                 shown.messages.forEach { app.console.sites.renderTicketMessage(it) }
                 if (shown.ticket.status != "closed") {
-                    LabeledInput(stringResource(R.string.ticket_reply_hint), reply.value, { reply.value = it }, "", onFocused = {})
+                    LabeledInput(stringResource(R.string.ticket_reply_hint), reply.value, { reply.value = it }, stringResource(R.string.ticket_reply_hint), onFocused = {})
                     app.attach.AttachmentComposables.addButton(attachments.items.size, { pick.launch("*/*") }, null)
                     app.attach.AttachmentComposables.attachmentList(attachments, null)
                     TextButton(app.attach.SubmitAction(attachments, context, scope, reply as K.MutableState, sending as K.MutableState, id, detail as K.MutableState)::invoke,
