@@ -9,9 +9,9 @@ class DetectRuleFieldSetter(
     val mode: Int,
     val target: Any,
     val rule: Any
-) : functions.Function1 {
+) : j2.k_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?): Any? {
+    override fun v(value: Any?): Any? {
         when (mode) {
             0 -> {
                 val newValue = value as String

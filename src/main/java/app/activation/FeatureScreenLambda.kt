@@ -70,6 +70,7 @@ class FeatureScreenLambda private constructor(
         rules.forEachIndexed { index, rule ->
             AppCardUi.clickableCard(Modifier.fillMaxWidth().padding(bottom = 12.dp), 0, null,
                 DetectRuleContent(rule, index, rules as U.q_2, error as K.d0_2), currentComposer as runtime.ComposerImpl, 0, 6)
+            TextButton(onClick = { rules.removeAt(index); error.value = null }) { Text(stringResource(R.string.detect_remove_rule)) }
         }
         TextButton(onClick = { DetectRuleAdder(rules as U.q_2, error as K.d0_2, 1).e() }) { Text(stringResource(R.string.detect_add_rule)) }
         Footer(error.value, saving.value) {

@@ -9,7 +9,7 @@ import com.meldaren.console.data.net.MediaSpec;
  * The module config's site picker result: closes the picker and adds the picked site to the app
  * (SiteLoader: created, selected, its cover stored).
  */
-public final class SiteSelectionHandler implements functions.Function1 {
+public final class SiteSelectionHandler implements j2.k_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState pickerVisible;
     public final AppView appView;
@@ -34,7 +34,7 @@ public final class SiteSelectionHandler implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object picked) {
+    public final Object v(Object picked) {
         this.pickerVisible.setValue(Boolean.FALSE);
         B3.A_2.s(this.scope, null, 0, new SiteLoader(this.appView, (community.PickedSite) picked, this.cardConfig, this.spec,
                 (androidx.compose.runtime.MutableState) this.sites, (androidx.compose.runtime.MutableState) this.siteIds,

@@ -1,6 +1,5 @@
 package app.console.ui;
 
-import functions.Function0;
 import functions.Function1;
 
 import runtime.MutableState;
@@ -11,7 +10,7 @@ import lang.Unit;
  * Every kind does the same work. The state is set to false before the listener gets the code, so
  * the listener already sees the cleared state.
  */
-public final class ClearCodeAction implements Function0 {
+public final class ClearCodeAction implements j2.Function0 {
     public final int kind;
     public final Function1 listener;
     public final String code;
