@@ -10,7 +10,7 @@ import com.meldaren.console.data.net.AttachmentView;
 import com.meldaren.console.data.net.NetUtilsKt;
 
 /**
- * Attachment content. Mode 0 draws the video preview with its loading, failure and delete
+ * Attachment content. Mode 0 draws the video preview with its loading, failure and close
  * controls; any other mode draws a single icon button. primary, secondary and extra change type
  * with mode.
  */

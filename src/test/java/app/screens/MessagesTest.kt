@@ -43,30 +43,32 @@ class MessagesTest {
         val tenant = server.accounts.single().tenantId
         repeat(3) { server.notify(tenant, "build", "Build $it done", null) }
         tickets.forEach { server.supportReply(it, "Fixed.") }
-        val screen = ConsoleScreen()
+        screen = ConsoleScreen()
         screen.signIn()
         screen.openDrawer()
-        screen.awaitText("3")
-        screen.awaitText("2")
+        screen.await { badge("Notifications") == "3" && badge("Support tickets") == "2" }
         screen.click("Notifications")
         screen.awaitText("Mark all as read")
-        assertFalse(screen.has(server.notifications.values.first()["createdAt"] as String))
+        screen.awaitText("Today " + (server.notifications.values.first()["createdAt"] as String).substring(11, 16))
         screen.click("Mark all as read")
-        screen.await { !screen.has("Mark all as read") }
+        screen.await { server.notifications.values.none { it["read"] == false } }
         screen.openDrawer()
-        screen.await { !screen.has("3") }
-        repeat(117) { server.notify(tenant, "build", "Build", null) }
+        screen.await { badge("Notifications") == null }
+        repeat(120) { server.notify(tenant, "build", "Build", null) }
         screen.click("Notifications")
-        screen.pull()
         screen.openDrawer()
-        screen.awaitText("99+")
+        screen.await { badge("Notifications") == "99+" }
     }
+
+    /** The badge of the drawer's item [label], if it shows one. */
+    private fun badge(label: String) = screen.activity.composition!!.screen.all().firstOrNull { row -> row.kind == "Row" && row.children.any { it.text == label } }
+        ?.children?.firstOrNull { it.kind == "Box" }?.children?.single()?.text
 
     @Test
     fun aNewTicketWithTwoPicturesShowsThemAndOpensOne() {
         server = Backend.start()
         Backend.asOperator { }
-        val screen = ConsoleScreen()
+        screen = ConsoleScreen()
         screen.signIn()
         screen.openDrawer()
         screen.click("Support tickets")
