@@ -1,7 +1,7 @@
 package app.console.ui;
 
 /** A click that writes one fixed value (or the flipped flag) into one state. */
-public final class StateResetAction implements j2.a_2 {
+public final class StateResetAction implements j2.a_2, function.Function0 {
    public final int kind;
    public final K.d0_2 state;
 
