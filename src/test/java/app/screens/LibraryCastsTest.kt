@@ -91,7 +91,7 @@ class LibraryCastsTest {
         screen.click("Community")
         screen.idle(400)
         screen.awaitText("Daily News")
-        screen.click("Add materials")
+        screen.click("Add")
         screen.await { screen.has("1/5 sites") && screen.has("https://news.example.com") }
     }
 
@@ -105,9 +105,13 @@ class LibraryCastsTest {
     }
 
     private fun openDetection() {
-        screen.awaitText("App detection")
-        val all = screen.activity.composition!!.screen.all()
-        all.drop(all.indexOf(screen.activity.composition!!.find("App detection"))).first { it.onClick != null && it.kind == "Text" }.onClick!!()
+        var link: (() -> Unit)? = null
+        screen.await {
+            val all = screen.activity.composition!!.screen.all()
+            link = all.dropWhile { it.text != "App detection" }.firstOrNull { it.onClick != null && it.kind == "Text" }?.onClick
+            link != null
+        }
+        link!!()
         screen.idle()
         screen.awaitText("Add a rule")
     }
