@@ -45,6 +45,13 @@ class AppsScreenTest {
     }
 
     @Test
+    fun pullingTheListReloadsTheApps() {
+        server.apps.values.single { it["name"] == "Zeta Shop" }["name"] = "Zeta Mall"
+        screen.pull()
+        screen.awaitText("Zeta Mall")
+    }
+
+    @Test
     fun creatingAnAppSendsTheFormAndOpensTheNewApp() {
         screen.click("Create app")
         screen.type("App name", "Beta Tools")

@@ -17,7 +17,7 @@ class CachedLoad(
     @JvmField val refreshing: Boolean,
     private val loader: (Boolean) -> Unit,
     private val setter: (Any?) -> Unit,
-) : F.F_2(refreshing, data, error, loader, setter) {
+) : F.F_2(refreshing, data, error, j2.k_2 { loader(it as Boolean) }, setter) {
 
     fun load(refresh: Boolean) = loader(refresh)
 
