@@ -16,7 +16,7 @@ internal class ReadUriCoroutine(
     private val loading: androidx.compose.runtime.MutableState<Boolean>
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-                runCatching { withContext(Dispatchers.IO) { (LoadRotatedBitmap(context, uri, null) as suspend (CoroutineScope) -> MediaData)(object : B3.y_2, CoroutineScope by this {}) } }
+                runCatching { withContext(Dispatchers.IO) { (LoadRotatedBitmap(context, uri, null) as suspend (CoroutineScope) -> MediaData)(this) } }
                     .onSuccess { result.value = it }
                     .onFailure { Toast.makeText(context, it.message ?: appString(R.string.image_load_failed), Toast.LENGTH_SHORT).show() }
                 loading.value = false

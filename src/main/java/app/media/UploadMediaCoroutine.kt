@@ -25,7 +25,7 @@ internal class UploadMediaCoroutine(
     suspend fun invoke(scope: CoroutineScope) {
                     runCatching {
                         val data = withContext(Dispatchers.Default) {
-                            (CropAndEncodeBitmap(target, rect, spec, null) as suspend (CoroutineScope) -> UploadResult)(object : B3.y_2, CoroutineScope by this {})
+                            (CropAndEncodeBitmap(target, rect, spec, null) as suspend (CoroutineScope) -> UploadResult)(this)
                         }
                         val view = uploadMedia(data.bytes, data.width, data.height, spec)
                         putMediaCache(context.applicationContext, view.id, data.bitmap, data.bytes)

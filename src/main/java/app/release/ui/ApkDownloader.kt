@@ -35,7 +35,7 @@ class ApkDownloader(
                         // Progress is only reported on the main thread when the total size is known
                         if (total > 0) {
                             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-                                (ProgressUpdater(progressCallback, k2.x_2().apply { i = done }, total, null) as suspend (CoroutineScope) -> Unit)(object : B3.y_2, CoroutineScope by this {})
+                                (ProgressUpdater(progressCallback, k2.x_2().apply { i = done }, total, null) as suspend (CoroutineScope) -> Unit)(this)
                             }
                         }
                     }

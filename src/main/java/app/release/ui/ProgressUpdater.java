@@ -1,7 +1,5 @@
 package app.release.ui;
 
-import B3.y_2;
-
 import X1.E;
 
 import k2.x_2;
@@ -31,7 +29,7 @@ public final class ProgressUpdater extends c2.i_2 implements j2.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight through. It never returns the
         // suspended marker.
-        ProgressUpdater updater = (ProgressUpdater) create((y_2) obj, (a2.d_2) obj2);
+        ProgressUpdater updater = (ProgressUpdater) create(obj, (kotlin.coroutines.Continuation) obj2);
         W1.r_2 unit = W1.r_2.a;
         updater.invokeSuspend(unit);
         return unit;

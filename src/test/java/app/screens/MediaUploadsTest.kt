@@ -1,0 +1,86 @@
+package app.screens
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import com.meldaren.console.data.net.CreateAppRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ConsoleServer
+import testing.Backend
+import testing.ConsoleScreen
+import java.io.File
+
+/** Images picked from a device picker (content:// Uris), cropped and uploaded: an app's logo. */
+@RunWith(RobolectricTestRunner::class)
+class MediaUploadsTest {
+    /** A device picker's documents: content://picked/<name> opens the file <name> of the cache folder. */
+    class PickedFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "image/png"
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    }
+
+    private lateinit var server: ConsoleServer
+    private lateinit var screen: ConsoleScreen
+
+    @Before
+    fun setUp() {
+        server = Backend.start()
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Answers the picker that the last click opened with a [width]x[height] PNG. */
+    private fun pickImage(name: String, width: Int, height: Int) {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        File(screen.activity.cacheDir, name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked/$name")))
+        screen.idle()
+    }
+
+    @Test
+    fun aLogoIsPickedCroppedUploadedAndRemoved() {
+        val appId = Backend.asOperator { createApp(CreateAppRequest("Shop", "com.acme.shop", "single", "https://shop.acme.test")).id }
+        screen = ConsoleScreen()
+        screen.signIn()
+        screen.openDrawer()
+        screen.click("Apps", 1)
+        screen.awaitText("Shop")
+        screen.click("Shop")
+        screen.awaitText("Brand")
+        screen.click("Brand")
+        screen.awaitText("Upload logo")
+        screen.click("Upload logo")
+        pickImage("logo.png", 600, 600)
+        screen.awaitText("Use this crop")
+        screen.click("Use this crop")
+        screen.await { server.apps[appId]!!["logoAssetId"] != null }
+        val logo = server.apps[appId]!!["logoAssetId"] as Long
+        val png = server.uploaded(logo)
+        assertEquals(512, BitmapFactory.decodeByteArray(png, 0, png.size).width)
+        screen.awaitText("Replace logo")
+        screen.click("Remove")
+        screen.await { server.apps[appId]!!["logoAssetId"] == null }
+    }
+}
