@@ -795,6 +795,7 @@ class ConsoleServer {
     /** Adds an image of [kind] to [site]; it fills the site's [field] if that is empty. */
     private fun material(site: MutableMap<String, Any?>, kind: String, field: String, assetId: Long?) {
         if (assetId == null) return
+        if (media[assetId]?.get("kind") != (if (kind == "icon") "icon" else "cover")) throw ApiError(400, "No such $kind image: $assetId")
         @Suppress("UNCHECKED_CAST") (site["materials"] as MutableList<Any?>) += mutableMapOf("id" to nextId(), "kind" to kind, "assetId" to assetId, "useCount" to 0)
         if (site[field] == null) site[field] = assetId
     }

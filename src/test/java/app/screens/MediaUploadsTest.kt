@@ -9,9 +9,11 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import com.meldaren.console.data.net.ContributeSiteRequest
 import com.meldaren.console.data.net.CreateAppRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,5 +84,52 @@ class MediaUploadsTest {
         screen.awaitText("Replace logo")
         screen.click("Remove")
         screen.await { server.apps[appId]!!["logoAssetId"] == null }
+    }
+
+    /** Picks an image of [width]x[height] for the slot labelled [click] and uses the crop dialog's proposal. */
+    private fun pickAndCrop(click: String, width: Int, height: Int) {
+        screen.click(click)
+        pickImage("$width-$height.png", width, height)
+        screen.awaitText("Use this crop")
+        screen.click("Use this crop")
+        screen.await { !screen.has("Use this crop") }
+    }
+
+    @Test
+    fun aContributedSiteCarriesItsIconAndCoversAndAnApprovedOneGetsMore() {
+        Backend.asOperator { contributeSite(ContributeSiteRequest(name = "Pixel Tools", url = "https://tools.example.org", category = "工具")) }
+        val approved = server.communitySites.values.single().also { it["status"] = "approved" }
+        screen = ConsoleScreen()
+        screen.signIn()
+        screen.openDrawer()
+        screen.click("Community", 1)
+        screen.awaitText("Contribute a site")
+        screen.click("Contribute a site")
+        screen.type("Site address", "https://news.example.com")
+        screen.type("Site name", "Daily News")
+        screen.click("News")
+        screen.click("No")
+        pickAndCrop("Add Icon", 300, 300)
+        pickAndCrop("Add Carousel cover", 800, 300)
+        pickAndCrop("Add Hero cover", 1300, 400)
+        pickAndCrop("Add Rail cover", 1600, 900)
+        screen.await { !screen.has("Add Rail cover") }
+        screen.click("Submit for review")
+        screen.await { server.communitySites.size == 2 }
+        val site = server.communitySites.values.last()
+        assertEquals("pending", site["status"])
+        assertEquals(listOf("icon", "carousel", "hero", "rail"), (site["materials"] as List<*>).map { (it as Map<*, *>)["kind"] })
+        assertTrue((site["materials"] as List<*>).all { (it as Map<*, *>)["assetId"] in server.media })
+
+        screen.back()
+        screen.awaitText("Contribute a site")
+        screen.click("Contribute a site")
+        screen.type("Site address", "https://tools.example.org")
+        screen.idle(700)
+        screen.awaitText("Add Hero cover")
+        pickAndCrop("Add Hero cover", 1300, 400)
+        screen.await { !screen.has("Add Hero cover") }
+        screen.click("Add the materials")
+        screen.await { (approved["materials"] as List<*>).size == 1 }
     }
 }
