@@ -736,6 +736,8 @@ class ConsoleServer {
         val ids = config.getAsJsonArray("siteIds")?.map { it.asLong }.orEmpty()
         if (ids.size > moduleLimits[type]!!) throw ApiError(400, "A $type module holds at most ${moduleLimits[type]} sites")
         if (ids.toSet().size != ids.size || ids.any { sites[it]?.get("appId") != app(c)["id"] }) throw ApiError(400, "Unknown or repeated site")
+        config.getAsJsonObject("covers")?.entrySet()?.forEach { (site, cover) ->
+            if (site.toLongOrNull() !in ids || media[cover.asLong]?.get("kind") != "cover") throw ApiError(400, "Invalid cover for site $site") }
         return config
     }
 

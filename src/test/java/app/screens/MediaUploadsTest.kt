@@ -9,8 +9,12 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import com.google.gson.JsonObject
 import com.meldaren.console.data.net.ContributeSiteRequest
 import com.meldaren.console.data.net.CreateAppRequest
+import com.meldaren.console.data.net.CreateModuleRequest
+import com.meldaren.console.data.net.CreateSiteRequest
+import com.meldaren.console.data.net.HomeConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +29,8 @@ import testing.Backend
 import testing.ConsoleScreen
 import java.io.File
 
-/** Images picked from a device picker (content:// Uris), cropped and uploaded: an app's logo. */
+/** Images picked from a device picker (content:// Uris), cropped and uploaded: an app's logo, a community site's icon and
+ *  covers, a carousel module's covers. */
 @RunWith(RobolectricTestRunner::class)
 class MediaUploadsTest {
     /** A device picker's documents: content://picked/<name> opens the file <name> of the cache folder. */
@@ -92,7 +97,7 @@ class MediaUploadsTest {
         pickImage("$width-$height.png", width, height)
         screen.awaitText("Use this crop")
         screen.click("Use this crop")
-        screen.await { !screen.has("Use this crop") }
+        screen.await { !screen.has("Use this crop") && !screen.has("Uploading…") }
     }
 
     @Test
@@ -131,5 +136,31 @@ class MediaUploadsTest {
         screen.await { !screen.has("Add Hero cover") }
         screen.click("Add the materials")
         screen.await { (approved["materials"] as List<*>).size == 1 }
+    }
+
+    @Test
+    fun aCarouselModuleSavesACoverForEachSite() {
+        val sites = Backend.asOperator {
+            val app = createApp(CreateAppRequest("Portal", "com.acme.portal", "multi")).id
+            listOf("Alpha", "Beta").map { createSite(app, CreateSiteRequest(name = "$it Site", url = "https://${it.lowercase()}.example.com")).id }
+                .also { createModule(app, CreateModuleRequest("carousel", "Picks", HomeConfig(siteIds = it), true)) }
+        }
+        screen = ConsoleScreen()
+        screen.signIn()
+        screen.openDrawer()
+        screen.click("Apps", 1)
+        screen.awaitText("Portal")
+        screen.click("Portal")
+        screen.awaitText("Home page")
+        screen.click("Home page")
+        screen.awaitText("Picks")
+        screen.click("Picks")
+        screen.awaitText("Alpha Site")
+        pickAndCrop("Set the Carousel cover (needed)", 800, 300)
+        pickAndCrop("Set the Carousel cover (needed)", 900, 300)
+        screen.click("Save")
+        val config = { server.modules.values.single()["config"] as JsonObject }
+        screen.await { config().has("covers") }
+        assertEquals(sites.map { "$it" }.toSet(), config().getAsJsonObject("covers").keySet())
     }
 }
