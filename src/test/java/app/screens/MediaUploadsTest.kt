@@ -66,6 +66,15 @@ class MediaUploadsTest {
         screen.idle()
     }
 
+    /** Picks an image of [width]x[height] for the slot labelled [click] and uses the crop dialog's proposal. */
+    private fun pickAndCrop(click: String, width: Int, height: Int) {
+        screen.click(click)
+        pickImage("$width-$height.png", width, height)
+        screen.awaitText("Use this crop")
+        screen.click("Use this crop")
+        screen.await { !screen.has("Use this crop") && !screen.has("Uploading…") }
+    }
+
     @Test
     fun aLogoIsPickedCroppedUploadedAndRemoved() {
         val appId = Backend.asOperator { createApp(CreateAppRequest("Shop", "com.acme.shop", "single", "https://shop.acme.test")).id }
@@ -78,10 +87,7 @@ class MediaUploadsTest {
         screen.awaitText("Brand")
         screen.click("Brand")
         screen.awaitText("Upload logo")
-        screen.click("Upload logo")
-        pickImage("logo.png", 600, 600)
-        screen.awaitText("Use this crop")
-        screen.click("Use this crop")
+        pickAndCrop("Upload logo", 600, 600)
         screen.await { server.apps[appId]!!["logoAssetId"] != null }
         val logo = server.apps[appId]!!["logoAssetId"] as Long
         val png = server.uploaded(logo)
@@ -89,15 +95,6 @@ class MediaUploadsTest {
         screen.awaitText("Replace logo")
         screen.click("Remove")
         screen.await { server.apps[appId]!!["logoAssetId"] == null }
-    }
-
-    /** Picks an image of [width]x[height] for the slot labelled [click] and uses the crop dialog's proposal. */
-    private fun pickAndCrop(click: String, width: Int, height: Int) {
-        screen.click(click)
-        pickImage("$width-$height.png", width, height)
-        screen.awaitText("Use this crop")
-        screen.click("Use this crop")
-        screen.await { !screen.has("Use this crop") && !screen.has("Uploading…") }
     }
 
     @Test
