@@ -746,6 +746,8 @@ class ConsoleServer {
         val ids = config.getAsJsonArray("siteIds")?.map { it.asLong }.orEmpty()
         if (ids.size > moduleLimits[type]!!) throw ApiError(400, "A $type module holds at most ${moduleLimits[type]} sites")
         if (ids.toSet().size != ids.size || ids.any { sites[it]?.get("appId") != app(c)["id"] }) throw ApiError(400, "Unknown or repeated site")
+        config.getAsJsonObject("covers")?.entrySet()?.forEach { (site, cover) ->
+            if (site.toLongOrNull() !in ids || media[cover.asLong]?.get("kind") != "cover") throw ApiError(400, "Invalid cover for site $site") }
         return config
     }
 
@@ -805,6 +807,7 @@ class ConsoleServer {
     /** Adds an image of [kind] to [site]; it fills the site's [field] if that is empty. */
     private fun material(site: MutableMap<String, Any?>, kind: String, field: String, assetId: Long?) {
         if (assetId == null) return
+        if (media[assetId]?.get("kind") != (if (kind == "icon") "icon" else "cover")) throw ApiError(400, "No such $kind image: $assetId")
         @Suppress("UNCHECKED_CAST") (site["materials"] as MutableList<Any?>) += mutableMapOf("id" to nextId(), "kind" to kind, "assetId" to assetId, "useCount" to 0)
         if (site[field] == null) site[field] = assetId
     }

@@ -1,0 +1,163 @@
+package app.screens
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import com.google.gson.JsonObject
+import com.meldaren.console.data.net.ContributeSiteRequest
+import com.meldaren.console.data.net.CreateAppRequest
+import com.meldaren.console.data.net.CreateModuleRequest
+import com.meldaren.console.data.net.CreateSiteRequest
+import com.meldaren.console.data.net.HomeConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ConsoleServer
+import testing.Backend
+import testing.ConsoleScreen
+import java.io.File
+
+/** Images picked from a device picker (content:// Uris), cropped and uploaded: an app's logo, a community site's icon and
+ *  covers, a carousel module's covers. */
+@RunWith(RobolectricTestRunner::class)
+class MediaUploadsTest {
+    /** A device picker's documents: content://picked/<name> opens the file <name> of the cache folder. */
+    class PickedFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "image/png"
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    }
+
+    private lateinit var server: ConsoleServer
+    private lateinit var screen: ConsoleScreen
+
+    @Before
+    fun setUp() {
+        server = Backend.start()
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Answers the picker that the last click opened with a [width]x[height] PNG. */
+    private fun pickImage(name: String, width: Int, height: Int) {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        File(screen.activity.cacheDir, name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked/$name")))
+        screen.idle()
+    }
+
+    /** Picks an image of [width]x[height] for the slot labelled [click] and uses the crop dialog's proposal. */
+    private fun pickAndCrop(click: String, width: Int, height: Int) {
+        screen.click(click)
+        pickImage("$width-$height.png", width, height)
+        screen.awaitText("Use this crop")
+        screen.click("Use this crop")
+        screen.await { !screen.has("Use this crop") && !screen.has("Uploading…") }
+    }
+
+    @Test
+    fun aLogoIsPickedCroppedUploadedAndRemoved() {
+        val appId = Backend.asOperator { createApp(CreateAppRequest("Shop", "com.acme.shop", "single", "https://shop.acme.test")).id }
+        screen = ConsoleScreen()
+        screen.signIn()
+        screen.openDrawer()
+        screen.click("Apps", 1)
+        screen.awaitText("Shop")
+        screen.click("Shop")
+        screen.awaitText("Brand")
+        screen.click("Brand")
+        screen.awaitText("Upload logo")
+        pickAndCrop("Upload logo", 600, 600)
+        screen.await { server.apps[appId]!!["logoAssetId"] != null }
+        val logo = server.apps[appId]!!["logoAssetId"] as Long
+        val png = server.uploaded(logo)
+        assertEquals(512, BitmapFactory.decodeByteArray(png, 0, png.size).width)
+        screen.awaitText("Replace logo")
+        screen.click("Remove")
+        screen.await { server.apps[appId]!!["logoAssetId"] == null }
+    }
+
+    @Test
+    fun aContributedSiteCarriesItsIconAndCoversAndAnApprovedOneGetsMore() {
+        Backend.asOperator { contributeSite(ContributeSiteRequest(name = "Pixel Tools", url = "https://tools.example.org", category = "工具")) }
+        val approved = server.communitySites.values.single().also { it["status"] = "approved" }
+        screen = ConsoleScreen()
+        screen.signIn()
+        screen.openDrawer()
+        screen.click("Community", 1)
+        screen.awaitText("Contribute a site")
+        screen.click("Contribute a site")
+        screen.type("Site address", "https://news.example.com")
+        screen.type("Site name", "Daily News")
+        screen.click("News")
+        screen.click("No")
+        pickAndCrop("Add Icon", 300, 300)
+        pickAndCrop("Add Carousel cover", 800, 300)
+        pickAndCrop("Add Hero cover", 1300, 400)
+        pickAndCrop("Add Rail cover", 1600, 900)
+        screen.await { !screen.has("Add Rail cover") }
+        screen.click("Submit for review")
+        screen.await { server.communitySites.size == 2 }
+        val site = server.communitySites.values.last()
+        assertEquals("pending", site["status"])
+        assertEquals(listOf("icon", "carousel", "hero", "rail"), (site["materials"] as List<*>).map { (it as Map<*, *>)["kind"] })
+        assertTrue((site["materials"] as List<*>).all { (it as Map<*, *>)["assetId"] in server.media })
+
+        screen.back()
+        screen.awaitText("Contribute a site")
+        screen.click("Contribute a site")
+        screen.type("Site address", "https://tools.example.org")
+        screen.idle(700)
+        screen.awaitText("Add Hero cover")
+        pickAndCrop("Add Hero cover", 1300, 400)
+        screen.await { !screen.has("Add Hero cover") }
+        screen.click("Add the materials")
+        screen.await { (approved["materials"] as List<*>).size == 1 }
+    }
+
+    @Test
+    fun aCarouselModuleSavesACoverForEachSite() {
+        val sites = Backend.asOperator {
+            val app = createApp(CreateAppRequest("Portal", "com.acme.portal", "multi")).id
+            listOf("Alpha", "Beta").map { createSite(app, CreateSiteRequest(name = "$it Site", url = "https://${it.lowercase()}.example.com")).id }
+                .also { createModule(app, CreateModuleRequest("carousel", "Picks", HomeConfig(siteIds = it), true)) }
+        }
+        screen = ConsoleScreen()
+        screen.signIn()
+        screen.openDrawer()
+        screen.click("Apps", 1)
+        screen.awaitText("Portal")
+        screen.click("Portal")
+        screen.awaitText("Home page")
+        screen.click("Home page")
+        screen.awaitText("Picks")
+        screen.click("Picks")
+        screen.awaitText("Alpha Site")
+        pickAndCrop("Set the Carousel cover (needed)", 800, 300)
+        pickAndCrop("Set the Carousel cover (needed)", 900, 300)
+        screen.click("Save")
+        val config = { server.modules.values.single()["config"] as JsonObject }
+        screen.await { config().has("covers") }
+        assertEquals(sites.map { "$it" }.toSet(), config().getAsJsonObject("covers").keySet())
+    }
+}
