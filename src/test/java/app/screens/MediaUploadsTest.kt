@@ -133,6 +133,7 @@ class MediaUploadsTest {
         screen.await { !screen.has("Add Hero cover") }
         screen.click("Add the materials")
         screen.await { (approved["materials"] as List<*>).size == 1 }
+        screen.awaitText("The materials were added to ${approved["name"]}")
     }
 
     @Test
