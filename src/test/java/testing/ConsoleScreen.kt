@@ -51,6 +51,15 @@ class ConsoleScreen {
     /** Opens the drawer from the top bar's menu button. */
     fun openDrawer() = click("☰")
 
+    /** Opens [app]'s page from the drawer's apps list and waits for its [row]. */
+    fun openApp(app: String, row: String = "Features") {
+        openDrawer()
+        click("Apps", 1)
+        awaitText(app)
+        click(app)
+        awaitText(row)
+    }
+
     /** Signs in through the sign-in screen and waits for the console. */
     fun signIn(email: String = "ops@acme.test", password: String = "secret1") {
         type("Email", email)

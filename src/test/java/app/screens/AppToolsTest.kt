@@ -44,11 +44,7 @@ class AppToolsTest {
     fun tearDown() = server.stop()
 
     private fun openShop() {
-        screen.openDrawer()
-        screen.click("Apps", 1)
-        screen.awaitText("Shop")
-        screen.click("Shop")
-        screen.awaitText("Features")
+        screen.openApp("Shop")
     }
 
     @Test

@@ -41,11 +41,7 @@ class BuildsTest {
         Backend.asOperator { shop = createApp(CreateAppRequest("Shop", "com.acme.shop", "single", "https://shop.acme.test")); seed() }
         screen = ConsoleScreen()
         screen.signIn()
-        screen.openDrawer()
-        screen.click("Apps", 1)
-        screen.awaitText("Shop")
-        screen.click("Shop")
-        screen.awaitText("Features")
+        screen.openApp("Shop")
     }
 
     @Test

@@ -24,11 +24,7 @@ class CertificatesTest {
     fun tearDown() = server.stop()
 
     private fun openSigning(screen: ConsoleScreen) {
-        screen.openDrawer()
-        screen.click("Apps", 1)
-        screen.awaitText("Shop")
-        screen.click("Shop")
-        screen.awaitText("Signing")
+        screen.openApp("Shop", "Signing")
         screen.click("Signing")
         screen.awaitText("Upload a certificate")
     }

@@ -26,11 +26,7 @@ class FeatureSettingsTest {
         }
         screen = ConsoleScreen()
         screen.signIn()
-        screen.openDrawer()
-        screen.click("Apps", 1)
-        screen.awaitText("Zeta Shop")
-        screen.click("Zeta Shop")
-        screen.awaitText("Features")
+        screen.openApp("Zeta Shop")
         screen.click("Features")
         screen.awaitText("Splash ad")
     }

@@ -96,11 +96,7 @@ class LibraryCastsTest {
     }
 
     private fun openApp(page: String) {
-        screen.openDrawer()
-        screen.click("Apps", 1)
-        screen.awaitText("Zeta Shop")
-        screen.click("Zeta Shop")
-        screen.awaitText(page)
+        screen.openApp("Zeta Shop", page)
         screen.click(page)
     }
 

@@ -1,14 +1,11 @@
 package app.screens
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import com.google.gson.JsonObject
 import com.meldaren.console.data.net.ContributeSiteRequest
 import com.meldaren.console.data.net.CreateAppRequest
@@ -27,24 +24,13 @@ import org.robolectric.Shadows.shadowOf
 import server.ConsoleServer
 import testing.Backend
 import testing.ConsoleScreen
-import java.io.File
+import testing.PickedFiles
+import java.io.ByteArrayOutputStream
 
 /** Images picked from a device picker (content:// Uris), cropped and uploaded: an app's logo, a community site's icon and
  *  covers, a carousel module's covers. */
 @RunWith(RobolectricTestRunner::class)
 class MediaUploadsTest {
-    /** A device picker's documents: content://picked/<name> opens the file <name> of the cache folder. */
-    class PickedFiles : ContentProvider() {
-        override fun onCreate() = true
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
-        override fun getType(uri: Uri) = "image/png"
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
-        override fun insert(uri: Uri, values: ContentValues?) = null
-        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-    }
-
     private lateinit var server: ConsoleServer
     private lateinit var screen: ConsoleScreen
 
@@ -60,7 +46,7 @@ class MediaUploadsTest {
     /** Answers the picker that the last click opened with a [width]x[height] PNG. */
     private fun pickImage(name: String, width: Int, height: Int) {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-        File(screen.activity.cacheDir, name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        PickedFiles.files[name] = "image/png" to ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val picker = shadowOf(screen.activity).nextStartedActivityForResult
         shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked/$name")))
         screen.idle()
@@ -80,11 +66,7 @@ class MediaUploadsTest {
         val appId = Backend.asOperator { createApp(CreateAppRequest("Shop", "com.acme.shop", "single", "https://shop.acme.test")).id }
         screen = ConsoleScreen()
         screen.signIn()
-        screen.openDrawer()
-        screen.click("Apps", 1)
-        screen.awaitText("Shop")
-        screen.click("Shop")
-        screen.awaitText("Brand")
+        screen.openApp("Shop", "Brand")
         screen.click("Brand")
         screen.awaitText("Upload logo")
         pickAndCrop("Upload logo", 600, 600)
@@ -145,11 +127,7 @@ class MediaUploadsTest {
         }
         screen = ConsoleScreen()
         screen.signIn()
-        screen.openDrawer()
-        screen.click("Apps", 1)
-        screen.awaitText("Portal")
-        screen.click("Portal")
-        screen.awaitText("Home page")
+        screen.openApp("Portal", "Home page")
         screen.click("Home page")
         screen.awaitText("Picks")
         screen.click("Picks")

@@ -2,16 +2,11 @@ package app.screens
 
 import android.app.Activity
 import android.content.ClipData
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import com.meldaren.console.data.net.CreateTicketRequest
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
@@ -26,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import server.ConsoleServer
 import testing.Backend
 import testing.ConsoleScreen
+import testing.PickedFiles
 
 /** The drawer's unread counts, and tickets' attachments that upload, show and open. */
 @RunWith(RobolectricTestRunner::class)
@@ -144,18 +140,4 @@ class MessagesTest {
     }
 
     private fun png() = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-}
-
-/** A document provider of picked files: name, size, type and bytes. */
-class PickedFiles : ContentProvider() {
-    companion object { val files = mutableMapOf<String, Pair<String, ByteArray>>() }
-    override fun onCreate() = true
-    override fun getType(uri: Uri) = files[uri.lastPathSegment]?.first
-    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-        MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf(uri.lastPathSegment, files[uri.lastPathSegment]!!.second.size.toLong())) }
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(
-        File(RuntimeEnvironment.getApplication().cacheDir, uri.lastPathSegment!!).apply { writeBytes(files[name]!!.second) }, ParcelFileDescriptor.MODE_READ_ONLY)
-    override fun insert(uri: Uri, values: ContentValues?) = null
-    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
-    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
 }

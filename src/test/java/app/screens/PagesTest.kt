@@ -53,11 +53,7 @@ class PagesTest {
 
     /** Opens [app]'s page, then its row [page]. */
     private fun open(page: String, app: String = "Shop") {
-        screen.openDrawer()
-        screen.click("Apps", 1)
-        screen.awaitText(app)
-        screen.click(app)
-        screen.awaitText(page)
+        screen.openApp(app, page)
         screen.click(page)
     }
 

@@ -35,11 +35,7 @@ class ScreenStateTest {
     private fun openZeta() {
         screen = ConsoleScreen()
         screen.signIn()
-        screen.openDrawer()
-        screen.click("Apps", 1)
-        screen.awaitText("Zeta Shop")
-        screen.click("Zeta Shop")
-        screen.awaitText("Features")
+        screen.openApp("Zeta Shop")
     }
 
     @Test

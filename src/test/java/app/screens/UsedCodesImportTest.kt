@@ -26,11 +26,7 @@ class UsedCodesImportTest {
         val code = server.codes.values.single().also { it["status"] = "active"; it["bound"] = true }
         val screen = ConsoleScreen()
         screen.signIn()
-        screen.openDrawer()
-        screen.click("Apps", 1)
-        screen.awaitText("Shop")
-        screen.click("Shop")
-        screen.awaitText("Features")
+        screen.openApp("Shop")
         screen.click("Features")
         screen.awaitText("Activation codes")
         screen.click("Activation codes")
