@@ -92,8 +92,8 @@ class MessagesTest {
         pick(screen, "clip.mp4" to "video/mp4", "shot.png" to "image/png")
         screen.await { screen.count("✓") == 2 }
         screen.click("Send")
-        // The picture shows; the video's tile, whose first frame can't be read from these bytes, shows a broken image under its badge.
-        screen.await { thumbnails(screen).map { t -> t.children.map { it.kind } } == listOf(listOf("Icon", "Box"), listOf("Image")) }
+        // Once sent (the picks gone), the picture shows; the video's tile, whose first frame can't be read from these bytes, shows a broken image under its badge.
+        screen.await { screen.count("✓") == 0 && thumbnails(screen).map { t -> t.children.map { it.kind } } == listOf(listOf("Icon", "Box"), listOf("Image")) }
         screen.click("Video")
         screen.awaitText("VideoView")
         val played = File(screen.activity.cacheDir, "attachments").listFiles()!!.single()
