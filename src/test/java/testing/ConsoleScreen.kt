@@ -60,6 +60,17 @@ class ConsoleScreen {
         awaitText(row)
     }
 
+    /** Opens the settings of the feature [title] from the link after it, once the list shows that link. */
+    fun openFeature(title: String) {
+        var link: (() -> Unit)? = null
+        await {
+            link = composition.screen.all().dropWhile { it.text != title }.firstOrNull { it.onClick != null && it.kind == "Text" }?.onClick
+            link != null
+        }
+        link!!()
+        idle()
+    }
+
     /** Signs in through the sign-in screen and waits for the console. */
     fun signIn(email: String = "ops@acme.test", password: String = "secret1") {
         type("Email", email)

@@ -36,9 +36,7 @@ class FeatureSettingsTest {
 
     /** Opens a feature's page from the link after its title. */
     private fun open(feature: String) {
-        val all = screen.activity.composition!!.screen.all()
-        all.drop(all.indexOf(screen.activity.composition!!.find(feature))).first { it.onClick != null && it.kind == "Text" }.onClick!!()
-        screen.idle()
+        screen.openFeature(feature)
         screen.awaitText("Save")
     }
 

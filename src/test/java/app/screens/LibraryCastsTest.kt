@@ -101,14 +101,7 @@ class LibraryCastsTest {
     }
 
     private fun openDetection() {
-        var link: (() -> Unit)? = null
-        screen.await {
-            val all = screen.activity.composition!!.screen.all()
-            link = all.dropWhile { it.text != "App detection" }.firstOrNull { it.onClick != null && it.kind == "Text" }?.onClick
-            link != null
-        }
-        link!!()
-        screen.idle()
+        screen.openFeature("App detection")
         screen.awaitText("Add a rule")
     }
 

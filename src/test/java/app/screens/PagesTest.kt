@@ -83,10 +83,7 @@ class PagesTest {
     @Test
     fun theSharePromptsFieldsAndButtonsAreSavedAndAnEmptyTitleIsCaught() {
         open("Features")
-        screen.awaitText("Share prompt")
-        val all = screen.activity.composition!!.screen.all()
-        all.drop(all.indexOf(screen.activity.composition!!.find("Share prompt"))).first { it.onClick != null && it.kind == "Text" }.onClick!!()
-        screen.idle()
+        screen.openFeature("Share prompt")
         screen.awaitText("Save")
         screen.type("Dialog title", "")
         screen.click("Save")
