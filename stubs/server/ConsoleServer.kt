@@ -617,9 +617,10 @@ class ConsoleServer {
 
     private fun appCodes(c: Call) = app(c).let { a -> codes.values.filter { it["appId"] == a["id"] } }
 
-    /** A code of status [filter] ("all" or none for any) whose code or remark holds [query]. */
+    /** A code of status [filter] ("all" or none for any) whose code (like [query], without dashes and spaces) or remark holds [query]. */
     private fun matches(code: Map<String, Any?>, filter: String?, query: String?) = (filter == null || filter == "all" || code["status"] == filter) &&
-        (query.isNullOrBlank() || listOf("code", "remark").any { (code[it] as? String)?.contains(query.trim(), ignoreCase = true) == true })
+        (query.isNullOrBlank() || (code["code"] as String).contains(query.replace("-", "").replace(" ", ""), ignoreCase = true) ||
+            (code["remark"] as? String)?.contains(query.trim(), ignoreCase = true) == true)
 
     private fun codePage(c: Call): Any {
         val all = appCodes(c)

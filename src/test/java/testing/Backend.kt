@@ -49,9 +49,6 @@ object Backend {
             ApiClient.service.seed()
         } finally {
             TokenHolder.token = null
-        // Another test's server numbers its apps alike: nothing cached from it, and its screens are gone.
-        ResultCache.cache.clear()
-        K.Recomposer.compositions.toList().forEach { it.dispose() }
         }
     }
 }

@@ -2,6 +2,8 @@ package testing
 
 import android.os.Looper
 import com.meldaren.console.MainActivity
+import com.meldaren.console.data.net.ApiClient
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -45,11 +47,21 @@ class ConsoleScreen {
         }
     }
 
+    /** Runs the main looper until no backend call is in flight, then once more for what their answers start. */
+    fun settle() {
+        val http = ApiClient::class.java.getDeclaredField("http").apply { isAccessible = true }.get(ApiClient) as OkHttpClient
+        await { http.dispatcher.runningCallsCount() == 0 }
+        idle()
+    }
+
     /** Waits until [text] shows. */
     fun awaitText(text: String) = await { has(text) }
 
-    /** Opens the drawer from the top bar's menu button. */
-    fun openDrawer() = click("☰")
+    /** Opens the drawer from the top bar's menu button, once an earlier one has closed (opening it refreshes the shell). */
+    fun openDrawer() {
+        await { composition.screen.all().none { it.kind == "Drawer" && it.children.isNotEmpty() } }
+        click("☰")
+    }
 
     /** Opens [app]'s page from the drawer's apps list and waits for its [row]. */
     fun openApp(app: String, row: String = "Features") {

@@ -547,7 +547,7 @@ fun SitesScreen(app: AppView, onBack: () -> Unit) {
 /** The tab sites card (app/console/sites): loaded by `SiteListLoader` in the app's order, the header
  *  (`SiteHeaderHolder`) over `SiteListContent` (proxy switch `HomeStateTask`, moves and removal `SiteMoveAction`). */
 @Composable
-fun TabSitesScreen(app: AppView, onBack: () -> Unit) {
+fun TabSitesScreen(app: AppView, onChanged: () -> Unit, onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = G3.d_2(rememberCoroutineScope().coroutineContext)
     val sites = remember(app.id) { mutableStateOf<List<com.meldaren.console.data.net.SiteView>>(emptyList()) }
@@ -559,12 +559,15 @@ fun TabSitesScreen(app: AppView, onBack: () -> Unit) {
     val toggling = remember { mutableStateOf<Long?>(null) }
     val expanded = remember { mutableStateOf(false) }
     LaunchedEffect(app.id) { SiteListLoader(loading, error, app, sites, tabSites, visibleSites).load() }
+    // A saved list (an add, a move, a removal) that differs from the one the apps last had reloads them.
+    val known = remember(app.id) { mutableStateOf(app.tabSiteIds) }
+    LaunchedEffect(tabSites.value) { val ids = tabSites.value.map { it.id }; if (!loading.value && ids != known.value) { known.value = ids; onChanged() } }
     val composer = currentComposer as runtime.ComposerImpl
     Screen(stringResource(R.string.settings_tabs), onBack) {
         AppCardUi.clickableCard(Modifier.fillMaxWidth(), 0, null, SiteHeaderHolder.headerContent, composer, 0, 6)
         error.value?.let { Text(it) }
         if (!loading.value) AppCardUi.clickableCard(Modifier.fillMaxWidth().padding(top = 12.dp), 0, null, SiteListContent(
-            visibleSites as K.d0_2, scope, app, context, {}, toggling as K.d0_2, counter as K.i0_2, tabSites as K.d0_2, sites as K.d0_2, expanded as K.d0_2,
+            visibleSites as K.d0_2, scope, app, context, onChanged, toggling as K.d0_2, counter as K.i0_2, tabSites as K.d0_2, sites as K.d0_2, expanded as K.d0_2,
         ), composer, 0, 6)
     }
     // The add button's picker (custom site or community); a pick is created and added by `AppItemClickHandler` 1 → `SiteAddTask`.

@@ -62,21 +62,26 @@ class MediaUploadsTest {
     }
 
     @Test
-    fun aLogoIsPickedCroppedUploadedAndRemoved() {
+    fun aLogoIsPickedCroppedUploadedAndRemovedAfterARename() {
         val appId = Backend.asOperator { createApp(CreateAppRequest("Shop", "com.acme.shop", "single", "https://shop.acme.test")).id }
         screen = ConsoleScreen()
         screen.signIn()
         screen.openApp("Shop", "Brand")
         screen.click("Brand")
         screen.awaitText("Upload logo")
+        screen.type("App name", "Shop Plus")
+        screen.click("Save")
+        screen.await { server.apps[appId]!!["name"] == "Shop Plus" }
         pickAndCrop("Upload logo", 600, 600)
         screen.await { server.apps[appId]!!["logoAssetId"] != null }
+        assertEquals("Shop Plus", server.apps[appId]!!["name"])
         val logo = server.apps[appId]!!["logoAssetId"] as Long
         val png = server.uploaded(logo)
         assertEquals(512, BitmapFactory.decodeByteArray(png, 0, png.size).width)
         screen.awaitText("Replace logo")
         screen.click("Remove")
         screen.await { server.apps[appId]!!["logoAssetId"] == null }
+        assertEquals("Shop Plus", server.apps[appId]!!["name"])
     }
 
     @Test
@@ -87,8 +92,8 @@ class MediaUploadsTest {
         screen.signIn()
         screen.openDrawer()
         screen.click("Community", 1)
-        screen.awaitText("Contribute a site")
-        screen.click("Contribute a site")
+        screen.awaitText("Contribute")
+        screen.click("Contribute")
         screen.type("Site address", "https://news.example.com")
         screen.type("Site name", "Daily News")
         screen.click("News")
@@ -106,8 +111,8 @@ class MediaUploadsTest {
         assertTrue((site["materials"] as List<*>).all { (it as Map<*, *>)["assetId"] in server.media })
 
         screen.back()
-        screen.awaitText("Contribute a site")
-        screen.click("Contribute a site")
+        screen.awaitText("Contribute")
+        screen.click("Contribute")
         screen.type("Site address", "https://tools.example.org")
         screen.idle(700)
         screen.awaitText("Add Hero cover")

@@ -20,7 +20,7 @@ import server.ConsoleServer
 import testing.Backend
 import testing.ConsoleScreen
 
-/** Pages on their first-commit parts: the code counts, the share buttons, the site library, a module's delete
+/** Pages on their first-commit parts: the code counts and search, the share buttons, the site library, a module's delete
  *  and setup, the tab sites' back arrow and the drawer pages' menu button. */
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
@@ -72,6 +72,12 @@ class PagesTest {
         screen.click("Active")
         screen.await { screen.count("Unused") == 1 }
         assertEquals(2, screen.count("Active"))
+
+        // Part of a generated code as the list shows it, with its dash, finds that code alone.
+        val (code, other) = server.codes.values.map { it["code"] as String }.filter { it.length == 12 }.map { it.chunked(4).joinToString("-") }
+        screen.click("All")
+        screen.type("Search", code.substring(2, 7))
+        screen.await { screen.has(code) && !screen.has(other) && !screen.has("TAKEN1") }
 
         screen.click("Add")
         screen.type("Code", "taken-1")

@@ -23,8 +23,8 @@ public final class ViewModelAction implements j2.Function0 {
          case 8:
             this.viewModel.loadUnreadCounts();
             return W1.r_2.a;
-         // 0-6, 9: a screen refreshed or changed an app (detail, apps list, stats, brand,
-         // feature, target URL, ticket read): reload the apps and counts.
+         // 0-6, 9, 10: a screen refreshed or changed an app (detail, apps list, stats, brand,
+         // feature, target URL, ticket read, tab sites): reload the apps and counts.
          default:
             this.viewModel.loadApps();
             return W1.r_2.a;

@@ -21,7 +21,8 @@ class AppLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val r = runCatching { ApiClient.service.updateApp(app.id, UpdateAppRequest(name = app.name, logoAssetId = logoAssetId ?: 0L)) }
+        // The name the server holds now: a save in the editor since it opened may have changed it.
+        val r = runCatching { ApiClient.service.updateApp(app.id, UpdateAppRequest(name = ApiClient.service.apps().first { it.id == app.id }.name, logoAssetId = logoAssetId ?: 0L)) }
         loading.value = false
         r.onSuccess {
             logoState.value = logoAssetId

@@ -1157,7 +1157,7 @@ public final class ModuleContent implements Function2 {
             }
             Function0 onSuccess2 = (Function0) obj73;
             composer.u();
-            ScreenComposables.TabSitesScreen(ticketApp, onSuccess2, composer, AppView.$stable);
+            ScreenComposables.TabSitesScreen(ticketApp, new ViewModelAction(viewModel, 10), onSuccess2, composer, AppView.$stable);
         }
         composer.u();
     }
