@@ -504,11 +504,11 @@ class ConsoleServer {
      *  (or a failure with the message it was started to fail with). */
     private fun build(b: MutableMap<String, Any?>): Map<String, Any?> {
         val elapsed = (System.currentTimeMillis() - b["startedMs"] as Long) / 1000
-        if (b["status"] == "building" && b["fail"] != null && System.currentTimeMillis() - (b["startedMs"] as Long) >= buildMs) {
+        val ended = b["status"] == "building" && System.currentTimeMillis() - (b["startedMs"] as Long) >= buildMs
+        if (ended && b["fail"] != null) {
             b.putAll(mapOf("status" to "failed", "message" to b["fail"], "finishedAt" to now()))
             apps[b["appId"]]!!["buildStatus"] = "failed"
-        }
-        if (b["status"] == "building" && System.currentTimeMillis() - (b["startedMs"] as Long) >= buildMs) {
+        } else if (ended) {
             val app = apps[b["appId"]]!!
             val apk = "PK apk of ${app["packageName"]} ${b["versionName"]} (${b["versionCode"]})".toByteArray()
             val key = ByteArray(16).also { SecureRandom().nextBytes(it) }
@@ -545,8 +545,11 @@ class ConsoleServer {
         val name = build(b).let { b["file"] as String? } ?: throw ApiError(400, "This build has no APK")
         val app = apps[b["appId"]]!!
         return mapOf("url" to "${url}files/$name", "fileKey" to b["fileKey"], "size" to files[name]!!.first, "encSize" to files[name]!!.second.size.toLong(),
-            "expiresAt" to LocalDateTime.now().plusHours(1).withNano(0).toString(), "fileName" to "${app["name"]}-${b["versionName"]}.apk")
+            "expiresAt" to inAnHour(), "fileName" to "${app["name"]}-${b["versionName"]}.apk")
     }
+
+    /** A link's or grant's expiry. */
+    private fun inAnHour() = LocalDateTime.now().plusHours(1).withNano(0).toString()
 
     /** A grant to PUT [size] plain bytes, encrypted with a new key, to storage; [view] holds what the upload registers as. */
     private fun grant(c: Call, type: String, size: Long, contentType: String, view: Map<String, Any?>): Any {
@@ -555,7 +558,7 @@ class ConsoleServer {
         grants[id] = (view + mapOf("id" to id, "size" to size, "type" to type, "tenantId" to c.me.tenantId, "file" to UUID.randomUUID().toString(),
             "fileKey" to key, "uploaded" to false)).toMutableMap()
         return mapOf("id" to id, "putUrl" to "${url}storage/${grants[id]!!["file"]}", "putContentType" to contentType, "fileKey" to key,
-            "encSize" to WxCipher.encSize(size), "expiresAt" to LocalDateTime.now().plusHours(1).withNano(0).toString())
+            "encSize" to WxCipher.encSize(size), "expiresAt" to inAnHour())
     }
 
     /** An image of a kind that MediaSpec makes (logo, icon, cover): PNG or WebP, up to 10 MB, with its size in pixels. */
@@ -607,7 +610,7 @@ class ConsoleServer {
         val g = grants[view["id"]]!!
         val name = g["file"] as String
         return mapOf("url" to "${url}files/$name", "fileKey" to g["fileKey"], "size" to files[name]!!.first, "encSize" to files[name]!!.second.size.toLong(),
-            "expiresAt" to LocalDateTime.now().plusHours(1).withNano(0).toString(), "fileName" to (g["fileName"] ?: name))
+            "expiresAt" to inAnHour(), "fileName" to (g["fileName"] ?: name))
     }
 
     /** The plain bytes of an uploaded file (media or attachment [id]). */
@@ -619,7 +622,7 @@ class ConsoleServer {
 
     /** A code of status [filter] ("all" or none for any) whose code (like [query], without dashes and spaces) or remark holds [query]. */
     private fun matches(code: Map<String, Any?>, filter: String?, query: String?) = (filter == null || filter == "all" || code["status"] == filter) &&
-        (query.isNullOrBlank() || (code["code"] as String).contains(query.replace("-", "").replace(" ", ""), ignoreCase = true) ||
+        (query.isNullOrBlank() || (code["code"] as String).contains(plain(query), ignoreCase = true) ||
             (code["remark"] as? String)?.contains(query.trim(), ignoreCase = true) == true)
 
     private fun codePage(c: Call): Any {
@@ -630,9 +633,12 @@ class ConsoleServer {
             "expired" to count("expired")), "truncated" to (items.size > 500), "limit" to 500)
     }
 
+    /** A code as it is stored: without dashes and spaces, in capitals. */
+    private fun plain(code: String) = code.replace("-", "").replace(" ", "").uppercase()
+
     /** A new unused code: 4-32 of A-Z and 0-9 (dashes and spaces dropped), unique within the app; hours > 0, or negative for permanent. */
     private fun newCode(app: Map<String, Any?>, text: String, hours: Int?, remark: String?): MutableMap<String, Any?> {
-        val code = text.replace("-", "").replace(" ", "").uppercase()
+        val code = plain(text)
         if (!Regex("[A-Z0-9]{4,32}").matches(code)) throw ApiError(400, "Invalid code: $text")
         if (hours == null || hours == 0) throw ApiError(400, "durationHours is required")
         if (codes.values.any { it["appId"] == app["id"] && it["code"] == code }) throw ApiError(409, "This code exists: $code")
@@ -660,7 +666,7 @@ class ConsoleServer {
         lines.forEach { line ->
             val parts = line.split(Regex("[\\s,\\t]+"))
             val hours = parts.getOrNull(1)?.toIntOrNull() ?: c.body.get("defaultHours")?.asInt
-            val used = codes.values.firstOrNull { it["appId"] == app["id"] && it["code"] == parts[0].replace("-", "").uppercase() && it["status"] != "unused" }
+            val used = codes.values.firstOrNull { it["appId"] == app["id"] && it["code"] == plain(parts[0]) && it["status"] != "unused" }
             if (used != null && !reset) skippedUsed++
             else if (used != null && hours != null && hours != 0) { used.putAll(mapOf("status" to "unused", "durationHours" to hours, "activatedAt" to null,
                 "expiresAt" to null, "bound" to false, "remark" to (c.str("remark")?.trim()?.ifEmpty { null } ?: used["remark"]))); created++ }

@@ -22,6 +22,9 @@ class ConsoleScreen {
 
     fun count(text: String) = composition.screen.all().count { it.text == text }
 
+    /** The screen's texts, in screen order. */
+    fun texts() = composition.screen.all().mapNotNull { it.text }
+
     fun switches(): List<K.UiNode> = composition.screen.all().filter { it.kind == "Switch" }
 
     /** Runs the main looper, [millis] of its clock too (debounces, delays). */

@@ -81,7 +81,7 @@ class AppPagesTest {
         screen.idle(400)
         screen.awaitText(site)
         // The Add after the site's name in the library's list.
-        screen.click("Add", screen.activity.composition!!.screen.all().mapNotNull { it.text }.takeWhile { it != site }.count { it == "Add" })
+        screen.click("Add", screen.texts().takeWhile { it != site }.count { it == "Add" })
         screen.await { site in tabNames("Tabless") }
         screen.settle()
     }

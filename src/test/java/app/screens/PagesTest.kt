@@ -57,8 +57,6 @@ class PagesTest {
         screen.click(page)
     }
 
-    private fun texts() = screen.activity.composition!!.screen.all().mapNotNull { it.text }
-
     @Test
     fun theCodeCountsFilterTheListAndATakenCodeShowsTheServersMessage() {
         server.codes.values.single { it["code"] == "TAKEN1" }.putAll(mapOf("status" to "active", "activatedAt" to server.now(), "bound" to true))
@@ -66,7 +64,7 @@ class PagesTest {
         screen.awaitText("Activation codes")
         screen.click("Activation codes")
         screen.awaitText("Generate")
-        val counts = texts().let { it.subList(it.indexOf("All") - 1, it.indexOf("All") + 7) }
+        val counts = screen.texts().let { it.subList(it.indexOf("All") - 1, it.indexOf("All") + 7) }
         assertEquals(listOf("3", "All", "2", "Unused", "1", "Active", "0", "Expired"), counts)
 
         screen.click("Active")
