@@ -1034,7 +1034,7 @@ private fun ImportCodesDialog(appId: Long, onDismiss: () -> Unit, onImported: ()
                 TextButton(onClick = onImported) { Text("OK") }
             },
             title = { Text("Import result") },
-            text = { Text(imported.toString()) },
+            text = { app.console.ui4.ResultContent(5, imported).invoke(currentComposer, 0) },
             containerColor = ColorSurface
         )
         return

@@ -48,6 +48,7 @@ import app.console.ui4.ConsoleContent
 import app.console.ui4.ImportCoroutine
 import app.console.ui4.LoadCertsAction
 import app.console.ui4.MimeTypePickerAction
+import app.console.ui4.ResultContent
 import app.console.ui4.StartLiveAction
 import app.console.ui4.UploadCallback
 import app.flow.HomeEditBodyContent
@@ -241,7 +242,7 @@ fun AppCertScreen(app: AppView, onBack: () -> Unit, onUpload: () -> Unit, onAssi
             confirmButton = { TextButton({ StartLiveAction(live as K.d0_2, scope, assigning as K.d0_2, error as K.d0_2, app, selected as K.d0_2, onAssigned).invoke() }) { Text(stringResource(R.string.cert_assign_confirm)) } },
             dismissButton = { TextButton({ live.value = false }) { Text(stringResource(R.string.common_cancel)) } },
             title = { Text(stringResource(R.string.cert_assign_title)) },
-            text = { Text(stringResource(R.string.cert_assign_live_message, app.name)) },
+            text = { ResultContent(0, app).invoke(currentComposer, 0) },
         )
     }
 }
@@ -273,7 +274,7 @@ fun CertsScreen(onMenu: (() -> Unit)?, onBack: (() -> Unit)?, onUpload: () -> Un
             confirmButton = { ConsoleContent(scope, cert, context, load, pending, deleting, 0).invoke(currentComposer, 0) },
             dismissButton = { TextButton({ pending.value = null }) { Text(stringResource(R.string.common_cancel)) } },
             title = { Text(stringResource(R.string.cert_delete_title)) },
-            text = { Text(stringResource(R.string.cert_delete_message, cert.name)) },
+            text = { ResultContent(1, cert).invoke(currentComposer, 0) },
         )
     }
 }
@@ -507,7 +508,7 @@ fun HomeScreen(app: AppView, onOpenModule: (Any?, Any?) -> Unit, onBack: () -> U
                     modules as K.MutableState, busy as K.i0_2, context, app, module).invoke(currentComposer, 0)
             },
             dismissButton = { TextButton({ deleting.value = null }) { Text(stringResource(R.string.common_cancel)) } },
-            text = { Text(stringResource(R.string.home_delete_message, module.title ?: ModuleInfo.findSectionByType(module.type).name)) },
+            text = { ResultContent(6, module).invoke(currentComposer, 0) },
         )
     }
 }
