@@ -89,6 +89,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 // ---- 时长单位 ----
 
@@ -174,7 +175,10 @@ fun ActivationCodeScreen(app: AppView, onBack: () -> Unit) {
                 // keyword.
                 selected.retainAll(it.items)
             }
-            .onFailure { error.value = it.message ?: it.toString() }
+            .onFailure {
+                if (it is CancellationException) throw it
+                error.value = it.message ?: it.toString()
+            }
         loading.value = false
     }
 
@@ -735,6 +739,9 @@ internal fun ShareCodesList(
                             // starting the chooser throws.
                             try {
                                 shareActivationFile(context, appName, body)
+                            } catch (e: Exception) {
+                                if (e is CancellationException) throw e
+                                Toast.makeText(context, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
                             } finally {
                                 sharing = false
                             }
