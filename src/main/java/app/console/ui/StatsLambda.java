@@ -797,7 +797,7 @@ public final class StatsLambda implements Function3 {
                     composer6.end(false);
                     AppCardUi.labeledCard(stringResource4, format, j9, weight3, str4, null, null, composer6, 196608);
                     String stringResource5 = CommunityComposables.stringResource(R.string.stats_avg_duration, composer6);
-                    Number avgDurationSec = appStatsResponse.getAvgDurationSec();
+                    Number avgDurationSec = appStatsResponse != null ? appStatsResponse.getAvgDurationSec() : null;
                     if (avgDurationSec != null) {
                         long longValue2 = avgDurationSec.longValue();
                         // Under 60 seconds, the raw count is shown with the seconds text. A
@@ -837,7 +837,7 @@ public final class StatsLambda implements Function3 {
                     int hintRes;
                     // Picks the hint text and its own group key from the same null test, so the
                     // composer sees distinct groups for the two hints.
-                    if (appStatsResponse.getAvgDurationSec() != null) {
+                    if (avgDurationSec != null) {
                         groupKey = 541723678;
                         hintRes = R.string.stats_duration_hint;
                     } else {
