@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
+        super(key, tracked, block);
     }
 
     /** rememberComposableLambda with an explicit composer: one remembered lambda, its block kept current. */

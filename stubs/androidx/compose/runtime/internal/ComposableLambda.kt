@@ -30,9 +30,6 @@ interface ComposableLambda :
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, var block: Any?) : ComposableLambda {
-    /** The argument order of the decompiled callers. */
-    constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
-
     fun update(block: Any) {
         this.block = block
     }
