@@ -66,18 +66,18 @@ internal object MoveNodesOp : Operation(objects = 2) {
             }
         }
 
-        // skip any new groups that got inserted here, removing any uses
+        // skip any new groups that got inserted here, entering the ones that hold the anchored group
         while (slots.currentGroup < from) {
-            // Groups inside the range being moved are consumed here. Any node at their head is
-            // removed from the applier.
+            // Groups that contain the anchored group are entered here. Any node at their head
+            // becomes the applier's current node.
             if (slots.containsGroup(from, slots.currentGroup)) {
                 val nodeIndex = slots.currentGroup
                 if (nodeIndex < slots.currentEnd && slots.groups.isGroupNode(slots.groupIndexToAddress(nodeIndex))) {
-                    val nodeToDelete = slots.nodeAt(slots.currentGroup)
-                    applier.remove(nodeToDelete)
-                    effectiveIndex = 0 // No more nodes are alive in this span
+                    val node = slots.nodeAt(slots.currentGroup)
+                    applier.down(node)
+                    effectiveIndex = 0 // Node indexes now count from inside this node
                 } // Otherwise this group is live, and is being moved into place
-                slots.skipGroup()
+                slots.startGroup()
             } else {
                 // This group is new
                 val alreadyAliveNodes = slots.skipNodeCount()
