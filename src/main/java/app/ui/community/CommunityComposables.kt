@@ -2992,11 +2992,11 @@ abstract class G_2 {
                 }
                 val variance = projection.a
                 val ordinal = if (variance == null) -1 else variance.ordinal
-                // A null variance (-1) or ordinal 0 keeps the array class itself. Ordinal 1 or 2
+                // A null variance (-1) or ordinal 1 keeps the array class itself. Ordinal 0 or 2
                 // converts the element type, and only an element that is not a plain Class
                 // replaces the result with a_2. Any other ordinal throws A0.e_2.
-                if (ordinal != -1 && ordinal != 0) {
-                    if (ordinal != 1 && ordinal != 2) {
+                if (ordinal != -1 && ordinal != 1) {
+                    if (ordinal != 0 && ordinal != 2) {
                         throw A0.e_2()
                     }
                     val elementType = projection.b!!
