@@ -138,7 +138,7 @@ class AnchoredDragState<T : Any>(
             anchorP2 = anchors.closestAnchor(offset, true)!!
             val minDistance: Float = anchors.positionOf(anchorP2)
             val distance: Float = abs(minDistance - currentAnchor)
-            threshold = abs(abs(distance * 0.5f) + currentAnchor)
+            threshold = abs(distance * 0.5f) + currentAnchor
             if (offset < threshold) {
                 return current
             }
