@@ -27,7 +27,7 @@ fun composeIn(composer: Composer, content: @Composable () -> Unit) {
 /** An editor section's title; [top] is the space above it (0 for the first section). */
 @Composable
 fun SectionTitle(text: String, top: Float = 20f) =
-    Text(text, Modifier.padding(start = 4.dp, top = top.dp, bottom = 8.dp), Color(ThemeTokens.textMuted), 13.sp, FontWeight.SemiBold)
+    Text(text, Modifier.padding(start = 4.dp, top = top.dp, bottom = 8.dp), Color(ThemeTokens.textMuted), 13.sp, fontWeight = FontWeight.SemiBold)
 
 /** A notice button's editor: [label] as a section title, then a card with the button's text, action and link. */
 @Composable
