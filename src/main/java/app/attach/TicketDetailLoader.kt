@@ -6,6 +6,7 @@ import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.TicketDetail
 import com.meldaren.console.data.net.apiError
 import res.ResourceUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ticketDetailLoader(
     ticketDetailState: MutableState<TicketDetail?>,
@@ -23,6 +24,7 @@ suspend fun ticketDetailLoader(
             onTicketRead()
         }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             detailErrorState.value = apiError(e, ResourceUtils.getString(R.string.tickets_load_failed_title))
         }
     // Runs after either outcome, so the loading flag is always cleared. A failure keeps the old
