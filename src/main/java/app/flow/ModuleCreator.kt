@@ -17,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ModuleCreator(
     private val appView: AppView,
-    private val moduleName: String,
-    private val moduleDescription: String,
+    private val type: String,
+    private val title: String,
     private val config: HomeConfig,
-    private val isPublic: Boolean,
-    private val groupTitle: String,
-    private val onCreated: (HomeModuleView, showPublicTip: Boolean) -> Unit,
+    private val isNotice: Boolean,
+    private val noticeText: String,
+    private val onCreated: (HomeModuleView, enableOnSave: Boolean) -> Unit,
     private val savingState: MutableState<Boolean>,
-    private val submittingState: MutableState<Boolean>,
+    private val dialogState: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,
-    private val siteIdsState: MutableState<Boolean>,
-    private val selectedState: MutableState<List<HomeModuleView>>,
-    private val moduleListState: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
+    private val modulesState: MutableState<List<HomeModuleView>>,
+    private val showErrorState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val context: Context
 ) {
@@ -37,23 +37,23 @@ internal class ModuleCreator(
             ApiClient.service.createModule(
                 appView.id,
                 CreateModuleRequest(
-                    type = moduleName,
-                    title = moduleDescription.takeIf { it.isNotBlank() },
+                    type = type,
+                    title = title.takeIf { it.isNotBlank() },
                     config = config,
-                    enabled = isPublic && groupTitle.isNotBlank()
+                    enabled = isNotice && noticeText.isNotBlank()
                 )
             )
         }
-        // On success both the saving and submitting flags are cleared before the list is
+        // On success the saving flag is cleared and the dialog closed before the list is
         // refreshed.
         result.onSuccess { mod ->
             savingState.value = false
-            submittingState.value = false
-            ErrorNotifier.refreshModules(coroutineScope, siteIdsState, appView, selectedState, moduleListState, errorState, context)
-            // onCreated runs only for non-public modules, always with showPublicTip = true.
-            if (!isPublic) onCreated(mod, true)
+            dialogState.value = false
+            ErrorNotifier.refreshModules(coroutineScope, loadingState, appView, modulesState, showErrorState, errorState, context)
+            // onCreated runs only for modules other than notices, always with enableOnSave = true.
+            if (!isNotice) onCreated(mod, true)
         }
-        // On failure only the saving flag is cleared; the submitting flag keeps its value.
+        // On failure only the saving flag is cleared; the dialog stays open.
         result.exceptionOrNull()?.let {
             savingState.value = false
             ErrorNotifier.showError(context, it, ResourceUtils.getString(R.string.auth_error_network))
