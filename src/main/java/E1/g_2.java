@@ -1,5 +1,6 @@
 package E1;
 
+import com.meldaren.console.R;
 import B3.y_2;
 
 import D1.F_2;
@@ -186,7 +187,7 @@ public final class g_2 implements n_2 {
                         K.d_2.W(comp, setModifier, boxModifier);
                         U_2.a(n0.c_2.H(), null, androidx.compose.foundation.layout.d_2.i(modifier, outerPadding), accentColor, comp, 3504, 0);
                         comp.r(true);
-                        String label = G_2.T(2131361818, comp);
+                        String label = G_2.T(R.string.announcement_dialog_label, comp);
                         long labelSize = n0.c_2.N(14);
                         long labelColor = U1.b_2.f;
                         // spacing (10) is reused for the label's start offset, the error text's
@@ -269,7 +270,7 @@ public final class g_2 implements n_2 {
                         // the two never appear together.
                         if (this.showActions) {
                             comp.Z(1824898133);
-                            String buttonText = G_2.T(2131361819, comp);
+                            String buttonText = G_2.T(R.string.announcement_dialog_confirm, comp);
                             d0_2 confirm = this.confirmState;
                             boolean booleanValue = (Boolean) confirm.getValue();
                             q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
@@ -323,7 +324,7 @@ public final class g_2 implements n_2 {
                                 }
                                 K.d_2.W(comp, setModifier, linkBoxModifier);
                                 // The link text reuses labelColor from the header label.
-                                h1_2.b(G_2.T(2131361955, comp), null, labelColor, n0.c_2.N(15), null, null, null, 0L, null, null,
+                                h1_2.b(G_2.T(R.string.common_close, comp), null, labelColor, n0.c_2.N(15), null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, null, comp, 3456, 0, 131058);
                                 comp.r(true);
                             } else {

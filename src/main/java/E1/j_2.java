@@ -1,5 +1,6 @@
 package E1;
 
+import com.meldaren.console.R;
 import app.console.ConsoleViewModel;
 
 import F.F_2;
@@ -150,7 +151,7 @@ public class j_2 implements j2.Function0 {
                     // k2.j_2.m(1, counter) is called only when no wait remains.
                     if (waitMillis > 0L) {
                         // Seconds are rounded up, so 1500 ms shows 2 and 1 ms shows 1.
-                        Toast.makeText(context, res.ResourceUtils.getString(2131362859, Integer.valueOf((int) ((waitMillis + 999) / 1000))), 0).show();
+                        Toast.makeText(context, res.ResourceUtils.getString(R.string.identity_wait, Integer.valueOf((int) ((waitMillis + 999) / 1000))), 0).show();
                     } else {
                         k2.j_2.m(1, counter);
                     }
@@ -186,14 +187,14 @@ public class j_2 implements j2.Function0 {
                         }
                     } else {
                         lastPress.h(currentTimeMillis);
-                        Toast.makeText(context, res.ResourceUtils.getString(2131362671), 0).show();
+                        Toast.makeText(context, res.ResourceUtils.getString(R.string.nav_press_back_again), 0).show();
                     }
                     return r_2.a;
                 }
             case 18:
                 {
                     // A long toast is shown before g() is called on the target.
-                    String message = res.ResourceUtils.getString(2131362683);
+                    String message = res.ResourceUtils.getString(R.string.account_password_changed);
                     Toast.makeText((Context) this.argument, message, 1).show();
                     ((ConsoleViewModel) this.target).logout();
                     return r_2.a;

@@ -1,5 +1,7 @@
 package community
 
+import com.meldaren.console.R
+
 /** Defaults of the media tile (`G_2.k`). */
 object MediaTileDefaults {
     /** What a tile shows when its asset can't be loaded: the muted "image unavailable" text. */
@@ -11,7 +13,7 @@ object MediaTileDefaults {
                 c.U()
             } else {
                 G.h1_2.b(
-                    res.ResourceUtils.getString(2131361964), null, theme.Palette.textMuted, 0L, null, null, null, 0L,
+                    res.ResourceUtils.getString(R.string.common_image_unavailable), null, theme.Palette.textMuted, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066
                 )
             }

@@ -1,5 +1,6 @@
 package community
 
+import com.meldaren.console.R
 import com.meldaren.console.data.net.ApiClient
 import com.meldaren.console.data.net.apiError
 import kotlinx.coroutines.CancellationException
@@ -34,7 +35,7 @@ class SearchTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = e.apiError(ResourceUtils.getString(2131361971))
+            error.value = e.apiError(ResourceUtils.getString(R.string.common_load_failed))
         } finally {
             loading.value = false
         }

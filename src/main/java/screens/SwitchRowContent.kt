@@ -1,5 +1,6 @@
 package screens
 
+import com.meldaren.console.R
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,7 +24,7 @@ class SwitchRowContent(private val state: K.d0_2, private val message: K.d0_2, p
             Unit
         }
         Row(Modifier.fillMaxWidth().clickable(onClick = { toggle.invoke() }).padding(vertical = 4.dp)) {
-            Text(stringResource(2131362321), Modifier.weight(1f))
+            Text(stringResource(R.string.feature_forced), Modifier.weight(1f))
             AppCardUi.toggleSwitch(checked, false, toggle, currentComposer as runtime.ComposerImpl, 0, 0)
         }
     }

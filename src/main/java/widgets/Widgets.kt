@@ -1,5 +1,6 @@
 package widgets
 
+import com.meldaren.console.R
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -21,7 +22,7 @@ fun LoadingState() = ErrorNotifier.LoadingIndicator()
 fun rememberLoadState(key: String, loader: suspend () -> Any?): CachedLoad =
     ErrorNotifier.rememberCachedLoad(key, null, loader)
 
-/** The app's launcher icon, for an Image (content description 2131361949). */
+/** The app's launcher icon, for an Image (content description R.string.app_name_title). */
 class AppIconPainter(val drawable: Drawable) : Painter()
 
 @Composable

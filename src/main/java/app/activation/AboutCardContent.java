@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import K.MutableState;
 import theme.ThemeTokens;
 import W.Modifier;
@@ -104,7 +105,7 @@ public final class AboutCardContent implements Function3 {
                     }
                     long brand500 = ThemeTokens.brand500;
                     long text100 = ThemeTokens.text100;
-                    String versionLabel = app.ui.community.G_2.T(2131362512, composer);
+                    String versionLabel = app.ui.community.G_2.T(R.string.version_label, composer);
                     String versionText;
                     // source is cast only when useBuildView is set. Otherwise the version comes
                     // from appView.
@@ -113,10 +114,10 @@ public final class AboutCardContent implements Function3 {
                     // appView's version.
                     if ((buildView != null ? buildView.getVersionName() : null) != null) {
                         composer.Z(-73743561);
-                        versionText = app.ui.community.G_2.U(2131362517, composer, new Object[]{buildView.getVersionName()});
+                        versionText = app.ui.community.G_2.U(R.string.version_from_build, composer, new Object[]{buildView.getVersionName()});
                     } else {
                         composer.Z(-73741231);
-                        versionText = app.ui.community.G_2.U(2131362516, composer, new Object[]{this.appView.getVersionName()});
+                        versionText = app.ui.community.G_2.U(R.string.version_from_app, composer, new Object[]{this.appView.getVersionName()});
                     }
                     composer.r(false);
                     composer.Z(-73738550);
@@ -133,7 +134,7 @@ public final class AboutCardContent implements Function3 {
                     CardComposables.CardDivider(0, composer);
                     // The value text depends only on whether getSigningCertId() is null. A click
                     // calls action, which is a Function0 in this mode.
-                    AppCardUi.warningRow(app.ui.community.G_2.M(), brand500, text100, app.ui.community.G_2.T(2131362241, composer), app.ui.community.G_2.T(this.appView.getSigningCertId() == null ? 2131362243 : 2131362242, composer), false, null, (Function0) this.action, composer, 0, 96);
+                    AppCardUi.warningRow(app.ui.community.G_2.M(), brand500, text100, app.ui.community.G_2.T(R.string.about_signing, composer), app.ui.community.G_2.T(this.appView.getSigningCertId() == null ? R.string.about_signing_builtin : R.string.about_signing_own, composer), false, null, (Function0) this.action, composer, 0, 96);
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +146,7 @@ public final class AboutCardContent implements Function3 {
                 if ((changedFlags2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
-                    String apkUrlLabel = app.ui.community.G_2.T(2131362480, composer2);
+                    String apkUrlLabel = app.ui.community.G_2.T(R.string.settings_link, composer2);
                     long labelSize = n0.c_2.M(14.5d);
                     long text100 = ThemeTokens.text100;
                     W.n_2 baseModifier = W.n_2.b;
@@ -205,7 +206,7 @@ public final class AboutCardContent implements Function3 {
                     composer2.Z(-751505813);
                     // This line appears only for a non-empty address when useBuildView is false.
                     if (((String) this.urlState.getValue()).length() > 0 && !this.useBuildView) {
-                        String urlMeta = app.ui.community.G_2.T(2131362955, composer2);
+                        String urlMeta = app.ui.community.G_2.T(R.string.url_invalid, composer2);
                         long success = ThemeTokens.success;
                         long metaSize = n0.c_2.N(13);
                         G.h1_2.b(urlMeta, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), success, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
@@ -220,7 +221,7 @@ public final class AboutCardContent implements Function3 {
                     }
                     composer2.Z(-751498685);
                     if (communitySiteView != null) {
-                        String mirrorText = app.ui.community.G_2.U(2131362350, composer2, new Object[]{communitySiteView.getName()});
+                        String mirrorText = app.ui.community.G_2.U(R.string.about_target_site, composer2, new Object[]{communitySiteView.getName()});
                         long mirrorSize = n0.c_2.M(12.5d);
                         long text200 = ThemeTokens.text200;
                         G.h1_2.b(mirrorText, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), text200, mirrorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
@@ -228,7 +229,7 @@ public final class AboutCardContent implements Function3 {
                         // A null needsProxy counts as false. The warning appears only when the
                         // site needs a proxy and appView has the proxy off.
                         if (Intrinsics.areEqual(communitySiteView.getNeedsProxy(), Boolean.TRUE) && !this.appView.getProxyEnabled()) {
-                            String proxyText = app.ui.community.G_2.T(2131362478, composer2);
+                            String proxyText = app.ui.community.G_2.T(R.string.about_site_needs_proxy, composer2);
                             long proxySize = n0.c_2.M(12.5d);
                             long warning = ThemeTokens.warning;
                             long proxyLineHeight = n0.c_2.N(17);
@@ -237,7 +238,7 @@ public final class AboutCardContent implements Function3 {
                         composer2.r(false);
                     }
                     composer2.r(false);
-                    String openExternal = app.ui.community.G_2.T(2131362408, composer2);
+                    String openExternal = app.ui.community.G_2.T(R.string.about_open_external, composer2);
                     long openSize = n0.c_2.M(13.5d);
                     J0.k_2 fontWeight = J0.k_2.m;
                     Modifier openModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);

@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.meldaren.console.data.net.ActivationCodeView;
@@ -192,7 +193,7 @@ public final class ActivationCodeCard implements j2.o_2 {
             // The unbound warning appears only when the status is not "unused" and the code is not
             // bound. An unused code never shows it, bound or not.
             if (!k2.l_2.a(card.getStatus(), "unused") && !card.getBound()) {
-                String unboundText = app.ui.community.G_2.T(2131362194, composer);
+                String unboundText = app.ui.community.G_2.T(R.string.activation_unbound_warning, composer);
                 long unboundSize = n0.c_2.M(12.5);
                 long warningColor = ThemeTokens.warningColor;
                 G.h1_2.b(unboundText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 3, 0.0F, 0.0F, 13), warningColor, unboundSize, null, null,
@@ -206,11 +207,11 @@ public final class ActivationCodeCard implements j2.o_2 {
                 remarkText = remark;
             }
             composer.Z(-424421184);
-            String remarkLabel = remarkText == null ? app.ui.community.G_2.T(2131362380, composer) : remarkText;
+            String remarkLabel = remarkText == null ? app.ui.community.G_2.T(R.string.activation_no_remark, composer) : remarkText;
             composer.r(false);
             // The remark or its placeholder is inserted into a formatted resource string, so the
             // label text comes from resources, not from this code.
-            String remarkLine = app.ui.community.G_2.U(2131362180, composer, new Object[]{remarkLabel});
+            String remarkLine = app.ui.community.G_2.U(R.string.activation_remark_line, composer, new Object[]{remarkLabel});
             long remarkSize = n0.c_2.M(12.5);
             long remarkColor = ThemeTokens.remarkColor;
             G.h1_2.b(remarkLine, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 3, 0.0F, 0.0F, 13), remarkColor, remarkSize, null, null,

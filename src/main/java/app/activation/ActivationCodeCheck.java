@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -54,7 +55,7 @@ public final class ActivationCodeCheck implements j2.a_2 {
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     // A page with a total of zero shows a toast and leaves loadingState unchanged.
                     if (((ActivationCodePage) obj2).getStats().getTotal() == 0) {
-                        Toast.makeText(this.context, this.context.getString(2131362170), 0).show();
+                        Toast.makeText(this.context, this.context.getString(R.string.activation_export_nothing), 0).show();
                     } else {
                         // loadingState is set to true before the job is passed to B3.A_2.s.
                         mutableState.setValue(Boolean.TRUE);

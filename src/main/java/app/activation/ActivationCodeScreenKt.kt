@@ -2,6 +2,7 @@
 
 package app.activation
 
+import com.meldaren.console.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -112,10 +113,10 @@ internal fun unitHours(unit: String): Int = when (unit) {
  */
 @Composable
 private fun durationUnits(): List<Pair<String, String>> = listOf(
-    "hour" to stringResource(2131362196),
-    "day" to stringResource(2131362195),
-    "month" to stringResource(2131362197),
-    "year" to stringResource(2131362198)
+    "hour" to stringResource(R.string.activation_unit_hour),
+    "day" to stringResource(R.string.activation_unit_day),
+    "month" to stringResource(R.string.activation_unit_month),
+    "year" to stringResource(R.string.activation_unit_year)
 )
 
 @Composable
@@ -195,7 +196,7 @@ fun ActivationCodeScreen(app: AppView, onBack: () -> Unit) {
                     }
                 }
             }
-        AppCardUi.navigableRow(stringResource(2131362188), null, onBack, null, functions.Function2 { c, ch -> @Suppress("UNCHECKED_CAST") (actions as (Any?, Any?) -> Any?)(c, ch) }, currentComposer as runtime.ComposerImpl, 0, 10)
+        AppCardUi.navigableRow(stringResource(R.string.activation_title), null, onBack, null, functions.Function2 { c, ch -> @Suppress("UNCHECKED_CAST") (actions as (Any?, Any?) -> Any?)(c, ch) }, currentComposer as runtime.ComposerImpl, 0, 10)
         // When a page is already on screen, a reload, batch request or export shows only this thin
         // bar.
         TopProgressBar(loading.value && page.value != null || busy.value || exporting.value)
@@ -218,10 +219,10 @@ fun ActivationCodeScreen(app: AppView, onBack: () -> Unit) {
                     // The counts row: each count sets the filter that the list loads under.
                     val stats = currentPage.stats
                     Row(Modifier.fillMaxWidth().padding(bottom = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        StatCard(stringResource(2131362105), stats.total, filter.value == "all", ColorTextPrimary, Modifier.weight(1f)) { filter.value = "all" }
-                        StatCard(stringResource(2131362199), stats.unused, filter.value == "unused", ColorAccent, Modifier.weight(1f)) { filter.value = "unused" }
-                        StatCard(stringResource(2131362103), stats.active, filter.value == "active", ColorSuccess, Modifier.weight(1f)) { filter.value = "active" }
-                        StatCard(stringResource(2131362142), stats.expired, filter.value == "expired", ColorTextSecondary, Modifier.weight(1f)) { filter.value = "expired" }
+                        StatCard(stringResource(R.string.activation_filter_all), stats.total, filter.value == "all", ColorTextPrimary, Modifier.weight(1f)) { filter.value = "all" }
+                        StatCard(stringResource(R.string.activation_status_unused), stats.unused, filter.value == "unused", ColorAccent, Modifier.weight(1f)) { filter.value = "unused" }
+                        StatCard(stringResource(R.string.activation_status_active), stats.active, filter.value == "active", ColorSuccess, Modifier.weight(1f)) { filter.value = "active" }
+                        StatCard(stringResource(R.string.activation_status_expired), stats.expired, filter.value == "expired", ColorTextSecondary, Modifier.weight(1f)) { filter.value = "expired" }
                     }
                 }
                 item {
@@ -290,23 +291,23 @@ fun ActivationCodeScreen(app: AppView, onBack: () -> Unit) {
                     // Batch buttons stay disabled with an empty selection or while another batch
                     // request runs.
                     val canAct = selection.isNotEmpty() && !busy.value
-                    ActionButton(stringResource(2131362177), Modifier.weight(1f), enabled = canAct) {
+                    ActionButton(stringResource(R.string.activation_remark), Modifier.weight(1f), enabled = canAct) {
                         // A batch remark starts empty. A single code starts from its existing
                         // remark instead.
                         remarkText.value = ""
                         remarkTargets.value = selection
                     }
-                    ActionButton(stringResource(2131362104), Modifier.weight(1.2f), enabled = canAct) {
+                    ActionButton(stringResource(R.string.activation_extend), Modifier.weight(1.2f), enabled = canAct) {
                         extendTargets.value = selection
                     }
-                    ActionButton(stringResource(2131362190), Modifier.weight(1f), enabled = canAct) {
+                    ActionButton(stringResource(R.string.activation_reset), Modifier.weight(1f), enabled = canAct) {
                         // Reset is sent immediately. Delete is the only action that goes through
                         // the confirmation dialog first.
                         launchOnce(scope, busy, context, selected, selectionMode, reloadKey,
                             onSuccess = { },
                             request = { ActivationCodeApi.resetCodes(app.id, selection.map { it.code }) })
                     }
-                    ActionButton(stringResource(2131362259), Modifier.weight(1f), danger = true, enabled = canAct) {
+                    ActionButton(stringResource(R.string.activation_delete), Modifier.weight(1f), danger = true, enabled = canAct) {
                         showCopyAllItem(scope, busy, selectionMode, reloadKey, pendingConfirm, selected, context, app, selection)
                     }
                 }
@@ -435,7 +436,7 @@ fun ActivationCodeScreen(app: AppView, onBack: () -> Unit) {
     val created = createdCodes.value
     if (created != null) {
         ShareCodesList(
-            title = pluralStringResource(2131296269, created.size, created.size),
+            title = pluralStringResource(R.plurals.codes_created_title, created.size, created.size),
             codes = created,
             appName = app.name,
             onDismiss = { createdCodes.value = null }
@@ -444,7 +445,7 @@ fun ActivationCodeScreen(app: AppView, onBack: () -> Unit) {
     val exported = exportCodes.value
     if (exported != null) {
         ShareCodesList(
-            title = pluralStringResource(2131296268, exported.size, exported.size),
+            title = pluralStringResource(R.plurals.codes_exported_title, exported.size, exported.size),
             codes = exported,
             appName = app.name,
             detailed = true,
@@ -469,7 +470,7 @@ fun showCopyAllItem(
     // when the user presses Confirm.
     pending.value =
         Pair(
-            context.resources.getQuantityString(2131296266, codes.size, codes.size),
+            context.resources.getQuantityString(R.plurals.codes_delete_confirm, codes.size, codes.size),
             {
                 launchOnce(scope, busy, context, selected, selectionMode, reloadKey,
                     onSuccess = { },
@@ -516,7 +517,7 @@ fun <T> launchOnce(
 
 @Composable
 private fun ExtendCodesDialog(count: Int, onDismiss: () -> Unit, onConfirm: (String, Int?) -> Unit) {
-    val confirmText = stringResource(2131362136)
+    val confirmText = stringResource(R.string.activation_extend_confirm)
     val mode by remember { mutableStateOf("extend") }
     var amount by remember { mutableStateOf("1") }
     var unit by remember { mutableStateOf("day") }
@@ -536,7 +537,7 @@ private fun ExtendCodesDialog(count: Int, onDismiss: () -> Unit, onConfirm: (Str
         dismissButton = {
             TextButton(onClick = onDismiss) { Text("Cancel") }
         },
-        title = { Text("${stringResource(2131362104)} ($count)") },
+        title = { Text("${stringResource(R.string.activation_extend)} ($count)") },
         text = {
             Row(
                 verticalAlignment = Alignment.CenterVertically,
@@ -544,7 +545,7 @@ private fun ExtendCodesDialog(count: Int, onDismiss: () -> Unit, onConfirm: (Str
             ) {
                 Box(Modifier.weight(1f)) {
                     InputField(
-                        label = stringResource(2131362106),
+                        label = stringResource(R.string.activation_amount),
                         value = amount,
                         onValueChange = { amount = it },
                         placeholder = "1",
@@ -611,10 +612,10 @@ fun ActivationCodeActions(
                     fontSize = 13.sp
                 )
                 MenuItem("Copy", onClick = onCopy)
-                MenuItem(stringResource(2131362177), onClick = onEditRemark)
-                MenuItem(stringResource(2131362104), onClick = onExtend)
-                MenuItem(stringResource(2131362190), onClick = onReset)
-                MenuItem(stringResource(2131362259), danger = true, onClick = onDelete)
+                MenuItem(stringResource(R.string.activation_remark), onClick = onEditRemark)
+                MenuItem(stringResource(R.string.activation_extend), onClick = onExtend)
+                MenuItem(stringResource(R.string.activation_reset), onClick = onReset)
+                MenuItem(stringResource(R.string.activation_delete), danger = true, onClick = onDelete)
             }
         },
         containerColor = ColorSurface
@@ -778,10 +779,10 @@ internal fun ShareCodesList(
 @Composable
 private fun ManualCodeDialog(appId: Long, onDismiss: () -> Unit, onCreated: (List<ActivationCodeView>) -> Unit) {
     val scope = rememberCoroutineScope()
-    val confirmText = stringResource(2131362141)
-    val codeRequiredText = stringResource(2131362135)
-    val durationRequiredText = stringResource(2131362139)
-    val failedText = stringResource(2131362153)
+    val confirmText = stringResource(R.string.activation_confirm)
+    val codeRequiredText = stringResource(R.string.activation_code_required)
+    val durationRequiredText = stringResource(R.string.activation_duration_required)
+    val failedText = stringResource(R.string.activation_create_failed)
     // This starts at 24 to match DurationPicker's initial preset, because the picker only reports
     // a value after user input.
     var hours by remember { mutableStateOf<Int?>(24) }
@@ -844,16 +845,16 @@ fun DurationPicker(onChange: (Int?) -> Unit) {
     val amount = remember { mutableStateOf("1") }
     val unit = remember { mutableStateOf("day") }
     Column {
-        Text(stringResource(2131362204), color = ColorTextBody, fontSize = 14.5.sp)
+        Text(stringResource(R.string.activation_duration_title), color = ColorTextBody, fontSize = 14.5.sp)
         Text(
-            stringResource(2131362205),
+            stringResource(R.string.activation_duration_hint),
             modifier = Modifier.padding(top = 2.dp, bottom = 8.dp),
             color = ColorTextSecondary,
             fontSize = 12.sp
         )
         val options = durationPresets.map { it to formatDuration(it) }
         // 末尾追加“自定义”选项，以 0 表示
-        (options + (0 to stringResource(2131362119))).chunked(4).forEach { row ->
+        (options + (0 to stringResource(R.string.activation_duration_custom))).chunked(4).forEach { row ->
             Row(
                 modifier = Modifier.padding(bottom = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp)
@@ -898,7 +899,7 @@ fun DurationPicker(onChange: (Int?) -> Unit) {
             ) {
                 Box(Modifier.weight(1f)) {
                     InputField(
-                        label = stringResource(2131362106),
+                        label = stringResource(R.string.activation_amount),
                         value = amount.value,
                         onValueChange = {
                             amount.value = it
@@ -942,9 +943,9 @@ fun emitDuration(
 @Composable
 private fun GenerateCodesDialog(appId: Long, onDismiss: () -> Unit, onGenerated: (List<ActivationCodeView>) -> Unit) {
     val scope = rememberCoroutineScope()
-    val confirmText = stringResource(2131362141)
-    val invalidText = stringResource(2131362134)
-    val failedText = stringResource(2131362153)
+    val confirmText = stringResource(R.string.activation_confirm)
+    val invalidText = stringResource(R.string.activation_generate_count_invalid)
+    val failedText = stringResource(R.string.activation_create_failed)
     // This mirrors DurationPicker's initial 24-hour preset, for the same reason as in
     // ManualCodeDialog.
     var hours by remember { mutableStateOf<Int?>(24) }
@@ -1009,9 +1010,9 @@ private fun ImportCodesDialog(appId: Long, onDismiss: () -> Unit, onImported: ()
     var remark by remember { mutableStateOf("") }
     // mode is never reassigned, so imports are always sent with "reset".
     val mode by remember { mutableStateOf("reset") }
-    val contentRequiredText = stringResource(2131362138)
-    val confirmText = stringResource(2131362141)
-    val failedText = stringResource(2131362160)
+    val contentRequiredText = stringResource(R.string.activation_import_content_required)
+    val confirmText = stringResource(R.string.activation_confirm)
+    val failedText = stringResource(R.string.activation_import_failed)
     var submitting by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     var result by remember { mutableStateOf<ImportResult?>(null) }
@@ -1100,10 +1101,10 @@ fun RemarkDialog(initial: String, count: Int, onDismiss: () -> Unit, onSave: (St
         dismissButton = {
             TextButton(onClick = onDismiss) { Text("Cancel") }
         },
-        title = { Text("${stringResource(2131362177)} ($count)") },
+        title = { Text("${stringResource(R.string.activation_remark)} ($count)") },
         text = {
             InputField(
-                label = stringResource(2131362177),
+                label = stringResource(R.string.activation_remark),
                 value = remark,
                 onValueChange = { remark = it },
                 placeholder = ""
@@ -1187,9 +1188,9 @@ fun ExtendSection(count: Int, onClick: () -> Unit, content: @Composable () -> Un
 fun StatusBadge(status: String) {
     // Any status other than "unused" or "active" gets the third label and the secondary color.
     val (text, color) = when (status) {
-        "unused" -> stringResource(2131362199) to ColorAccent
-        "active" -> stringResource(2131362103) to ColorSuccess
-        else -> stringResource(2131362142) to ColorTextSecondary
+        "unused" -> stringResource(R.string.activation_status_unused) to ColorAccent
+        "active" -> stringResource(R.string.activation_status_active) to ColorSuccess
+        else -> stringResource(R.string.activation_status_expired) to ColorTextSecondary
     }
     Box(
         modifier = Modifier
@@ -1250,7 +1251,7 @@ suspend fun shareActivationFile(context: Context, fileName: String, content: Str
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
     context.startActivity(
-        Intent.createChooser(sendIntent, context.getString(2131362187))
+        Intent.createChooser(sendIntent, context.getString(R.string.activation_share_chooser))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     )
 }
@@ -1261,27 +1262,27 @@ fun describeStatus(code: ActivationCodeView): String {
         // A negative duration means permanent. It is checked before status, so permanent codes
         // never show an expiry.
         code.durationHours < 0 ->
-            stringResource(if (code.status == "unused") 2131362127 else 2131362203)
+            stringResource(if (code.status == "unused") R.string.activation_permanent_unused else R.string.activation_permanent_active)
         // Unused codes show their configured duration rather than an expiry time.
         code.status == "unused" ->
-            stringResource(2131362128, formatDuration(code.durationHours))
+            stringResource(R.string.activation_duration_unused, formatDuration(code.durationHours))
         else ->
             code.expiresAt.parseDateTime()?.let { expiresAt ->
                 when {
                     code.status == "expired" ->
-                        stringResource(2131362143, formatExpiresAt(code.expiresAt))
+                        stringResource(R.string.activation_expired_on, formatExpiresAt(code.expiresAt))
                     else -> {
                         // Time left is measured from the local clock to the parsed expiry. It can
                         // be negative if the status has not yet turned "expired".
                         val remain = Duration.between(LocalDateTime.now(), expiresAt).remainingTimeLabel()
                         stringResource(
-                            2131362144,
+                            R.string.activation_expires_on,
                             formatExpiresAt(code.expiresAt),
                             remain
                         )
                     }
                 }
-            } ?: stringResource(2131362126, formatDuration(code.durationHours))
+            } ?: stringResource(R.string.activation_duration_only, formatDuration(code.durationHours))
     }
 }
 
@@ -1294,11 +1295,11 @@ private fun Duration.remainingTimeLabel(): String {
         // days.
         hours >= 24 -> {
             val days = ((hours + 23) / 24).toInt()
-            pluralStringResource(2131296271, days, days)
+            pluralStringResource(R.plurals.remaining_days, days, days)
         }
         // Anything under one hour, including a negative duration, uses this single label.
-        hours < 1 -> stringResource(2131362166)
-        else -> pluralStringResource(2131296272, hours.toInt(), hours.toInt())
+        hours < 1 -> stringResource(R.string.activation_less_than_hour)
+        else -> pluralStringResource(R.plurals.remaining_hours, hours.toInt(), hours.toInt())
     }
 }
 
@@ -1306,7 +1307,7 @@ fun copyToClipboard(context: Context, text: String, toast: String) {
     // A clipboard failure is swallowed, and the toast below still shows.
     runCatching {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(2131362114), text))
+        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.activation_clip_label), text))
     }
     Toast.makeText(context, toast, Toast.LENGTH_SHORT).show()
 }
@@ -1319,13 +1320,13 @@ fun formatPreviewCode(code: String): String =
 fun formatDuration(hours: Int): String {
     return when {
         // A negative value is the permanent marker used in durationPresets.
-        hours < 0 -> stringResource(2131362173)
+        hours < 0 -> stringResource(R.string.activation_permanent)
         // Years are checked before days because 8760 is a multiple of 24. 17520 shows 2 years, 720
         // shows 30 days, and 36 shows 36 hours. 0 also passes this test and is formatted as 0
         // years.
-        hours % 8760 == 0 -> pluralStringResource(2131296278, hours / 8760, hours / 8760)
-        hours % 24 == 0 -> pluralStringResource(2131296265, hours / 24, hours / 24)
-        else -> pluralStringResource(2131296270, hours, hours)
+        hours % 8760 == 0 -> pluralStringResource(R.plurals.duration_years, hours / 8760, hours / 8760)
+        hours % 24 == 0 -> pluralStringResource(R.plurals.duration_days, hours / 24, hours / 24)
+        else -> pluralStringResource(R.plurals.duration_hours, hours, hours)
     }
 }
 

@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import android.content.Context;
 
 import com.meldaren.console.data.net.ActivationCodeView;
@@ -56,7 +57,7 @@ public final class ActivationCodeTask implements j2.a_2 {
                 // The id list is built from this code's id only, so the follow-up acts on a single
                 // code.
                 List codeIds = ActivationCodeRepo.idListOf(activationCode.getId());
-                String string = context.getString(2131362191);
+                String string = context.getString(R.string.activation_reset_confirm);
                 k2.l_2.d(string, "getString(...)");
                 ActivationCodeAction activationCodeAction = new ActivationCodeAction(context, this.appView, codeIds, this.scope, this.selectedState, this.listState, this.dialogState, this.progressState, 0);
                 W1.j_2 actionMessage = new W1.j_2(string, activationCodeAction);

@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import android.content.Context;
 
 import com.meldaren.console.data.net.ActivationCodePage;
@@ -114,7 +115,7 @@ public final class ActivationPageContent implements j2.o_2 {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(composer, setModifier, statsModifier);
-            String allLabel = app.ui.community.G_2.T(2131362105, composer);
+            String allLabel = app.ui.community.G_2.T(R.string.activation_filter_all, composer);
             ActivationCodePage page = (ActivationCodePage) pageObject;
             long total = page.getStats().getTotal();
             K.d0_2 filterState = this.filterOrSwitchState;
@@ -137,7 +138,7 @@ public final class ActivationPageContent implements j2.o_2 {
             j2.a_2 onAllClick = (j2.a_2) allRemembered;
             composer.r(false);
             ActivationCodeScreenKt.StatRow(allLabel, total, allSelected, allColor, (androidx.compose.ui.Modifier) allModifier, onAllClick, composer, 196608);
-            String unusedLabel = app.ui.community.G_2.T(2131362199, composer);
+            String unusedLabel = app.ui.community.G_2.T(R.string.activation_status_unused, composer);
             long unused = page.getStats().getUnused();
             boolean unusedSelected = k2.l_2.a((String) filterState.getValue(), "unused");
             long unusedColor = U1.b_2.h;
@@ -152,7 +153,7 @@ public final class ActivationPageContent implements j2.o_2 {
             composer.r(false);
             ActivationCodeScreenKt.StatRow(unusedLabel, unused, unusedSelected, unusedColor, (androidx.compose.ui.Modifier) unusedModifier, onUnusedClick,
                     composer, 196608);
-            String activeLabel = app.ui.community.G_2.T(2131362103, composer);
+            String activeLabel = app.ui.community.G_2.T(R.string.activation_status_active, composer);
             long active = page.getStats().getActive();
             boolean activeSelected = k2.l_2.a((String) filterState.getValue(), "active");
             long activeColor = U1.b_2.j;
@@ -167,7 +168,7 @@ public final class ActivationPageContent implements j2.o_2 {
             composer.r(false);
             ActivationCodeScreenKt.StatRow(activeLabel, active, activeSelected, activeColor, (androidx.compose.ui.Modifier) activeModifier, onActiveClick,
                     composer, 196608);
-            String expiredLabel = app.ui.community.G_2.T(2131362142, composer);
+            String expiredLabel = app.ui.community.G_2.T(R.string.activation_status_expired, composer);
             long expired = page.getStats().getExpired();
             boolean expiredSelected = k2.l_2.a((String) filterState.getValue(), "expired");
             long expiredColor = U1.b_2.g;
@@ -195,7 +196,7 @@ public final class ActivationPageContent implements j2.o_2 {
             }
             j2.k_2 onSearchChange = (j2.k_2) searchRemembered;
             composer.r(false);
-            String searchHint = app.ui.community.G_2.T(2131362182, composer);
+            String searchHint = app.ui.community.G_2.T(R.string.activation_search_hint, composer);
             float sectionGap = 12;
             app.service.CardComposables.actionButton("", searchText, onSearchChange, searchHint,
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), false,
@@ -232,7 +233,7 @@ public final class ActivationPageContent implements j2.o_2 {
                     k2.j_2.l(chipRowKey, composer, chipRowKey, setCompositeKey);
                 }
                 K.d_2.W(composer, setModifier, chipRowMaterialized);
-                String firstChipLabel = app.ui.community.G_2.T(2131362151, composer);
+                String firstChipLabel = app.ui.community.G_2.T(R.string.activation_generate, composer);
                 W.q_2 firstChipModifier = r.j0_2.a(modifier, 1.0F);
                 composer.Z(-660551816);
                 Object firstChipRemembered = composer.P();
@@ -244,7 +245,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 j2.a_2 onFirstChipClick = (j2.a_2) firstChipRemembered;
                 composer.r(false);
                 ActivationCodeScreenKt.LabelledChip(firstChipLabel, (androidx.compose.ui.Modifier) firstChipModifier, true, false, false, onFirstChipClick, composer, 196992, 24);
-                String secondChipLabel = app.ui.community.G_2.T(2131362118, composer);
+                String secondChipLabel = app.ui.community.G_2.T(R.string.activation_add_code, composer);
                 W.q_2 secondChipModifier = r.j0_2.a(modifier, 1.0F);
                 composer.Z(-660547658);
                 Object secondChipRemembered = composer.P();
@@ -284,7 +285,7 @@ public final class ActivationPageContent implements j2.o_2 {
                     k2.j_2.l(actionRowKey, composer, actionRowKey, setCompositeKey);
                 }
                 K.d_2.W(composer, setModifier, actionRowMaterialized);
-                String thirdChipLabel = app.ui.community.G_2.T(2131362155, composer);
+                String thirdChipLabel = app.ui.community.G_2.T(R.string.activation_import, composer);
                 W.q_2 thirdChipModifier = r.j0_2.a(modifier, 1.0F);
                 composer.Z(-660539274);
                 Object thirdChipRemembered = composer.P();
@@ -299,7 +300,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 K.d0_2 toggleState = (K.d0_2) this.toggleStateOrSecondLayoutClick;
                 // The label follows toggleState on every pass, while the stored click action keeps
                 // its own inputs.
-                String toggleLabel = app.ui.community.G_2.T(((Boolean) toggleState.getValue()).booleanValue() ? 2131362147 : 2131362145,
+                String toggleLabel = app.ui.community.G_2.T(((Boolean) toggleState.getValue()).booleanValue() ? R.string.activation_exporting : R.string.activation_export,
                         composer);
                 W.q_2 toggleModifier = r.j0_2.a(modifier, 1.0F);
                 composer.Z(-660532806);
@@ -335,7 +336,7 @@ public final class ActivationPageContent implements j2.o_2 {
             // Shown only when the page reports truncation. page.getLimit() fills the text's
             // placeholder, which is drawn in the expired colour at size 12.5 with 10 top padding.
             if (page.getTruncated()) {
-                String truncatedText = app.ui.community.G_2.U(2131362189, composer, new Object[]{page.getLimit()});
+                String truncatedText = app.ui.community.G_2.U(R.string.activation_truncated, composer, new Object[]{page.getLimit()});
                 long truncatedFontSize = n0.c_2.M(12.5);
                 G.h1_2.b(truncatedText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13),
                         expiredColor, truncatedFontSize, null, null,
@@ -395,7 +396,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 j2.a_2 onCheckboxClick = (j2.a_2) checkboxRemembered;
                 composer.r(false);
                 ActivationCodeScreenKt.CheckIcon(allChecked, onCheckboxClick, composer, 0);
-                String selectAllLabel = app.ui.community.G_2.T(2131362183, composer);
+                String selectAllLabel = app.ui.community.G_2.T(R.string.activation_select_all, composer);
                 long selectAllFontSize = n0.c_2.M(14.5);
                 long selectAllColor = U1.b_2.f;
                 W.q_2 selectAllModifier = androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
@@ -413,7 +414,7 @@ public final class ActivationPageContent implements j2.o_2 {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 // selection.size() is passed both as the plural quantity and as the format
                 // argument, so the count and the chosen form come from the same number.
-                String selectedCountText = app.ui.community.G_2.Q(2131296276, selection.size(), new Object[]{selection.size()}, composer);
+                String selectedCountText = app.ui.community.G_2.Q(R.plurals.codes_selected_count, selection.size(), new Object[]{selection.size()}, composer);
                 long countFontSize = n0.c_2.N(13);
                 G.h1_2.b(selectedCountText, androidx.compose.foundation.layout.a_2.n(r.j0_2.a(modifier, 1.0F), sectionGap,
                         0.0F, 0.0F, 0.0F, 14), expiredColor,
@@ -514,10 +515,10 @@ public final class ActivationPageContent implements j2.o_2 {
                         }
                         long paletteTint = U1.b_2.h;
                         long paletteBackground = d0.u_2.b(0.1F, paletteTint);
-                        String paletteTitle = app.ui.community.G_2.T(2131362364, composer);
-                        String paletteSubtitle = app.ui.community.G_2.T(2131362365, composer);
+                        String paletteTitle = app.ui.community.G_2.T(R.string.settings_brand, composer);
+                        String paletteSubtitle = app.ui.community.G_2.T(R.string.settings_brand_desc, composer);
                         composer.Z(1674253254);
-                        String logoMissingText = app.ui.community.G_2.T(2131362519, composer);
+                        String logoMissingText = app.ui.community.G_2.T(R.string.settings_logo_missing, composer);
                         AppView appView = this.appView;
                         Long logoAssetId = appView.getLogoAssetId();
                         String noHint = null;
@@ -577,9 +578,9 @@ public final class ActivationPageContent implements j2.o_2 {
                             }
                             long linkTint = U1.b_2.k;
                             long linkBackground = d0.u_2.b(0.16F, linkTint);
-                            String linkTitle = app.ui.community.G_2.T(2131362480, composer);
-                            String linkSubtitle = app.ui.community.G_2.T(2131362377, composer);
-                            String linkMissingText = app.ui.community.G_2.T(2131362479, composer);
+                            String linkTitle = app.ui.community.G_2.T(R.string.settings_link, composer);
+                            String linkSubtitle = app.ui.community.G_2.T(R.string.settings_link_desc, composer);
+                            String linkMissingText = app.ui.community.G_2.T(R.string.settings_link_missing, composer);
                             String targetUrl = appView.getTargetUrl();
                             // The link row gets the missing-link text when targetUrl is null or
                             // when A3.h_2.D0 returns true for it.
@@ -623,8 +624,8 @@ public final class ActivationPageContent implements j2.o_2 {
                             }
                             long tabTint = U1.b_2.i;
                             long tabBackground = d0.u_2.b(0.12F, tabTint);
-                            String tabsTitle = app.ui.community.G_2.T(2131362375, composer);
-                            String tabsSubtitle = app.ui.community.G_2.T(2131362376, composer);
+                            String tabsTitle = app.ui.community.G_2.T(R.string.settings_tabs, composer);
+                            String tabsSubtitle = app.ui.community.G_2.T(R.string.settings_tabs_desc, composer);
                             composer.Z(1234205657);
                             int tabCount = appView.getTabSiteIds().size();
                             // Two nested groups open here and both close right after tabsHint is
@@ -633,7 +634,7 @@ public final class ActivationPageContent implements j2.o_2 {
                             // Fewer than two tab sites, e.g. 0 or 1, produce a hint with the count
                             // as its quantity. Two or more show no hint.
                             String tabsHint = tabCount < 2
-                                    ? app.ui.community.G_2.Q(2131296288, tabCount, new Object[]{Integer.valueOf(tabCount)}, composer)
+                                    ? app.ui.community.G_2.Q(R.plurals.tab_sites_too_few, tabCount, new Object[]{Integer.valueOf(tabCount)}, composer)
                                     : null;
                             composer.r(false);
                             composer.r(false);
@@ -680,8 +681,8 @@ public final class ActivationPageContent implements j2.o_2 {
                             }
                             long speedTint = U1.b_2.j;
                             long speedBackground = d0.u_2.b(0.14F, speedTint);
-                            String speedTitle = app.ui.community.G_2.T(2131362369, composer);
-                            String speedSubtitle = app.ui.community.G_2.T(2131362370, composer);
+                            String speedTitle = app.ui.community.G_2.T(R.string.settings_speed, composer);
+                            String speedSubtitle = app.ui.community.G_2.T(R.string.settings_speed_desc, composer);
                             // In kind 1 this field holds the first switch state. checked and
                             // secondChecked are read on every pass; the action below is rebuilt
                             // only when its inputs change.
@@ -770,14 +771,14 @@ public final class ActivationPageContent implements j2.o_2 {
                                 agendaIcon = n0.c_2.h = iconBuilder.b();
                             }
                             long agendaTint = U1.b_2.i;
-                            app.media.AppCardUi.warningRow(agendaIcon, d0.u_2.b(0.12F, agendaTint), agendaTint, app.ui.community.G_2.T(2131362367, composer),
-                                    app.ui.community.G_2.T(2131362368, composer),
+                            app.media.AppCardUi.warningRow(agendaIcon, d0.u_2.b(0.12F, agendaTint), agendaTint, app.ui.community.G_2.T(R.string.settings_home, composer),
+                                    app.ui.community.G_2.T(R.string.settings_home_desc, composer),
                                     false, null, (j2.a_2) thirdChipStateOrLayoutClick, composer, 0, 96);
                             app.service.CardComposables.CardDivider(0, composer);
                             j0.e_2 secondLayoutIcon = app.ui.community.G_2.H();
                             long secondLayoutTint = U1.b_2.k;
                             app.media.AppCardUi.warningRow(secondLayoutIcon, d0.u_2.b(0.16F, secondLayoutTint), secondLayoutTint,
-                                    app.ui.community.G_2.T(2131362371, composer), app.ui.community.G_2.T(2131362372, composer),
+                                    app.ui.community.G_2.T(R.string.settings_sites, composer), app.ui.community.G_2.T(R.string.settings_sites_desc, composer),
                                     false, null, (j2.a_2) toggleStateOrSecondLayoutClick, composer, 0, 96);
                             app.service.CardComposables.CardDivider(0, composer);
                         }
@@ -839,15 +840,15 @@ public final class ActivationPageContent implements j2.o_2 {
                         }
                         // The effects row shares the palette row's tint and its 0.1 background
                         // alpha.
-                        app.media.AppCardUi.warningRow(effectsIcon, d0.u_2.b(0.1F, paletteTint), paletteTint, app.ui.community.G_2.T(2131362342, composer),
-                                app.ui.community.G_2.T(2131362366, composer), false,
+                        app.media.AppCardUi.warningRow(effectsIcon, d0.u_2.b(0.1F, paletteTint), paletteTint, app.ui.community.G_2.T(R.string.settings_features, composer),
+                                app.ui.community.G_2.T(R.string.settings_features_desc, composer), false,
                                 null, (j2.a_2) actionStateOrEffectsClick, composer, 0, 96);
                         app.service.CardComposables.CardDivider(0, composer);
                         j0.e_2 lastIcon = app.ui.community.G_2.M();
                         long lastTint = U1.b_2.j;
                         // This is the last row, so no S3.d_2.q call follows it.
-                        app.media.AppCardUi.warningRow(lastIcon, d0.u_2.b(0.14F, lastTint), lastTint, app.ui.community.G_2.T(2131362373, composer),
-                                app.ui.community.G_2.T(2131362374, composer),
+                        app.media.AppCardUi.warningRow(lastIcon, d0.u_2.b(0.14F, lastTint), lastTint, app.ui.community.G_2.T(R.string.settings_certs, composer),
+                                app.ui.community.G_2.T(R.string.settings_certs_desc, composer),
                                 false, null, (j2.a_2) selectionOrLastClick, composer, 0, 96);
                     }
                     return W1.r_2.a;

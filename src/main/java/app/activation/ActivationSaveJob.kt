@@ -1,5 +1,6 @@
 package app.activation
 
+import com.meldaren.console.R
 import kotlinx.coroutines.CoroutineScope
 
 import com.meldaren.console.ui.common.CachedLoad
@@ -39,8 +40,8 @@ class ActivationSaveJob(
         )
     }.onSuccess {
         // The cache is updated with the response before the toast and onActivated run.
-        featuresHolder.onLoaded(it); AppScreens.showToast(context, it.activationEnabled, context.getString(2131362311)); onActivated()
-    }.onFailure { errorState.value = apiError(it, context.getString(2131362428)) }
+        featuresHolder.onLoaded(it); AppScreens.showToast(context, it.activationEnabled, context.getString(R.string.feature_activation)); onActivated()
+    }.onFailure { errorState.value = apiError(it, context.getString(R.string.save_failed_generic)) }
     // Cleared after either outcome, so loading never stays on after a failed save.
     loadingState.value = false
 }

@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -82,11 +83,11 @@ public final class ApkDownloadSuspend extends SuspendLambda implements Function2
                 contentValues.put("is_pending", Integer.valueOf(1));
                 Uri insert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
                 if (insert == null) {
-                    throw new IOException(ResourceUtils.getString(2131362308));
+                    throw new IOException(ResourceUtils.getString(R.string.error_save_download));
                 }
                 OutputStream openOutputStream = contentResolver.openOutputStream(insert);
                 if (openOutputStream == null) {
-                    throw new IOException(ResourceUtils.getString(2131362308));
+                    throw new IOException(ResourceUtils.getString(R.string.error_save_download));
                 }
                 downloadTarget = new Triple(insert, openOutputStream, new ActionHandler(contentResolver, 3, insert));
             } else {

@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -76,7 +77,7 @@ public final class ApkFileStore {
         try {
             // An unsuccessful response fails before any byte reaches out.
             if (!response.d()) {
-                String message = ResourceUtils.getString(2131362301, response.l);
+                String message = ResourceUtils.getString(R.string.download_http_failed, response.l);
                 throw new IOException(message);
             }
             kotlin.jvm.internal.Ref.LongRef progressRef = new kotlin.jvm.internal.Ref.LongRef();

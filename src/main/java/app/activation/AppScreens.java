@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import app.ui.community.G_2;
 import android.content.Context;
 import android.widget.Toast;
@@ -110,7 +111,7 @@ public abstract class AppScreens {
             // Shifting right by 3 moves onBack's bits into the first-parameter slots: 32 becomes 4
             // and 16 becomes 2.
             ExpandableMenuState state = ConsoleComposables.rememberLeaveGuard(onBack, $composer, ($dirty >> 3) & 14);
-            String stringResource = G_2.T(2131362319, $composer);
+            String stringResource = G_2.T(R.string.feature_detect, $composer);
             $composer.Z(-1222864079);
             // The back action is remembered per state, so navigableRow gets a stable function
             // until state changes.
@@ -190,7 +191,7 @@ public abstract class AppScreens {
             }
             K.d_2.W($composer, v0.j_2.d, materializedModifier);
             ExpandableMenuState state = ConsoleComposables.rememberLeaveGuard(onBack, $composer, ($dirty >> 3) & 14);
-            String stringResource = G_2.T(2131362334, $composer);
+            String stringResource = G_2.T(R.string.feature_password, $composer);
             $composer.Z(-2077604791);
             boolean invalid2 = $composer.i(state);
             Object it4 = $composer.P();
@@ -284,7 +285,7 @@ public abstract class AppScreens {
             }
             K.d_2.W($composer, v0.j_2.d, materializedModifier);
             ExpandableMenuState state = ConsoleComposables.rememberLeaveGuard(onBack, $composer, ($dirty >> 3) & 14);
-            String stringResource = G_2.T(2131362346, $composer);
+            String stringResource = G_2.T(R.string.feature_upgrade, $composer);
             $composer.Z(102356990);
             boolean invalid2 = $composer.i(state);
             Object it5 = $composer.P();
@@ -309,6 +310,6 @@ public abstract class AppScreens {
     public static final void showToast(Context ctx, boolean success, String reason) {
         // Duration 0 is Toast.LENGTH_SHORT. reason is used only in the failure message, as its
         // format argument.
-        Toast.makeText(ctx, success ? ctx.getString(2131362430) : ctx.getString(2131362432, reason), 0).show();
+        Toast.makeText(ctx, success ? ctx.getString(R.string.feature_saved) : ctx.getString(R.string.feature_saved_off, reason), 0).show();
     }
 }

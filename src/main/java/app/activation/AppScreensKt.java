@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import app.ui.community.G_2;
 import android.content.Context;
 import android.graphics.Color;
@@ -126,7 +127,7 @@ public abstract class AppScreensKt {
             // to 3. The callee therefore sees onBack's code as its first parameter; for example,
             // 0x100 becomes 0x4.
             ExpandableMenuState backHandler = ConsoleComposables.rememberLeaveGuard(onBack, composer, dirty2 >> 6 & 0xe);
-            String title = G_2.T(2131362311, composer);
+            String title = G_2.T(R.string.feature_activation, composer);
             composer.Z(1166431716);
             boolean backChanged = composer.i(backHandler);
             Object backAction = composer.P();
@@ -216,7 +217,7 @@ public abstract class AppScreensKt {
             // onBack's slot at 0x30, shifted right by 3, lands at 0x6, which is the callee's
             // first-parameter slot.
             ExpandableMenuState backHandler = ConsoleComposables.rememberLeaveGuard(onBack, composer, dirty2 >> 3 & 0xe);
-            String title = G_2.T(2131362338, composer);
+            String title = G_2.T(R.string.feature_share, composer);
             composer.Z(1034842849);
             boolean backChanged = composer.i(backHandler);
             Object backAction = composer.P();
@@ -344,7 +345,7 @@ public abstract class AppScreensKt {
                 k2.j_2.l(boxKeyHash, composer, boxKeyHash, setHash);
             }
             K.d_2.W(composer, setModifier, boxMaterialized);
-            G.h1_2.b(G_2.T(2131362248, composer), null, textMain, n0.c_2.M(12.5), null, null, null, 0L, null, null,
+            G.h1_2.b(G_2.T(R.string.color_picker_title, composer), null, textMain, n0.c_2.M(12.5), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             int one = 1;
             composer.r(true);
@@ -375,7 +376,7 @@ public abstract class AppScreensKt {
             }
             composer.r(false);
             composer.r(true);
-            String hexLabel = G_2.T(2131362246, composer);
+            String hexLabel = G_2.T(R.string.color_hex_label, composer);
             composer.Z(-96392643);
             int hexChanged = onChangeBits != 256 ? 0 : one;
             Object hexAction = composer.P();
@@ -387,7 +388,7 @@ public abstract class AppScreensKt {
             composer.r(false);
             // dirty2 & 0x70 forwards color's bits unchanged, because color is the second argument
             // here as well.
-            app.console.ui.FormFields.inputField(hexLabel, color, onHexChange, G_2.T(2131362247, composer),
+            app.console.ui.FormFields.inputField(hexLabel, color, onHexChange, G_2.T(R.string.color_hex_hint, composer),
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, standardGap, 0.0F, 0.0F, 13), false, 0, 0,
                     null, composer, dirty2 & 0x70 | 0x6000, 480);
         }

@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import android.content.Context;
 
 import com.meldaren.console.data.net.AppView;
@@ -46,7 +47,7 @@ public final class AppTabsFactory implements Function0 {
         // value goes to showCopyAllItem, which receives the same states and items.
         switch (this.page) {
             case 0:
-                String string = this.context.getString(2131362191);
+                String string = this.context.getString(R.string.activation_reset_confirm);
                 Pair invoke = new Pair(string, new ActivationCodeAction(this.context, this.app, this.items, this.coroutineScope, this.pagerState, this.repository, this.loadingState, this.errorState, 0));
                 this.resultState.setValue(invoke);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.activation
 
+import com.meldaren.console.R
 import errors.ErrorNotifier
 import android.content.Context
 import android.widget.Toast
@@ -26,7 +27,7 @@ private suspend fun batchActionJob(
         // Bumped only after a successful action.
         refreshState.incrementCounter()
     }.onFailure {
-        ErrorNotifier.showError(context, it, context.getString(2131362401))
+        ErrorNotifier.showError(context, it, context.getString(R.string.batch_action_failed))
     }
     // Reached after either outcome, because runCatching captures any exception from the action.
     processingState.value = false

@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -99,7 +100,7 @@ public final class BuildCard implements Function3 {
                 if (!list.isEmpty()) {
                     composer.startGroup(-1994954393);
                     String title = CommunityComposables.stringResourceWithArgs(
-                            2131362232,
+                            R.string.build_list_download_note,
                             composer, new Object[]{"Omnia Console"});
                     long fontSize = ComposeUiKt.doubleToTextUnit(12.5);
                     long color = ThemeTokens.mutedColor;
@@ -131,7 +132,7 @@ public final class BuildCard implements Function3 {
                 } else {
                     composer.startGroup(-1995188567);
                     String message = CommunityComposables.stringResource(
-                            2131362231,
+                            R.string.build_list_empty,
                             composer);
                     long fontSize = ComposeUiKt.doubleToTextUnit(14.5);
                     long color = ThemeTokens.mutedColor;
@@ -160,7 +161,7 @@ public final class BuildCard implements Function3 {
                     // The app name is read during composition, so the text follows the current
                     // appView.
                     String content = CommunityComposables.stringResourceWithArgs(
-                            2131362557,
+                            R.string.home_intro,
                             composer, new Object[]{this.appView.getName()});
                     long fontSize = ComposeUiKt.doubleToTextUnit(14.5);
                     MaterialText.text(content, null, ThemeTokens.secondaryColor, fontSize, null, null, null, 0L, null,

@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import app.ui.community.G_2;
 import android.content.Context;
 import android.net.Uri;
@@ -75,7 +76,7 @@ public final class BuildCard2 implements j2.o_2 {
             // drawn inside the column further down. Either way it appears exactly once at the top
             // of the card.
             if (build == null) {
-                String label = G_2.T(2131362361, composer);
+                String label = G_2.T(R.string.build_latest, composer);
                 long labelSize = n0.c_2.M(12.5);
                 long labelColor = ThemeTokens.textSecondary;
                 G.h1_2.b(label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -174,7 +175,7 @@ public final class BuildCard2 implements j2.o_2 {
                     k2.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 K.d_2.W(composer, setModifier, columnContentModifier);
-                String label = G_2.T(2131362361, composer);
+                String label = G_2.T(R.string.build_latest, composer);
                 long labelSize = n0.c_2.M(12.5);
                 long secondary = ThemeTokens.textSecondary;
                 G.h1_2.b(label, null, secondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -193,13 +194,13 @@ public final class BuildCard2 implements j2.o_2 {
                 // An unfinished build has no finishedAt, so the creation time is formatted
                 // instead.
                 Object[] timeArgs = {NetUtilsKt.fmtTime(finishedAt == null ? build.getCreatedAt() : finishedAt)};
-                String builtAt = G_2.U(2131362239, composer, timeArgs);
+                String builtAt = G_2.U(R.string.build_time, composer, timeArgs);
                 Number apkSize = build.getApkSize();
                 // size stays null when the build reports no APK size.
                 String size = apkSize != null ? NetUtilsKt.fmtSize(apkSize.longValue()) : null;
                 composer.Z(-1088614530);
                 // downloaded is non-null only while a local APK URI is held.
-                String downloaded = (Uri) apkUri.getValue() != null ? G_2.T(2131362423, composer) : null;
+                String downloaded = (Uri) apkUri.getValue() != null ? G_2.T(R.string.apk_downloaded, composer) : null;
                 composer.r(false);
                 // The meta line joins the time, size and downloaded parts with " · " in that fixed
                 // order.
@@ -232,7 +233,7 @@ public final class BuildCard2 implements j2.o_2 {
                 k2.j_2.p(composer, false, true, false);
             } else if (buildsState.getValue() == null && buildsLoad.error != null) {
                 composer.Z(2002088010);
-                String message = G_2.T(2131362405, composer);
+                String message = G_2.T(R.string.build_list_load_failed, composer);
                 long messageSize = n0.c_2.N(14);
                 long messageColor = ThemeTokens.textSecondary;
                 W.q_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -241,7 +242,7 @@ public final class BuildCard2 implements j2.o_2 {
                 composer.r(false);
             } else if (buildsState.getValue() != null) {
                 composer.Z(2002400273);
-                String message = G_2.T(2131362379, composer);
+                String message = G_2.T(R.string.build_list_none, composer);
                 long messageSize = n0.c_2.N(14);
                 long messageColor = ThemeTokens.textSecondary;
                 W.q_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -250,7 +251,7 @@ public final class BuildCard2 implements j2.o_2 {
                 composer.r(false);
             } else {
                 composer.Z(2002247753);
-                String message = G_2.T(2131362406, composer);
+                String message = G_2.T(R.string.build_list_loading, composer);
                 long messageSize = n0.c_2.N(14);
                 long messageColor = ThemeTokens.textSecondary;
                 W.q_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -309,7 +310,7 @@ public final class BuildCard2 implements j2.o_2 {
                         k2.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     K.d_2.W(composer, v0.j_2.d, boxContentModifier);
-                    String title = G_2.T(2131362360, composer);
+                    String title = G_2.T(R.string.build_failed_title, composer);
                     long titleSize = n0.c_2.M(13.5);
                     J0.k_2 titleWeight = J0.k_2.m;
                     G.h1_2.b(title, null, danger, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -324,7 +325,7 @@ public final class BuildCard2 implements j2.o_2 {
                     composer.Z(-782014082);
                     // A build with no message falls back to a fixed resource string, so the box
                     // never shows an empty line.
-                    String messageText = shortMessage == null ? G_2.T(2131362483, composer) : shortMessage;
+                    String messageText = shortMessage == null ? G_2.T(R.string.build_failed_no_detail, composer) : shortMessage;
                     composer.r(false);
                     long messageSize = n0.c_2.M(12.5);
                     long messageLineHeight = n0.c_2.N(18);
@@ -372,7 +373,7 @@ public final class BuildCard2 implements j2.o_2 {
                         k2.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     K.d_2.W(composer, v0.j_2.d, boxContentModifier);
-                    String title = G_2.T(required ? 2131362256 : 2131362257, composer);
+                    String title = G_2.T(required ? R.string.build_baseline_required : R.string.build_baseline_suggested, composer);
                     long titleSize = n0.c_2.M(13.5);
                     J0.k_2 titleWeight = J0.k_2.m;
                     G.h1_2.b(title, null, tint, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -381,7 +382,7 @@ public final class BuildCard2 implements j2.o_2 {
                     // The deadline line is drawn only for the required level and only when a
                     // deadline is present.
                     if (required && baselineReminder.getDeadline() != null) {
-                        String deadline = G_2.U(2131362254, composer,
+                        String deadline = G_2.U(R.string.build_baseline_deadline, composer,
                                 new Object[]{NetUtilsKt.fmtTime(baselineReminder.getDeadline())});
                         long deadlineSize = n0.c_2.M(12.5);
                         W.q_2 deadlineModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F,
@@ -446,8 +447,8 @@ public final class BuildCard2 implements j2.o_2 {
                         if ((Boolean) overflowing.getValue() || (Boolean) expanded.getValue()) {
                             // The toggle label is chosen by expanded: one string while open,
                             // another while collapsed.
-                            String toggle = G_2.T(((Boolean) expanded.getValue()).booleanValue() ? 2131362245
-                                    : 2131362309, composer);
+                            String toggle = G_2.T(((Boolean) expanded.getValue()).booleanValue() ? R.string.common_collapse
+                                    : R.string.common_show_all, composer);
                             long toggleSize = n0.c_2.M(12.5);
                             W.q_2 toggleShape = U0.i_2.k(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F,
                                     0.0F, 13), v.e_2.a(spacing));
@@ -471,9 +472,9 @@ public final class BuildCard2 implements j2.o_2 {
                     composer.r(false);
                     // The hint picks between the same two strings as the rebuild button label
                     // below, using the same failed-status check. Change both together.
-                    String hint = G_2.U(2131362255, composer,
+                    String hint = G_2.U(R.string.build_baseline_hint, composer,
                             new Object[]{G_2.T(k2.l_2.a(currentBuild != null ? currentBuild.getStatus() : null,
-                            "failed") ? 2131362421 : 2131362226, composer)});
+                            "failed") ? R.string.build_retry : R.string.build_again, composer)});
                     long hintSize = n0.c_2.N(12);
                     long secondary = ThemeTokens.textSecondary;
                     float hintGap = 8;
@@ -483,7 +484,7 @@ public final class BuildCard2 implements j2.o_2 {
                     // The target code is always shown; the built code part is appended only when
                     // the reminder reports one.
                     Object[] targetArgs = {String.valueOf(baselineReminder.getTargetCode())};
-                    String target = G_2.U(2131362258, composer, targetArgs);
+                    String target = G_2.U(R.string.build_baseline_target, composer, targetArgs);
                     Number builtCode = baselineReminder.getBuiltCode();
                     composer.Z(-1088452419);
                     String built;
@@ -493,7 +494,7 @@ public final class BuildCard2 implements j2.o_2 {
                         // The separator is added here rather than in the join, so a missing built
                         // code leaves no trailing " · ". For example, target text T and built code
                         // 42 give T followed by " · " and the formatted built text.
-                        built = " \u00b7 " + G_2.U(2131362253, composer,
+                        built = " \u00b7 " + G_2.U(R.string.build_baseline_built, composer,
                                 new Object[]{String.valueOf(builtCode.intValue())});
                     }
                     composer.r(false);
@@ -541,7 +542,7 @@ public final class BuildCard2 implements j2.o_2 {
                             k2.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         K.d_2.W(composer, v0.j_2.d, boxContentModifier);
-                        String title = G_2.T(2131362422, composer);
+                        String title = G_2.T(R.string.repack_title, composer);
                         long titleSize = n0.c_2.M(13.5);
                         J0.k_2 titleWeight = J0.k_2.m;
                         G.h1_2.b(title, null, warning, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -573,7 +574,7 @@ public final class BuildCard2 implements j2.o_2 {
                 // The button label switches to the retry-style string when the current build's
                 // status is "failed".
                 String buttonText = G_2.T(k2.l_2.a(currentBuild != null ? currentBuild.getStatus() : null, "failed")
-                        ? 2131362421 : 2131362226, composer);
+                        ? R.string.build_retry : R.string.build_again, composer);
                 K.Z0_2 submitting = this.submitting;
                 // The button's loading flag mirrors submitting on each recomposition.
                 boolean loading = (Boolean) submitting.getValue();
@@ -602,7 +603,7 @@ public final class BuildCard2 implements j2.o_2 {
                 // against a null value on that second read.
                 k2.l_2.b(currentList);
                 countArgs[0] = currentList.size();
-                String allBuilds = G_2.U(2131362357, composer, countArgs);
+                String allBuilds = G_2.U(R.string.build_all, composer, countArgs);
                 long linkSize = n0.c_2.N(13);
                 long accent = ThemeTokens.accent();
                 W.g_2 end = W.b_2.v;

@@ -1,5 +1,6 @@
 package app.activation
 
+import com.meldaren.console.R
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -14,7 +15,7 @@ internal suspend fun bulkOperationNotifyJob(
 ) {
     runCatching {
         // The share text is formatted with the name and the item count.
-        shareActivationFile(context, context.getString(2131362186, name, items.size.toString()), title)
-    }.onFailure { Toast.makeText(context, context.getString(2131362184, it.message ?: ""), Toast.LENGTH_SHORT).show() }
+        shareActivationFile(context, context.getString(R.string.activation_share_text, name, items.size.toString()), title)
+    }.onFailure { Toast.makeText(context, context.getString(R.string.activation_share_failed, it.message ?: ""), Toast.LENGTH_SHORT).show() }
     loadingState.value = false
 }

@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import android.content.Context;
 
 import com.meldaren.console.ui.common.CachedLoad;
@@ -67,25 +68,25 @@ public final class NoticeSaveAction extends k2.i_2 implements j2.a_2 {
         // Checks stop at the first failure, so only one message is shown. The order is title,
         // content, page count, link, then buttons.
         if (A3.h_2.D0((String) titleText.getValue())) {
-            message = context.getString(2131362446);
+            message = context.getString(R.string.share_title_required);
         } else if (A3.h_2.D0((String) contentText.getValue())) {
-            message = context.getString(2131362447);
+            message = context.getString(R.string.share_content_required);
         } else if (pageCount == null) {
-            message = context.getString(2131362445);
+            message = context.getString(R.string.share_count_invalid);
         } else {
             p2.b_2 range = new p2.d_2(1, 99, 1);
             int count = pageCount;
             if (count < 1 || count > range.j) {
-                message = context.getString(2131362445);
+                message = context.getString(R.string.share_count_invalid);
             } else if (!A3.h_2.D0((String) linkText.getValue())
                     && !AppScreensKt.hexColorPattern.a(A3.h_2.T0((String) linkText.getValue()).toString())) {
-                message = context.getString(2131362302);
+                message = context.getString(R.string.error_color_format);
             } else {
                 // Each button value is paired with its own label string, and both go to the
                 // per-button check.
                 W1.j_2[] labeledButtons = new W1.j_2[2];
-                labeledButtons[0] = new W1.j_2(context.getString(2131362218), firstButton.getValue());
-                labeledButtons[1] = new W1.j_2(context.getString(2131362222), secondButton.getValue());
+                labeledButtons[0] = new W1.j_2(context.getString(R.string.button_cancel), firstButton.getValue());
+                labeledButtons[1] = new W1.j_2(context.getString(R.string.button_extra), secondButton.getValue());
                 Iterable iterable = X1.s_2.T(labeledButtons);
                 // Only buttons that have a text are validated
                 ArrayList<Object> filled = new ArrayList<>();

@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import android.content.Context;
 
 import com.meldaren.console.data.net.AppView;
@@ -77,9 +78,9 @@ public final class NoticeSaveAction2 extends k2.i_2 implements Function0 {
         {
             // The pattern is matched against the title after T0, not against the raw state value.
             if (hasTitle && !AppScreensKt.hexColorPattern.a(A3.h_2.T0((String) titleState.getValue()).toString())) {
-                error = this.context.getString(2131362302);
+                error = this.context.getString(R.string.error_color_format);
             } else if (Intrinsics.areEqual((String) kindState.getValue(), "toast")) {
-                error = A3.h_2.D0((String) textState.getValue()) ? this.context.getString(2131362307) : A3.h_2.D0((String) altTextState.getValue()) ? this.context.getString(2131362305) : null;
+                error = A3.h_2.D0((String) textState.getValue()) ? this.context.getString(R.string.error_text_required) : A3.h_2.D0((String) altTextState.getValue()) ? this.context.getString(R.string.error_content_required) : null;
             } else {
                 String text = (String) textState.getValue();
                 String altText = (String) altTextState.getValue();
@@ -88,12 +89,12 @@ public final class NoticeSaveAction2 extends k2.i_2 implements Function0 {
                 // its position here.
                 List buttons = X1.s_2.T(new NoticeButton[]{(NoticeButton) button1State.getValue(), (NoticeButton) button2State.getValue(), (NoticeButton) button3State.getValue()});
                 if (A3.h_2.D0(text)) {
-                    error = ResourceUtils.getString(2131362307);
+                    error = ResourceUtils.getString(R.string.error_text_required);
                 } else if (A3.h_2.D0(altText)) {
-                    error = ResourceUtils.getString(2131362305);
+                    error = ResourceUtils.getString(R.string.error_content_required);
                 } else {
                     // Labels of the three buttons, in the same order as the buttons.
-                    Iterable labelIds = X1.s_2.T(new Integer[]{2131362220, 2131362218, 2131362222});
+                    Iterable labelIds = X1.s_2.T(new Integer[]{R.string.button_confirm, R.string.button_cancel, R.string.button_extra});
                     ArrayList labels = new ArrayList<>(X1.t_2.Z(labelIds));
                     for (Number labelId : (Iterable<Number>) labelIds) {
                         labels.add(ResourceUtils.getString(labelId.intValue()));
@@ -126,7 +127,7 @@ public final class NoticeSaveAction2 extends k2.i_2 implements Function0 {
                                 break;
                             }
                         }
-                        error = hasButton ? null : ResourceUtils.getString(2131362391);
+                        error = hasButton ? null : ResourceUtils.getString(R.string.notice_button_required);
                     } else {
                         error = null;
                     }

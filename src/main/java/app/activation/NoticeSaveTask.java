@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import android.content.Context;
 
 import com.meldaren.console.data.net.AppView;
@@ -69,7 +70,7 @@ public final class NoticeSaveTask extends k2.i_2 implements j2.a_2 {
                 // Each button is paired with its label string so the validation message can name
                 // the field. The first button is listed first, so its error is the one reported
                 // when both fail.
-                Iterable pairs = X1.s_2.T(new W1.j_2[]{new W1.j_2(context.getString(2131362218), (NoticeButton) this.firstButtonState.getValue()), new W1.j_2(context.getString(2131362222), (NoticeButton) this.secondButtonState.getValue())});
+                Iterable pairs = X1.s_2.T(new W1.j_2[]{new W1.j_2(context.getString(R.string.button_cancel), (NoticeButton) this.firstButtonState.getValue()), new W1.j_2(context.getString(R.string.button_extra), (NoticeButton) this.secondButtonState.getValue())});
                 // only buttons that have a text are validated
                 List filled = new ArrayList();
                 for (Object pair : pairs) {
@@ -107,13 +108,13 @@ public final class NoticeSaveTask extends k2.i_2 implements j2.a_2 {
         B3.y_2 coroutineScope = this.scope;
         Context context = this.context;
         if (A3.h_2.D0(code)) {
-            string = context.getString(2131362416);
+            string = context.getString(R.string.password_required);
         } else {
             String text = ((NoticeButton) this.secondButtonState.getValue()).getText();
             // The second button is optional here: it is validated only when its text is non-null
             // and passes the D0 check.
             if (text != null && !A3.h_2.D0(text)) {
-                string = ErrorNotifier.validate((NoticeButton) this.secondButtonState.getValue(), context.getString(2131362222));
+                string = ErrorNotifier.validate((NoticeButton) this.secondButtonState.getValue(), context.getString(R.string.button_extra));
             } else {
                 string = null;
             }

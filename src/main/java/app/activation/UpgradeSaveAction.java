@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import android.content.Context;
 
 import com.meldaren.console.data.net.AppView;
@@ -108,20 +109,20 @@ public final class UpgradeSaveAction extends FunctionReferenceImpl implements Fu
         // Priority is primary URL, then fallback URL, then the URL list, then the buttons; only
         // the first failing check produces a message.
         if (A3.h_2.D0((String) this.primaryUrlState.getValue())) {
-            strDescribeButton = this.context.getString(2131362494);
+            strDescribeButton = this.context.getString(R.string.upgrade_title_required);
         } else if (A3.h_2.D0((String) this.fallbackUrlState.getValue())) {
-            strDescribeButton = this.context.getString(2131362492);
+            strDescribeButton = this.context.getString(R.string.upgrade_fallback_required);
         } else if (i5 >= 0) {
             // Position is shown 1-based, so a failure at index 1 is reported as 2.
-            strDescribeButton = this.context.getString(2131362493, new Object[]{Integer.valueOf(i5 + 1)});
+            strDescribeButton = this.context.getString(R.string.upgrade_link_invalid, new Object[]{Integer.valueOf(i5 + 1)});
         } else {
             Context context = this.context;
             Integer num = this.versionCode;
             // With no version code, a fixed message is used and the buttons are not checked.
             if (num == null) {
-                strDescribeButton = context.getString(2131362507);
+                strDescribeButton = context.getString(R.string.upgrade_version_required);
             } else {
-                Pair[] buttonPairs = {new Pair(context.getString(2131362218), this.updateButtonState.getValue()), new Pair(this.context.getString(2131362222), this.downloadButtonState.getValue())};
+                Pair[] buttonPairs = {new Pair(context.getString(R.string.button_cancel), this.updateButtonState.getValue()), new Pair(this.context.getString(R.string.button_extra), this.downloadButtonState.getValue())};
                 ArrayList arrayList2 = new ArrayList();
                 int i6 = 0;
                 for (Object obj2 : X1.s_2.T(buttonPairs)) {

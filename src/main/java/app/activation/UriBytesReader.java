@@ -1,5 +1,6 @@
 package app.activation;
 
+import com.meldaren.console.R;
 import android.content.Context;
 import android.net.Uri;
 
@@ -39,7 +40,7 @@ public final class UriBytesReader extends c2.i_2 implements j2.n_2 {
             // null. Both cases end the read with an exception.
             InputStream inputStream = context2.getContentResolver().openInputStream(this.uri);
             if (inputStream == null) {
-                String string = context2.getString(2131362140);
+                String string = context2.getString(R.string.activation_file_open_failed);
                 k2.l_2.d(string, "getString(...)");
                 throw new IllegalStateException(string.toString());
             }

@@ -1,5 +1,6 @@
 package app.announcement
 
+import com.meldaren.console.R
 import F.F_2
 import G.P_2
 import app.activation.copyToClipboard
@@ -129,7 +130,7 @@ class ActionLambda : j2.Function0<Unit> {
          9 -> {
             val code = formatCode((second as ActivationCodeView).code)
             val context = third as Context
-            val label = context.getString(2131362115)
+            val label = context.getString(R.string.activation_code_copied)
             copyToClipboard(context, code, label)
             (first as MutableState<Any?>).value = null
          }
@@ -143,7 +144,7 @@ class ActionLambda : j2.Function0<Unit> {
             val list = second as List<*>
             // The list size both picks the plural form and fills the placeholder, e.g. 3 items
             // give the form for 3 with "3" in it.
-            val message = context.resources.getQuantityString(2131296264, list.size, list.size)
+            val message = context.resources.getQuantityString(R.plurals.codes_copied, list.size, list.size)
             copyToClipboard(context, first as String, message)
          }
          12 -> {
@@ -172,7 +173,7 @@ class ActionLambda : j2.Function0<Unit> {
          }
          else -> {
             // Reached for every kind above 15 or below 0; 0 is Toast.LENGTH_SHORT.
-            val message = ResourceUtils.getString(2131362672)
+            val message = ResourceUtils.getString(R.string.cert_upload_success)
             Toast.makeText(third as Context, message, 0).show()
             val route = CertsRoute((first as CertUploadRoute).app)
             setDestination(second as i0_2, route)

@@ -1,5 +1,6 @@
 package app.announcement
 
+import com.meldaren.console.R
 import androidx.compose.runtime.MutableState
 import com.meldaren.console.data.net.AnnouncementView
 import com.meldaren.console.data.net.ApiClient
@@ -26,7 +27,7 @@ class ReadAnnouncementJob(
       val error = result.exceptionOrNull()
       if (error != null) {
          loading.value = false
-         errorMessage.value = apiError(error, ResourceUtils.getString(2131361816))
+         errorMessage.value = apiError(error, ResourceUtils.getString(R.string.announcement_read_failed))
       }
    }
 }

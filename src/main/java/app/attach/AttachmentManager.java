@@ -1,5 +1,6 @@
 package app.attach;
 
+import com.meldaren.console.R;
 import B3.A_2;
 import B3.CoroutineScope;
 
@@ -41,13 +42,13 @@ public final class AttachmentManager {
         int space = 6 - items.size();
         // A full list adds nothing and reports only the "limit reached" message.
         if (space <= 0) {
-            messages.invoke(ResourceUtils.getString(2131362924, 6));
+            messages.invoke(ResourceUtils.getString(R.string.ticket_attach_full, 6));
             return;
         }
         // Too many picks give one message, and then only the first `space` are handled. Example: 4
         // items and 5 uris give space 2, so two uris are processed and three are dropped.
         if (uris.size() > space) {
-            messages.invoke(ResourceUtils.getString(2131362925, 6));
+            messages.invoke(ResourceUtils.getString(R.string.ticket_attach_too_many, 6));
         }
         Iterator it = CollectionsKt.take(uris, space).iterator();
         while (it.hasNext()) {
@@ -55,10 +56,10 @@ public final class AttachmentManager {
             String msg;
             // Picks of kind "file" are rejected with a message and never added.
             if (Intrinsics.areEqual(pick.getKind(), "file")) {
-                msg = ResourceUtils.getString(2131362948, pick.getName());
+                msg = ResourceUtils.getString(R.string.ticket_file_not_media, pick.getName());
             } else if (pick.getSize() > pick.getLimit()) {
                 // size limit shown in megabytes
-                msg = ResourceUtils.getString(2131362947, pick.getName(), (int) (pick.getLimit() >> 20));
+                msg = ResourceUtils.getString(R.string.ticket_file_too_large, pick.getName(), (int) (pick.getLimit() >> 20));
             } else {
                 // The item is added to the list before its upload job is created, so the list
                 // already counts it.

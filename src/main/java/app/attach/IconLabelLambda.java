@@ -1,5 +1,6 @@
 package app.attach;
 
+import com.meldaren.console.R;
 import j2.Function2;
 
 import K.r_2;
@@ -38,7 +39,7 @@ public final class IconLabelLambda implements Function2 {
                     if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h1_2.b(G_2.T(2131362929, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        h1_2.b(G_2.T(R.string.ticket_close_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -48,7 +49,7 @@ public final class IconLabelLambda implements Function2 {
                     if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h1_2.b(G_2.T(2131362911, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        h1_2.b(G_2.T(R.string.ticket_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +59,7 @@ public final class IconLabelLambda implements Function2 {
                     if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h1_2.b(G_2.T(2131362913, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        h1_2.b(G_2.T(R.string.ticket_keep_open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

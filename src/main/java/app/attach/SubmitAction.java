@@ -1,5 +1,6 @@
 package app.attach;
 
+import com.meldaren.console.R;
 import B3.A_2;
 import B3.CoroutineScope;
 
@@ -48,7 +49,7 @@ public final class SubmitAction implements Function0 {
             // Uploads still in progress block sending with a short toast. submittingState is left
             // untouched.
             if (picker.hasPendingItems()) {
-                Toast.makeText(context, ResourceUtils.getString(2131362939), 0).show();
+                Toast.makeText(context, ResourceUtils.getString(R.string.ticket_uploads_pending), 0).show();
             } else {
                 // The submitting flag is set before the reply job is handed to the scope.
                 submittingState.setValue(Boolean.TRUE);

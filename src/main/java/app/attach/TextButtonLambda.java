@@ -1,5 +1,6 @@
 package app.attach;
 
+import com.meldaren.console.R;
 import j2.Function3;
 
 import K.r_2;
@@ -52,7 +53,7 @@ public final class TextButtonLambda implements Function3 {
                     } else {
                         // The clear label uses the destructive color. The other variants use the
                         // button or accent color.
-                        h1_2.b(G_2.T(2131362952, composer), null, ThemeTokens.DestructiveTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        h1_2.b(G_2.T(R.string.ticket_clear, composer), null, ThemeTokens.DestructiveTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -65,7 +66,7 @@ public final class TextButtonLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h1_2.b(G_2.T(2131362923, composer), null, ThemeTokens.ButtonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        h1_2.b(G_2.T(R.string.ticket_add, composer), null, ThemeTokens.ButtonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,7 +81,7 @@ public final class TextButtonLambda implements Function3 {
                     } else {
                         // The remove label shares its string resource with
                         // IconLabelLambda.SecondaryLabel but adds the accent color.
-                        h1_2.b(G_2.T(2131362911, composer), null, ThemeTokens.AccentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        h1_2.b(G_2.T(R.string.ticket_close, composer), null, ThemeTokens.AccentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -93,7 +94,7 @@ public final class TextButtonLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h1_2.b(G_2.T(2131361952, composer), null, ThemeTokens.ButtonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        h1_2.b(G_2.T(R.string.common_cancel, composer), null, ThemeTokens.ButtonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }

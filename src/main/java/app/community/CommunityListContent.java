@@ -1,5 +1,6 @@
 package app.community;
 
+import com.meldaren.console.R;
 import G.S0;
 import G.h1_2;
 
@@ -108,7 +109,7 @@ public final class CommunityListContent implements j2.o_2 {
                return W1.r_2.a;
             }
 
-            AppCardUi.sectionHeader(CommunityComposables.stringResource(2131362872, composer), null, composer, 0, 2);
+            AppCardUi.sectionHeader(CommunityComposables.stringResource(R.string.stats_daily_details, composer), null, composer, 0, 2);
             W.q_2 headerModifier = SizeKt.c(W.n_2.b, 1.0F);
             W.h_2 verticalAlignment = W.b_2.r;
             i0_2 headerPolicy = h0_2.b(r.j_2.a, verticalAlignment, composer, 0);
@@ -139,10 +140,10 @@ public final class CommunityListContent implements j2.o_2 {
             }
 
             K.d_2.W(composer, v0.j_2.d, headerMaterialized);
-            AppCardUi.bodyText(CommunityComposables.stringResource(2131362867, composer), 0.0F, composer, 6);
-            AppCardUi.bodyText(CommunityComposables.stringResource(2131362869, composer), 0.0F, composer, 6);
-            AppCardUi.bodyText(CommunityComposables.stringResource(2131362868, composer), 0.0F, composer, 6);
-            AppCardUi.bodyText(CommunityComposables.stringResource(2131362870, composer), 0.0F, composer, 6);
+            AppCardUi.bodyText(CommunityComposables.stringResource(R.string.stats_col_date, composer), 0.0F, composer, 6);
+            AppCardUi.bodyText(CommunityComposables.stringResource(R.string.stats_col_new, composer), 0.0F, composer, 6);
+            AppCardUi.bodyText(CommunityComposables.stringResource(R.string.stats_col_dau, composer), 0.0F, composer, 6);
+            AppCardUi.bodyText(CommunityComposables.stringResource(R.string.stats_col_retention, composer), 0.0F, composer, 6);
             // Closes the header row opened above; the divider that follows belongs to the card,
             // not the row.
             composer.r(true);
@@ -153,7 +154,7 @@ public final class CommunityListContent implements j2.o_2 {
             List rows = this.days;
             // An empty list shows only this text and no data rows.
             if (rows.isEmpty()) {
-               String emptyText = CommunityComposables.stringResource(2131362881, composer);
+               String emptyText = CommunityComposables.stringResource(R.string.stats_no_data, composer);
                long fontSize = n0.c_2.M(12.5);
                h1_2.b(emptyText, PaddingKt.l(W.n_2.b, 0.0F, 14, 1), ThemeTokens.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }

@@ -1,5 +1,6 @@
 package app.community;
 
+import com.meldaren.console.R;
 import D1.D;
 
 import E0.K_2;
@@ -317,7 +318,7 @@ public abstract class CommunityScreenKt {
             K.d_2.W(composer, setModifier, materialized);
             // Shifting left by 3 moves onBack from slot two to slot three, its position in this
             // call.
-            AppCardUi.navigableRow(G_2.T(2131362035, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
+            AppCardUi.navigableRow(G_2.T(R.string.community_detail_title, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -347,7 +348,7 @@ public abstract class CommunityScreenKt {
             K.d_2.W(composer, setModifier, contentMaterialized);
             AppCardUi.clickableCard(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0, null,
                     S.f_2.b(-1905776823, new app.console.ui.WxCardContent(2, current), composer), composer, 3078, 6);
-            String note = G_2.T(2131362048, composer);
+            String note = G_2.T(R.string.community_detail_note, composer);
             long noteSize = n0.c_2.N(12);
             long noteColor = U1.b_2.g;
             long noteLineHeight = n0.c_2.N(17);
@@ -400,8 +401,8 @@ public abstract class CommunityScreenKt {
             K.d_2.W(composer, v0.j_2.d, footerMaterialized);
             // Shifting left by 9 moves onAppend from bits 7-9 to bits 16-18, matching its place
             // among this call's arguments.
-            S3.d_2.w(dirty << 9 & 0x70000 | 0x30, 28, composer, null, onAppend, G_2.T(2131362013, composer), false, false, false);
-            String hint = G_2.T(2131362014, composer);
+            S3.d_2.w(dirty << 9 & 0x70000 | 0x30, 28, composer, null, onAppend, G_2.T(R.string.community_contribute, composer), false, false, false);
+            String hint = G_2.T(R.string.community_contribute_hint, composer);
             long hintSize = n0.c_2.M(11.5);
             long hintColor = U1.b_2.g;
             W.q_2 hintModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -631,7 +632,7 @@ public abstract class CommunityScreenKt {
                 k2.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
-            AppCardUi.navigableRow(G_2.T(2131362076, composer), onMenu, null, null, S.f_2.b(-858234985, new F1.d_2(onContribute, 3), composer), composer,
+            AppCardUi.navigableRow(G_2.T(R.string.community_title, composer), onMenu, null, null, S.f_2.b(-858234985, new F1.d_2(onContribute, 3), composer), composer,
                     dirty << 3 & 0x70 | 0x6000, 12);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             composer.Z(431209387);
@@ -923,15 +924,15 @@ public abstract class CommunityScreenKt {
             // Labels are listed in form order. The URL is only checked for blankness here, so a
             // filled but invalid URL is not listed; it gets its own message further down.
             if (!existing && !pending) {
-                String nameLabel = G_2.T(2131362051, composer);
+                String nameLabel = G_2.T(R.string.community_field_name, composer);
                 String nameMissing = A3.h_2.D0((String) siteName.getValue()) ? nameLabel : null;
-                String urlLabel = G_2.T(2131362053, composer);
+                String urlLabel = G_2.T(R.string.community_field_url, composer);
                 String urlMissing = A3.h_2.D0((String) siteUrl.getValue()) ? urlLabel : null;
-                String summaryLabel = G_2.T(2131362049, composer);
+                String summaryLabel = G_2.T(R.string.community_field_category, composer);
                 String summaryMissing = A3.h_2.D0((String) siteSummary.getValue()) ? summaryLabel : null;
-                String flagLabel = G_2.T(2131362052, composer);
+                String flagLabel = G_2.T(R.string.community_field_proxy, composer);
                 String flagMissing = (Boolean) siteFlag.getValue() == null ? flagLabel : null;
-                String iconLabel = G_2.T(2131362050, composer);
+                String iconLabel = G_2.T(R.string.community_field_icon, composer);
                 String iconMissing = (Long) iconAsset.getValue() == null ? iconLabel : null;
                 String carouselLabel = MediaSpec.COVER_CAROUSEL.getLabel();
                 String carouselMissing = (Long) carouselAsset.getValue() == null ? carouselLabel : null;
@@ -979,10 +980,10 @@ public abstract class CommunityScreenKt {
             int titleRes;
             if (existing) {
                 titleGroup = -581232973;
-                titleRes = 2131362015;
+                titleRes = R.string.community_add_materials_title;
             } else {
                 titleGroup = -581231273;
-                titleRes = 2131362029;
+                titleRes = R.string.community_contribute_title;
             }
             String title = A.m_2.c(composer, titleGroup, titleRes, composer, false);
             // Shifting left by 6 moves onBack from slot one to slot three.
@@ -1023,7 +1024,7 @@ public abstract class CommunityScreenKt {
             // Shown only for a new site, and only once the URL field is non-empty. An empty URL is
             // reported through the missing list instead.
             if (!existing && ((String) siteUrl.getValue()).length() > 0 && !U0.i_2.L((String) siteUrl.getValue())) {
-                String urlError = G_2.T(2131362955, composer);
+                String urlError = G_2.T(R.string.url_invalid, composer);
                 long errorColor = U1.b_2.l;
                 long errorSize = n0.c_2.N(13);
                 h1_2.b(urlError, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -1035,8 +1036,8 @@ public abstract class CommunityScreenKt {
             // has been entered.
             if (!missing.isEmpty()
                     && (!A3.h_2.D0((String) siteUrl.getValue()) || !A3.h_2.D0((String) siteName.getValue()))) {
-                String missingText = G_2.U(2131362068, composer,
-                        new Object[]{X1.r_2.q0(missing, G_2.T(2131361969, composer), null, null, null, 62)});
+                String missingText = G_2.U(R.string.community_missing_fields, composer,
+                        new Object[]{X1.r_2.q0(missing, G_2.T(R.string.common_list_separator, composer), null, null, null, 62)});
                 long missingSize = n0.c_2.M(12.5);
                 long missingColor = U1.b_2.g;
                 h1_2.b(missingText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), missingColor, missingSize, null, null,
@@ -1088,13 +1089,13 @@ public abstract class CommunityScreenKt {
             // Label precedence is submitting first, then existing site, then new site.
             if ((Boolean) submitting.getValue()) {
                 labelGroup = 392741071;
-                labelRes = 2131362075;
+                labelRes = R.string.community_submitting;
             } else if (existing) {
                 labelGroup = 392743218;
-                labelRes = 2131362070;
+                labelRes = R.string.community_submit_existing;
             } else {
                 labelGroup = 392744939;
-                labelRes = 2131362069;
+                labelRes = R.string.community_submit_new;
             }
             h1_2.b(A.m_2.c(composer, labelGroup, labelRes, composer, false), null, d0.u_2.c, n0.c_2.N(16), null, J0.k_2.m, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -1173,7 +1174,7 @@ public abstract class CommunityScreenKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(composer, setModifier, materialized);
-            String caption = G_2.U(2131362067, composer, new Object[]{spec.getLabel(), spec.getRatioLabel()});
+            String caption = G_2.U(R.string.community_media_caption, composer, new Object[]{spec.getLabel(), spec.getRatioLabel()});
             long captionSize = n0.c_2.M(12.5);
             long captionColor = U1.b_2.f;
             h1_2.b(caption, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 6, 7), captionColor, captionSize, null, null, null,
@@ -1211,7 +1212,7 @@ public abstract class CommunityScreenKt {
                 composer.r(false);
             } else {
                 composer.Z(-497324012);
-                String placeholderText = G_2.U(2131362078, composer, new Object[]{spec.getLabel()});
+                String placeholderText = G_2.U(R.string.community_media_placeholder, composer, new Object[]{spec.getLabel()});
                 long placeholderSize = n0.c_2.M(12.5);
                 h1_2.b(placeholderText, null, U1.b_2.h, placeholderSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
@@ -1222,7 +1223,7 @@ public abstract class CommunityScreenKt {
             // The replace link appears only when an image is set. Its clicks go to onReplace,
             // while clicks on the frame go to onClick.
             if (assetId != null) {
-                String replaceText = G_2.T(2131362030, composer);
+                String replaceText = G_2.T(R.string.community_media_replace, composer);
                 long replaceSize = n0.c_2.M(11.5);
                 long replaceColor = U1.b_2.g;
                 h1_2.b(replaceText,
@@ -1388,10 +1389,10 @@ public abstract class CommunityScreenKt {
         composer.Z(1795559458);
         if (materialView.getUseCount() > 0) {
             composer.Z(1458930486);
-            label = G_2.Q(2131296258, materialView.getUseCount(), new Object[]{Integer.valueOf(materialView.getUseCount())}, composer);
+            label = G_2.Q(R.plurals.material_use_count, materialView.getUseCount(), new Object[]{Integer.valueOf(materialView.getUseCount())}, composer);
             composer.r(false);
         } else {
-            label = A.m_2.c(composer, 1458933137, 2131362077, composer, false);
+            label = A.m_2.c(composer, 1458933137, R.string.community_material_unused, composer, false);
         }
         composer.r(false);
         return label;
@@ -1410,42 +1411,42 @@ public abstract class CommunityScreenKt {
         switch (c) {
             case "工具":
                 groupKey = -2044768057;
-                labelRes = 2131362024;
+                labelRes = R.string.community_category_tools;
                 c = A.m_2.c(composer, groupKey, labelRes, composer, false);
                 break;
             case "社区":
                 groupKey = -2044765685;
-                labelRes = 2131362017;
+                labelRes = R.string.community_category_community;
                 c = A.m_2.c(composer, groupKey, labelRes, composer, false);
                 break;
             case "学习":
                 groupKey = -2044758422;
-                labelRes = 2131362019;
+                labelRes = R.string.community_category_learning;
                 c = A.m_2.c(composer, groupKey, labelRes, composer, false);
                 break;
             case "资源":
                 groupKey = -2044755957;
-                labelRes = 2131362023;
+                labelRes = R.string.community_category_resources;
                 c = A.m_2.c(composer, groupKey, labelRes, composer, false);
                 break;
             case "设计":
                 groupKey = -2044760824;
-                labelRes = 2131362018;
+                labelRes = R.string.community_category_design;
                 c = A.m_2.c(composer, groupKey, labelRes, composer, false);
                 break;
             case "资讯":
                 groupKey = -2044770554;
-                labelRes = 2131362021;
+                labelRes = R.string.community_category_news;
                 c = A.m_2.c(composer, groupKey, labelRes, composer, false);
                 break;
             case "影音":
                 groupKey = -2044763193;
-                labelRes = 2131362020;
+                labelRes = R.string.community_category_media;
                 c = A.m_2.c(composer, groupKey, labelRes, composer, false);
                 break;
             case "其他":
                 groupKey = -2044753465;
-                labelRes = 2131362022;
+                labelRes = R.string.community_category_other;
                 c = A.m_2.c(composer, groupKey, labelRes, composer, false);
                 break;
             default:

@@ -1,5 +1,6 @@
 package app.community;
 
+import com.meldaren.console.R;
 import screens.SwitchRowContent;
 import app.console.ui.ForgotPasswordCardContent;
 import app.console.ui.InputCallback;
@@ -278,23 +279,23 @@ public final class ConsoleCardContent implements functions.Function3 {
                 intrinsics.NodeKeyHash.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.RuntimeFunctions.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
-            widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(2131362489, composer), 0, composer, 48, 0);
+            widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(R.string.upgrade_content, composer), 0, composer, 48, 0);
             AppCardUi.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, null,
                     lambdas.ComposableLambdas.composableLambda(59417629,
                             new ForgotPasswordCardContent(titleState, messageState, contentState, 5), composer),
                     composer, 3078, 6);
-            widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(2131362491, composer), 0, composer, 0, 2);
+            widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(R.string.upgrade_download, composer), 0, composer, 0, 2);
             AppCardUi.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, null,
                     lambdas.ComposableLambdas.composableLambda(-1783747244,
                             new ForgotPasswordCardContent(downloadModeState, messageState, urlsState, 6), composer),
                     composer, 3078, 6);
-            widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(2131362508, composer), 0, composer, 0, 2);
+            widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(R.string.upgrade_version_section, composer), 0, composer, 0, 2);
             AppCardUi.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, null,
                     lambdas.ComposableLambdas.composableLambda(-686429355,
                             new ConsolePageContent(distinct, (CachedLoad) primary, selectedVersion, versionState,
                                     messageState), composer),
                     composer, 3078, 6);
-            widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(2131362490, composer), 0, composer, 0, 2);
+            widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(R.string.upgrade_buttons, composer), 0, composer, 0, 2);
             AppCardUi.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, null,
                     lambdas.ComposableLambdas.composableLambda(410888534,
                             new SwitchRowContent(forceState, messageState, 4), composer),
@@ -304,7 +305,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                 // The two force branches use different group keys, so toggling force swaps the
                 // cancel editor and the hint cleanly instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(466711155);
-                String cancelLabel = CommunityComposables.stringResource(2131362219, composer);
+                String cancelLabel = CommunityComposables.stringResource(R.string.button_cancel_editor, composer);
                 NoticeButton cancelButton = (NoticeButton) cancelState.getValue();
                 composer.startReplaceableGroup(466713294);
                 Object onCancelSlot = composer.rememberedValue();
@@ -320,7 +321,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1583264540);
-                String hint = CommunityComposables.stringResource(2131362496, composer);
+                String hint = CommunityComposables.stringResource(R.string.upgrade_forced_hint, composer);
                 long fontSize = units.TextUnits.doubleToTextUnit(12.5);
                 long hintColor = theme.ThemeTokens.muted;
                 ui.Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 2, 12, 0.0F,
@@ -329,7 +330,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                         0, 0, null, null, composer, 3072, 0, 131056);
                 composer.endGroup(false);
             }
-            String extraLabel = CommunityComposables.stringResource(2131362223, composer);
+            String extraLabel = CommunityComposables.stringResource(R.string.button_extra_editor, composer);
             NoticeButton extraButton = (NoticeButton) extraState.getValue();
             composer.startReplaceableGroup(466722381);
             Object onExtraSlot = composer.rememberedValue();
@@ -356,7 +357,7 @@ public final class ConsoleCardContent implements functions.Function3 {
             // While saving, the button shows the alternative label; savingState is read again
             // below for the disabled or progress flag.
             String buttonLabel = CommunityComposables.stringResource(
-                    ((Boolean) savingState.getValue()).booleanValue() ? 2131362433 : 2131362427, composer);
+                    ((Boolean) savingState.getValue()).booleanValue() ? R.string.saving : R.string.save, composer);
             boolean saving = (Boolean) savingState.getValue();
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, spacing, 0.0F, 24, 5);
@@ -468,7 +469,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                             // More pages remain: show a clickable "load more" text
                             if (listState.items.size() < listState.total) {
                                 composer.startReplaceableGroup(564033421);
-                                String label = CommunityComposables.stringResource(2131362042, composer);
+                                String label = CommunityComposables.stringResource(R.string.community_load_more, composer);
                                 long fontSize = units.TextUnits.intToTextUnit(13);
                                 long labelColor = theme.ThemeTokens.accent;
                                 composer.startReplaceableGroup(-1505822415);
@@ -504,7 +505,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             } else {
                                 composer.startReplaceableGroup(564221002);
-                                String label = CommunityComposables.stringResource(2131362011, composer);
+                                String label = CommunityComposables.stringResource(R.string.community_list_end, composer);
                                 long fontSize = units.TextUnits.intToTextUnit(12);
                                 MaterialText.Text(label, null, theme.ThemeTokens.muted, fontSize, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -619,13 +620,13 @@ public final class ConsoleCardContent implements functions.Function3 {
                                 lambdas.ComposableLambdas.composableLambda(-1202284857,
                                         new WxCardContent(4, view), composer),
                                 composer, 3072, 6);
-                        widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(2131362111, composer), 0,
+                        widgets.FormWidgets.SectionTitle(CommunityComposables.stringResource(R.string.activation_prompt_section, composer), 0,
                                 composer, 0, 2);
                         AppCardUi.clickableCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0,
                                 null, lambdas.ComposableLambdas.composableLambda(782237424,
                                         new ForgotPasswordCardContent(promptState, messageState, buttonState, 2),
                                         composer), composer, 3078, 6);
-                        String cancelLabel = CommunityComposables.stringResource(2131362219, composer);
+                        String cancelLabel = CommunityComposables.stringResource(R.string.button_cancel_editor, composer);
                         NoticeButton cancelButton = (NoticeButton) cancelState.getValue();
                         composer.startReplaceableGroup(-547397132);
                         Object onCancelSlot = composer.rememberedValue();
@@ -636,7 +637,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                         kotlin.jvm.functions.Function1 onCancelChange = (kotlin.jvm.functions.Function1) onCancelSlot;
                         composer.endGroup(false);
                         widgets.FormWidgets.NoticeButtonEditor(cancelLabel, cancelButton, onCancelChange, composer, 384);
-                        String extraLabel = CommunityComposables.stringResource(2131362223, composer);
+                        String extraLabel = CommunityComposables.stringResource(R.string.button_extra_editor, composer);
                         NoticeButton extraButton = (NoticeButton) extraState.getValue();
                         composer.startReplaceableGroup(-547393517);
                         Object onExtraSlot = composer.rememberedValue();
@@ -661,7 +662,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                         }
                         composer.endGroup(false);
                         String buttonLabel = CommunityComposables.stringResource(
-                                ((Boolean) savingState.getValue()).booleanValue() ? 2131362433 : 2131362427, composer);
+                                ((Boolean) savingState.getValue()).booleanValue() ? R.string.saving : R.string.save, composer);
                         boolean saving = (Boolean) savingState.getValue();
                         ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, spacing, 0.0F,
@@ -749,7 +750,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                             vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
                             updateIcon = CardComposables.cachedIconUpdate = builder.build();
                         }
-                        String updateTitle = CommunityComposables.stringResource(2131362800, composer);
+                        String updateTitle = CommunityComposables.stringResource(R.string.settings_check_update, composer);
                         ReleaseView release = (ReleaseView) releaseState.getValue();
                         composer.startReplaceableGroup(-669854667);
                         String newVersion;
@@ -759,13 +760,13 @@ public final class ConsoleCardContent implements functions.Function3 {
                         if (release == null) {
                             newVersion = null;
                         } else {
-                            newVersion = CommunityComposables.stringResourceWithArgs(2131362814, composer,
+                            newVersion = CommunityComposables.stringResourceWithArgs(R.string.settings_version_available, composer,
                                     new Object[]{release.getVersionName()});
                         }
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-669854805);
                         String updateSubtitle = newVersion == null
-                                ? CommunityComposables.stringResourceWithArgs(2131362806, composer, new Object[]{"1.0.45"})
+                                ? CommunityComposables.stringResourceWithArgs(R.string.settings_version_current, composer, new Object[]{"1.0.45"})
                                 : newVersion;
                         composer.endGroup(false);
                         MutableState checkingState = (MutableState) primary;
@@ -849,7 +850,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                             vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
                             cleaningIcon = settings.CleaningServicesIcon.cachedIcon = builder.build();
                         }
-                        String cacheTitle = CommunityComposables.stringResource(2131362802, composer);
+                        String cacheTitle = CommunityComposables.stringResource(R.string.settings_clear_cache, composer);
                         // A null size means it is not yet known, and the subtitle shows the
                         // placeholder string. An empty formatted result is shown as "0B" so the
                         // row never shows a blank subtitle.
@@ -864,7 +865,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                             cacheText = null;
                         }
                         composer.startReplaceableGroup(-669838671);
-                        String cacheSubtitle = cacheText == null ? CommunityComposables.stringResource(2131362798, composer)
+                        String cacheSubtitle = cacheText == null ? CommunityComposables.stringResource(R.string.settings_cache_calculating, composer)
                                 : cacheText;
                         composer.endGroup(false);
                         MutableState clearingState = (MutableState) loader;
@@ -920,7 +921,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                             mailIcon = builder.build();
                             icons.MailIcon.cachedIcon = mailIcon;
                         }
-                        String mailTitle = CommunityComposables.stringResource(2131362815, composer);
+                        String mailTitle = CommunityComposables.stringResource(R.string.settings_contact_email, composer);
                         composer.startReplaceableGroup(-669825689);
                         boolean mailContextChanged = composer.changedInstance(ctx);
                         Object mailSlot = composer.rememberedValue();
@@ -937,7 +938,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                         Dividers.Divider(androidx.compose.foundation.layout.PaddingKt.padding$default(base, dividerInset,
                                 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 6, 2);
                         vector.VectorIcon sendIcon = CommunityComposables.getAutoMirroredSendIcon();
-                        String channelTitle = CommunityComposables.stringResource(2131362816, composer);
+                        String channelTitle = CommunityComposables.stringResource(R.string.settings_channel, composer);
                         composer.startReplaceableGroup(-669817465);
                         boolean channelContextChanged = composer.changedInstance(ctx);
                         Object channelSlot = composer.rememberedValue();
@@ -963,7 +964,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                         String languageCode = (String) languageSlot;
                         composer.endGroup(false);
                         vector.VectorIcon languageIcon = CommunityComposables.languageIcon();
-                        String languageTitle = CommunityComposables.stringResource(2131362594, composer);
+                        String languageTitle = CommunityComposables.stringResource(R.string.language_title, composer);
                         // Look up the display name of the current language code
                         Iterator iterator = locale.Languages.options.iterator();
                         Object found;
@@ -983,7 +984,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                         }
                         composer.startReplaceableGroup(-669807433);
                         String languageSubtitle = languageName == null
-                                ? CommunityComposables.stringResource(2131362593, composer) : languageName;
+                                ? CommunityComposables.stringResource(R.string.language_system, composer) : languageName;
                         Object languageDialogSlot = groups.GroupHelpers.switchGroup(-669803037, composer, false);
                         // Created once; it opens the language dialog through the state passed in
                         // as extra.

@@ -1,5 +1,6 @@
 package app.community;
 
+import com.meldaren.console.R;
 import app.ui.MaterialText;
 
 import app.ui.community.CommunityComposables;
@@ -27,7 +28,7 @@ public final class EmptyStateText implements Function2 {
         // Draws unless the flags mark the call unchanged and the composer allows skipping. The 0L
         // arguments keep the default colour and size.
         if((changed & 3) != 2 || !composer.getSkipping()) {
-            String s = CommunityComposables.stringResource(2131362074, composer);
+            String s = CommunityComposables.stringResource(R.string.community_submit_result_title, composer);
             MaterialText.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         else {

@@ -1,5 +1,6 @@
 package app.community;
 
+import com.meldaren.console.R;
 import app.ui.MaterialText;
 
 import runtime.Composer;
@@ -70,14 +71,14 @@ public final class MediaCarouselSection implements Function3 {
             // Each title string is read inside a group with its own key, so switching primaryTitle
             // swaps groups instead of reusing one slot.
             if(this.primaryTitle) {
-                title = StringFormatter.stringInGroup(composer, 392690612, 2131362033, composer, false);
+                title = StringFormatter.stringInGroup(composer, 392690612, R.string.community_covers_title_optional, composer, false);
             }
             else {
-                title = StringFormatter.stringInGroup(composer, 392692404, 2131362034, composer, false);
+                title = StringFormatter.stringInGroup(composer, 392692404, R.string.community_covers_title, composer, false);
             }
             long titleSize = ComposeUiKt.doubleToTextUnit(13.5);
             MaterialText.text(title, null, ThemeTokens.textBody, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            String hint = CommunityComposables.stringResource(2131362032, composer);
+            String hint = CommunityComposables.stringResource(R.string.community_covers_hint, composer);
             long hintSize = ComposeUiKt.doubleToTextUnit(11.5);
             long hintColor = ThemeTokens.textSecondary;
             long lineHeight = ComposeUiKt.intToTextUnit(16);

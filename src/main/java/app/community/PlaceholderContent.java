@@ -1,5 +1,6 @@
 package app.community;
 
+import com.meldaren.console.R;
 import app.ui.MaterialText;
 
 import runtime.Applier;
@@ -119,7 +120,7 @@ public final class PlaceholderContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    String s = CommunityComposables.stringResource(2131362028, composer);
+                    String s = CommunityComposables.stringResource(R.string.community_review_note, composer);
                     long textSize = ComposeUiKt.doubleToTextUnit(12.5);
                     // The body text uses 12.5 text size with an 18 line height.
                     MaterialText.text(s, null, ThemeTokens.textBody, textSize, null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
@@ -136,7 +137,7 @@ public final class PlaceholderContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    String s1 = CommunityComposables.stringResource(2131362038, composer);
+                    String s1 = CommunityComposables.stringResource(R.string.community_submit_button, composer);
                     // The button label is tinted with the accent colour. Passing 0L keeps the
                     // default text size.
                     MaterialText.text(s1, null, ThemeTokens.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

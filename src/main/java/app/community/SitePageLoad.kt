@@ -1,5 +1,6 @@
 package app.community
 
+import com.meldaren.console.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.media.ResultCache
@@ -43,8 +44,8 @@ class SitePageLoad(
         page.value = loaded
         errorMessage.value = null
     }.onFailure { error ->
-        if (page.value == null) errorMessage.value = error.apiError(ResourceUtils.getString(2131361971))
-        else if (refreshing.value) ErrorNotifier.showError(context, error, ResourceUtils.getString(2131361988))
+        if (page.value == null) errorMessage.value = error.apiError(ResourceUtils.getString(R.string.common_load_failed))
+        else if (refreshing.value) ErrorNotifier.showError(context, error, ResourceUtils.getString(R.string.common_refresh_failed))
     }
     // This runs after both success and failure, so the refresh indicator always stops.
     refreshing.value = false

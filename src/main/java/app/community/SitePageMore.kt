@@ -1,5 +1,6 @@
 package app.community
 
+import com.meldaren.console.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.media.ResultCache
@@ -43,7 +44,7 @@ class SitePageMore(
             pageState.value = loaded
         }
     }.onFailure { error ->
-        ErrorNotifier.showError(context, error, ResourceUtils.getString(2131362043))
+        ErrorNotifier.showError(context, error, ResourceUtils.getString(R.string.community_load_more_failed))
     }
     // This is reset even when the reply is dropped or fails.
     loading.value = false

@@ -1,5 +1,6 @@
 package app.device;
 
+import com.meldaren.console.R;
 import A3.h_2;
 import A3.o_2;
 import E0.q_2;
@@ -117,7 +118,7 @@ public final class SecurityInterceptor implements Interceptor {
             if (enrollTimedOut) {
                 Log.w("SecurityRequestGate", "拒发：安全握手未完成 ".concat(((HttpUrl) request.j).b()));
                 // The IOException goes through the outer catch and is rethrown unchanged.
-                throw new IOException(ResourceUtils.getString(2131361998));
+                throw new IOException(ResourceUtils.getString(R.string.common_security_not_ready));
             }
 
             Response response = chain.b(request);

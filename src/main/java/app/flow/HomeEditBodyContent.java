@@ -1,5 +1,6 @@
 package app.flow;
 
+import com.meldaren.console.R;
 import app.activation.StateSetterCallback;
 import app.announcement.ActionLambda;
 import app.announcement.ClickActionLambda;
@@ -286,10 +287,10 @@ public final class HomeEditBodyContent implements functions.Function2 {
                             if (!jvminternal.Intrinsics.areEqual((String) selected.getValue(), "carousel")
                                     && !jvminternal.Intrinsics.areEqual((String) selected.getValue(), "hero")) {
                                 hintGroupKey = -423919292;
-                                hintResId = 2131362529;
+                                hintResId = R.string.home_create_hint_sites;
                             } else {
                                 hintGroupKey = -423921174;
-                                hintResId = 2131362530;
+                                hintResId = R.string.home_create_hint_covers;
                             }
                             String hint = strings.StringFormatter.stringResourceAlt(composer, hintGroupKey, hintResId,
                                     composer, false);

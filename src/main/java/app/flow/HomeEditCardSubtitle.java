@@ -1,5 +1,6 @@
 package app.flow;
 
+import com.meldaren.console.R;
 import app.ui.MaterialText;
 
 /**
@@ -24,8 +25,8 @@ public final class HomeEditCardSubtitle implements functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             String subtitle = this.isNotice
-                    ? strings.StringFormatter.stringResource(composer, -929169758, 2131362562, composer, false)
-                    : strings.StringFormatter.stringResource(composer, -929168127, 2131362578, composer, false);
+                    ? strings.StringFormatter.stringResource(composer, -929169758, R.string.home_subtitle_notice, composer, false)
+                    : strings.StringFormatter.stringResource(composer, -929168127, R.string.home_subtitle_sites, composer, false);
             // The subtitle is drawn at 13.5 with a 19.5 line height in the caption color.
             long textSize = app.ui3.ComposeUiKt.doubleToTextUnit(13.5);
             MaterialText.text(subtitle, null, theme.ThemeTokens.captionColor, textSize, null, null, null, 0L, null, null,

@@ -1,5 +1,6 @@
 package app.flow;
 
+import com.meldaren.console.R;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
@@ -51,7 +52,7 @@ public final class HomeEditToggleAction extends jvminternal.FunctionReferenceImp
         // always launches directly.
         if (newEnabled && HomeModuleSetupKt.needsConfirmation(homeModuleView)) {
             // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, res.ResourceUtils.getString(2131362566), 0).show();
+            Toast.makeText(context, res.ResourceUtils.getString(R.string.home_setup_first), 0).show();
             this.showOffDialog.invoke(homeModuleView, Boolean.TRUE);
         } else {
             // The continuation receives newEnabled, the requested state, not the module's current

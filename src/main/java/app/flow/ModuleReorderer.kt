@@ -1,5 +1,6 @@
 package app.flow
 
+import com.meldaren.console.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import errors.ErrorNotifier
@@ -31,6 +32,6 @@ internal class ModuleReorderer(
             ErrorNotifier.refreshModules(scope, loadingState, appView, errorState, moduleListState, reorderState, context)
         }
         // On failure no refresh happens, so the states keep their earlier values.
-        result.exceptionOrNull()?.let { ErrorNotifier.showError(context, it, ResourceUtils.getString(2131362579)) }
+        result.exceptionOrNull()?.let { ErrorNotifier.showError(context, it, ResourceUtils.getString(R.string.home_reorder_failed)) }
     }
 }

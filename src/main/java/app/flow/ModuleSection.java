@@ -391,9 +391,9 @@ public abstract class ModuleSection {
                 // Rail hints only for 1 or 2 sites, grid only for an odd count (1, 3, 5...). Zero
                 // never hints. Any hint blocks saving through canSave.
                 if (Intrinsics.areEqual(hintType, "rail") && 1 <= size && size < 3) {
-                    countHint = ResourceUtils.string(2131362569, size);
+                    countHint = ResourceUtils.string(R.string.home_rail_count_hint, size);
                 } else if (Intrinsics.areEqual(hintType, "grid") && size % 2 == 1) {
-                    countHint = ResourceUtils.string(2131362555, size);
+                    countHint = ResourceUtils.string(R.string.home_grid_count_hint, size);
                 } else {
                     countHint = null;
                 }
@@ -522,7 +522,7 @@ public abstract class ModuleSection {
             trackedValues[2] = (String) titleState.getValue();
             trackedValues[3] = (String) textState.getValue();
             menuState.ShowItems(64, (K.r_2) composer, trackedValues);
-            String barTitle = CommunityComposables.formattedString(2131362531, composer, new Object[]{typeTitle(homeModuleView.getType())});
+            String barTitle = CommunityComposables.formattedString(R.string.home_edit_title, composer, new Object[]{typeTitle(homeModuleView.getType())});
             composer.startReplaceGroup(1654297666);
             boolean menuChanged = composer.changedInstance(menuState);
             Object backValue = composer.rememberedValue();
@@ -620,7 +620,7 @@ public abstract class ModuleSection {
             composer.end(false);
             composer.startReplaceGroup(-1835430784);
             if (titleMissing) {
-                String titleHint = CommunityComposables.string(2131362581, composer);
+                String titleHint = CommunityComposables.string(R.string.home_title_missing, composer);
                 long fontSize = TextUnits.sp(13);
                 long hintColor = Palette.hint;
                 long lineHeight = TextUnits.sp(18);
@@ -641,10 +641,10 @@ public abstract class ModuleSection {
                 }
                 composer.startReplaceGroup(-1835420369);
                 if (label == null) {
-                    label = CommunityComposables.string(2131362707, composer);
+                    label = CommunityComposables.string(R.string.picker_image, composer);
                 }
                 composer.end(false);
-                String separator = CommunityComposables.string(2131361969, composer);
+                String separator = CommunityComposables.string(R.string.common_list_separator, composer);
                 composer.startReplaceGroup(-1835416351);
                 Object nameLabelValue = composer.rememberedValue();
                 if (nameLabelValue == empty) {
@@ -659,7 +659,7 @@ public abstract class ModuleSection {
                 pluralArgs[2] = CollectionExtensions.joinToString(missingCovers, separator, null, null, siteName, 30);
                 // The plural form is picked by missingCount, and the joined site names fill the
                 // third argument.
-                String missingHint = CommunityComposables.pluralString(2131296289, missingCount, pluralArgs, composer);
+                String missingHint = CommunityComposables.pluralString(R.plurals.module_covers_missing, missingCount, pluralArgs, composer);
                 long fontSize = TextUnits.sp(13);
                 long hintColor = Palette.hint;
                 long lineHeight = TextUnits.sp(18);
@@ -671,7 +671,7 @@ public abstract class ModuleSection {
             // Smaller text in the warning colour marks this one as advisory, unlike the blocking
             // hints above.
             if (coversChanged) {
-                String changedHint = CommunityComposables.string(2131362558, composer);
+                String changedHint = CommunityComposables.string(R.string.home_covers_changed, composer);
                 long fontSize = TextUnits.sp(12.5);
                 long warningColor = Palette.warning;
                 long lineHeight = TextUnits.sp(18);
@@ -736,10 +736,10 @@ public abstract class ModuleSection {
             // cleanly.
             if ((Boolean) savingState.getValue()) {
                 labelGroupKey = -928862595;
-                labelRes = 2131362576;
+                labelRes = R.string.home_saving;
             } else {
                 labelGroupKey = -928861125;
-                labelRes = 2131362570;
+                labelRes = R.string.home_save;
             }
             MaterialText.text(GroupOutlines.groupString(composer, labelGroupKey, labelRes, composer, false), null, ColorValues.onButton, TextUnits.sp(16), null, J0.FontWeight.EMPHASIZED, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -70,6 +70,6 @@ internal class ModuleUpdater(
             Toast.makeText(context, if (showToast) ResourceUtils.getString(R.string.custom_home_update_fmt, msg) else msg, if (showToast) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
             onDone()
         }
-        result.exceptionOrNull()?.let { ErrorNotifier.showError(context, it, ResourceUtils.getString(2131362571)) }
+        result.exceptionOrNull()?.let { ErrorNotifier.showError(context, it, ResourceUtils.getString(R.string.home_update_failed)) }
     }
 }

@@ -1,5 +1,6 @@
 package app.forms
 
+import com.meldaren.console.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import app.console.ui.FormFields
@@ -11,8 +12,8 @@ class CustomFieldCardContent(private val password: K.d0_2, private val error: K.
     Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeIn(composer) {
-        FormFields.inputField(stringResource(2131361798), password.value as String,
+        FormFields.inputField(stringResource(R.string.account_password_current), password.value as String,
             InputCallback(password as compose.runtime.MutableState, error as compose.runtime.MutableState, kind) as (String) -> Unit,
-            stringResource(2131361799), password = true)
+            stringResource(R.string.account_password_current_hint), password = true)
     }
 }

@@ -1,5 +1,6 @@
 package app.forms;
 
+import com.meldaren.console.R;
 import K.d0_2;
 
 import android.content.Context;
@@ -39,11 +40,11 @@ public final class SaveSettingsLambda extends k2.i_2 implements j2.a_2 {
         String error = null;
         for (int i = 0; i < this.questions.size(); i++) {
             if (A3.h_2.D0((String) this.questions.get(i)) || A3.h_2.D0((String) this.answers.get(i))) {
-                error = ResourceUtils.getString(2131362749);
+                error = ResourceUtils.getString(R.string.security_answers_required);
             }
         }
         if (error == null && A3.h_2.D0((String) this.password.getValue())) {
-            error = ResourceUtils.getString(2131361799);
+            error = ResourceUtils.getString(R.string.account_password_current_hint);
         }
         this.errorMessage.setValue(error);
         if (error == null) {

@@ -1,5 +1,6 @@
 package app.identity;
 
+import com.meldaren.console.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ implements Function2
 			}
 			// changedInt now holds a group key, no longer the incoming flags.
 			changedInt = prompt.recoverable ? -596210264 : -596208728;
-			String msg = prompt.recoverable ? StringFormatter.groupedString( comp, changedInt, 2131362855, comp, false ) : StringFormatter.groupedString( comp, changedInt, 2131362860, comp, false );
+			String msg = prompt.recoverable ? StringFormatter.groupedString( comp, changedInt, R.string.identity_recoverable, comp, false ) : StringFormatter.groupedString( comp, changedInt, R.string.identity_blocked, comp, false );
 			MaterialText.render( msg, null, ThemeTokens.messageTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066 );
 			return Unit.INSTANCE;
 		default:
@@ -67,7 +68,7 @@ implements Function2
 			// The key differs per branch, so the two lookups use distinct groups; it must be
 			// matched by the endGroup below.
 			comp.startGroup( recoverable ? -596204452 : -596202274 );
-			changedInt = recoverable ? 2131362852 : 2131362846;
+			changedInt = recoverable ? R.string.identity_code : R.string.identity_error_code;
 			// Code is passed as text, e.g. 7 becomes "7".
 			Object[] args = new Object[] { String.valueOf( code ) };
 			String statusCode = CommunityComposables.stringResourceWithArgs( changedInt, comp, args );

@@ -1,5 +1,6 @@
 package app.identity;
 
+import com.meldaren.console.R;
 import app.ui.MaterialText;
 
 import runtime.Composer;
@@ -52,7 +53,7 @@ implements Function3
 			}
 			else
 			{
-				String text = CommunityComposables.stringResource( 2131362851, composer );
+				String text = CommunityComposables.stringResource( R.string.identity_retry, composer );
 				long color = ThemeTokens.primaryActionColor;
 
 				// This call matches the secondary branch except for the resource and color, so
@@ -70,7 +71,7 @@ implements Function3
 			}
 			else
 			{
-				String text2 = CommunityComposables.stringResource( 2131362848, composer );
+				String text2 = CommunityComposables.stringResource( R.string.identity_close, composer );
 				long color2 = ThemeTokens.secondaryTextColor;
 
 				MaterialText.render( text2, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066 );

@@ -1,5 +1,6 @@
 package app.media;
 
+import com.meldaren.console.R;
 import app.console.ui.ComposeContentLambda;
 import app.console.ui2.DeferredCall;
 import app.console.ui2.RenderFunction;
@@ -472,7 +473,7 @@ public abstract class AppCardUi {
             if (badge != null) {
                 BaselineReminderView baselineReminder = app.getBaselineReminder();
                 changeNotice(badge, baselineReminder != null ? baselineReminder.getDeadline() : null,
-                        CollectionUtils.joinToString(app.getRepackChanges(), ResourceUtils.getString(2131361969), null, null, new ItemMapper(6), 30), composer, 0);
+                        CollectionUtils.joinToString(app.getRepackChanges(), ResourceUtils.getString(R.string.common_list_separator), null, null, new ItemMapper(6), 30), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -572,7 +573,7 @@ public abstract class AppCardUi {
             // shows a danger tag on 0.12 alpha.
             if (CollectionUtils.contains((Iterable) IN_PROGRESS_STATUSES, status)) {
                 composer.startReplaceGroup(49554949);
-                label = ComposeResources.stringResource(2131361951, composer);
+                label = ComposeResources.stringResource(R.string.build_status_in_progress, composer);
                 foreground = Palette.warning;
                 background = Color.withAlpha(0.14F, foreground);
                 tagLabel(label, background, foreground, composer, 0);
@@ -580,7 +581,7 @@ public abstract class AppCardUi {
                 composer.startReplaceGroup(49561996);
             } else {
                 composer.startReplaceGroup(49558596);
-                label = ComposeResources.stringResource(2131361950, composer);
+                label = ComposeResources.stringResource(R.string.build_status_failed, composer);
                 foreground = Palette.danger;
                 background = Color.withAlpha(0.12F, foreground);
                 tagLabel(label, background, foreground, composer, 0);
@@ -1789,7 +1790,7 @@ public abstract class AppCardUi {
             // each pick their own format.
             if (level.equals("changed")) {
                 composer.startReplaceGroup(-1098335822);
-                message = ComposeResources.formatStringResource(2131361990, composer, new Object[]{changes});
+                message = ComposeResources.formatStringResource(R.string.common_repack_changed, composer, new Object[]{changes});
             } else {
                 composer.startReplaceGroup(311421787);
                 String changesText;
@@ -1797,20 +1798,20 @@ public abstract class AppCardUi {
                 // empty list.
                 if (changes.length() > 0) {
                     composer.startReplaceGroup(-1098331367);
-                    changesText = ComposeResources.formatStringResource(2131361992, composer, new Object[]{changes});
+                    changesText = ComposeResources.formatStringResource(R.string.common_repack_changes, composer, new Object[]{changes});
                     composer.end(false);
                 } else {
-                    changesText = k2.ReusableHelper.groupedString(composer, -1098329208, 2131361991, composer, false);
+                    changesText = k2.ReusableHelper.groupedString(composer, -1098329208, R.string.common_repack_some_settings, composer, false);
                 }
                 if (!level.equals("require")) {
                     composer.startReplaceGroup(-1098325393);
-                    message = ComposeResources.formatStringResource(2131361995, composer, new Object[]{changesText});
+                    message = ComposeResources.formatStringResource(R.string.common_repack_suggested, composer, new Object[]{changesText});
                 } else if (shortDate != null) {
                     composer.startReplaceGroup(-1098322440);
-                    message = ComposeResources.formatStringResource(2131361994, composer, new Object[]{changesText, shortDate});
+                    message = ComposeResources.formatStringResource(R.string.common_repack_required_by, composer, new Object[]{changesText, shortDate});
                 } else {
                     composer.startReplaceGroup(-1098319441);
-                    message = ComposeResources.formatStringResource(2131361993, composer, new Object[]{changesText});
+                    message = ComposeResources.formatStringResource(R.string.common_repack_required, composer, new Object[]{changesText});
                 }
                 composer.end(false);
             }
@@ -2010,7 +2011,7 @@ public abstract class AppCardUi {
                 long liveBackground = Color.withAlpha(0.14F, liveColor);
                 Color backgroundColor = new Color(liveBackground);
                 Color foregroundColor = new Color(liveColor);
-                String label = ComposeResources.stringResource(2131362000, composer);
+                String label = ComposeResources.stringResource(R.string.common_status_live, composer);
                 colors = new Triple(backgroundColor, foregroundColor, label);
             } else {
                 composer.startReplaceGroup(-1640753750);
@@ -2018,7 +2019,7 @@ public abstract class AppCardUi {
                 long otherBackground = Color.withAlpha(0.18F, otherColor);
                 Color backgroundColor = new Color(otherBackground);
                 Color foregroundColor = new Color(otherColor);
-                String label = ComposeResources.stringResource(2131362001, composer);
+                String label = ComposeResources.stringResource(R.string.common_status_not_live, composer);
                 colors = new Triple(backgroundColor, foregroundColor, label);
             }
             composer.end(false);
@@ -2321,7 +2322,7 @@ public abstract class AppCardUi {
         // "single" and "multitab" map to their own strings. Any other value, including an empty
         // string, gets the third string.
         Intrinsics.checkNotNullParameter(mode, "mode");
-        return mode.equals("single") ? ResourceUtils.getString(2131361983)
-                : mode.equals("multitab") ? ResourceUtils.getString(2131361982) : ResourceUtils.getString(2131361981);
+        return mode.equals("single") ? ResourceUtils.getString(R.string.common_mode_single)
+                : mode.equals("multitab") ? ResourceUtils.getString(R.string.common_mode_multitab) : ResourceUtils.getString(R.string.common_mode_multi);
     }
 }

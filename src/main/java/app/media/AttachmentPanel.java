@@ -1,5 +1,6 @@
 package app.media;
 
+import com.meldaren.console.R;
 import G.h1_2;
 
 import android.content.Context;
@@ -131,7 +132,7 @@ public AttachmentPanel(int mode, K.d0_2 loading, K.d0_2 failed, Object primary, 
                             // The size line appears only while no entry exists yet. extra must be
                             // an AttachmentView here.
                             if (video == null) {
-                                h1_2.b(app.ui.community.G_2.U(2131362007, composer, new Object[]{NetUtilsKt.fmtSize(((AttachmentView) this.extra).getSize())}), androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12, 0.0f, 0.0f, 13), d0.u_2.b(0.8f, d0.u_2.c), n0.c_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                                h1_2.b(app.ui.community.G_2.U(R.string.video_downloading, composer, new Object[]{NetUtilsKt.fmtSize(((AttachmentView) this.extra).getSize())}), androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12, 0.0f, 0.0f, 13), d0.u_2.b(0.8f, d0.u_2.c), n0.c_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                             }
                             k2.j_2.p(composer, false, true, false);
                         } else {
@@ -140,14 +141,14 @@ public AttachmentPanel(int mode, K.d0_2 loading, K.d0_2 failed, Object primary, 
                         }
                     } else {
                         composer.Z(1063092838);
-                        h1_2.b(app.ui.community.G_2.T(2131362006, composer), null, d0.u_2.c, n0.c_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        h1_2.b(app.ui.community.G_2.T(R.string.video_load_failed, composer), null, d0.u_2.c, n0.c_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.r(false);
                     }
                     composer.Z(-1351162424);
                     // The failure text does not depend on the branches above and can appear
                     // alongside them.
                     if (((Boolean) this.failed.getValue()).booleanValue()) {
-                        h1_2.b(app.ui.community.G_2.T(2131362008, composer), null, d0.u_2.c, n0.c_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        h1_2.b(app.ui.community.G_2.T(R.string.video_play_failed, composer), null, d0.u_2.c, n0.c_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.r(false);
                     // The close button is emitted last, in every state.

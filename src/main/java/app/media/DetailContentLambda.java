@@ -1,5 +1,6 @@
 package app.media;
 
+import com.meldaren.console.R;
 import G.h1_2;
 
 import app.announcement.ActionLambda;
@@ -127,7 +128,7 @@ public final class DetailContentLambda implements j2.n_2 {
                             composer.r(false);
                         } else {
                             composer.Z(2125398427);
-                            h1_2.b(app.ui.community.G_2.T(2131361964, composer), null, d0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                            h1_2.b(app.ui.community.G_2.T(R.string.common_image_unavailable, composer), null, d0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             composer.r(false);
                         }
                     }
@@ -177,7 +178,7 @@ public final class DetailContentLambda implements j2.n_2 {
                             K.d0_2 mutableState = (K.d0_2) this.second;
                             // The label text follows the boolean state, so it flips whenever that
                             // state changes.
-                            String string = app.ui.community.G_2.T(ActivationCodeScreenKt.getBooleanState((androidx.compose.runtime.MutableState) mutableState) ? 2131362294 : 2131362107, composer3);
+                            String string = app.ui.community.G_2.T(ActivationCodeScreenKt.getBooleanState((androidx.compose.runtime.MutableState) mutableState) ? R.string.done : R.string.activation_select, composer3);
                             composer3.Z(-1783203864);
                             Object onAction = composer3.P();
                             // Cached only on first composition; later changes to this.third or the
@@ -222,9 +223,9 @@ public final class DetailContentLambda implements j2.n_2 {
                     }
                     K.d_2.W(composer4, v0.j_2.d, materialized);
                     AppView appView = (AppView) this.first;
-                    String packageLabel = app.ui.community.G_2.U(2131362261, composer4, new Object[]{appView.getPackageName()});
+                    String packageLabel = app.ui.community.G_2.U(R.string.app_package_line, composer4, new Object[]{appView.getPackageName()});
                     h1_2.b(packageLabel, null, ThemeTokens.accent, n0.c_2.N(13), null, null, null, 0L, null, null, n0.c_2.N(19), 0, false, 0, 0, null, null, composer4, 3072, 6, 130034);
-                    String nameLabel = app.ui.community.G_2.U(2131362262, composer4, new Object[]{appView.getName()});
+                    String nameLabel = app.ui.community.G_2.U(R.string.app_name_line, composer4, new Object[]{appView.getName()});
                     K.d0_2 mutableState2 = (K.d0_2) this.second;
                     String str = (String) mutableState2.getValue();
                     composer4.Z(-1645405694);
@@ -291,12 +292,12 @@ public final class DetailContentLambda implements j2.n_2 {
                     // The duration part is resolved only when elapsed seconds are present; the
                     // call runs inside the group opened just above.
                     String durationText = elapsedSeconds == null ? null
-                            : app.ui.community.G_2.U(2131362299, composer5, new Object[]{ConsoleComposables.formatDuration(elapsedSeconds.longValue())});
+                            : app.ui.community.G_2.U(R.string.elapsed_time, composer5, new Object[]{ConsoleComposables.formatDuration(elapsedSeconds.longValue())});
                     composer5.r(false);
                     composer5.Z(-1452160029);
                     K.d0_2 uriState = (K.d0_2) this.third;
                     // The third part is present only while uriState holds a Uri.
-                    String[] parts = {sizeText, durationText, ((Uri) uriState.getValue()) != null ? app.ui.community.G_2.T(2131362423, composer5) : null};
+                    String[] parts = {sizeText, durationText, ((Uri) uriState.getValue()) != null ? app.ui.community.G_2.T(R.string.apk_downloaded, composer5) : null};
                     composer5.r(false);
                     // The parts are joined with " · " as the separator.
                     String summary = X1.r_2.q0(X1.s_2.U(parts), " · ", null, null, null, 62);
@@ -351,9 +352,9 @@ public final class DetailContentLambda implements j2.n_2 {
                         k2.j_2.l(keyHash, composer6, keyHash, setKeyHash);
                     }
                     K.d_2.W(composer6, v0.j_2.d, materialized);
-                    String title = app.ui.community.G_2.T(2131362515, composer6);
+                    String title = app.ui.community.G_2.T(R.string.version_dialog_title, composer6);
                     h1_2.b(title, null, ThemeTokens.textSecondary, n0.c_2.N(13), null, null, null, 0L, null, null, n0.c_2.N(19), 0, false, 0, 0, null, null, composer6, 3072, 6, 130034);
-                    String versionLabel = app.ui.community.G_2.T(2131362512, composer6);
+                    String versionLabel = app.ui.community.G_2.T(R.string.version_label, composer6);
                     K.d0_2 mutableState4 = (K.d0_2) this.first;
                     String str3 = (String) mutableState4.getValue();
                     composer6.Z(764657283);
@@ -368,7 +369,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     composer6.r(false);
                     // The version field's placeholder is "1.0.0" and the code field's is "1".
                     CardComposables.actionButton(versionLabel, str3, (j2.k_2) onVersionChange, "1.0.0", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 14, 0.0f, 0.0f, 13), false, 0, 0, null, composer6, 28032, 480);
-                    String codeLabel = app.ui.community.G_2.T(2131362513, composer6);
+                    String codeLabel = app.ui.community.G_2.T(R.string.version_code_label, composer6);
                     K.d0_2 mutableState5 = (K.d0_2) this.third;
                     String str4 = (String) mutableState5.getValue();
                     composer6.Z(764662201);
@@ -430,7 +431,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     }
                     K.d_2.W(composer8, v0.j_2.d, materialized);
                     composer8.Z(1400096700);
-                    String defaultLabel = app.ui.community.G_2.T(2131362593, composer8);
+                    String defaultLabel = app.ui.community.G_2.T(R.string.language_system, composer8);
                     // The default entry built here with defaultLabel joins the repository options
                     // before sorting, so its position follows pairComparator.
                     for (W1.j_2 item : (List<W1.j_2>) kotlin.collections.CollectionsKt.plus((Collection) ActivationCodeRepo.optionList(new W1.j_2("", defaultLabel)), (Iterable) locale.Languages.options)) {
@@ -496,7 +497,7 @@ public final class DetailContentLambda implements j2.n_2 {
                         // The state must hold a non-null Boolean; a null value throws
                         // NullPointerException when unboxed.
                         boolean active = (Boolean) mutableState6.getValue();
-                        String label = A.m_2.c(composer10, active ? 1265865737 : 1265867175, active ? 2131362915 : 2131362911, composer10, false);
+                        String label = A.m_2.c(composer10, active ? 1265865737 : 1265867175, active ? R.string.ticket_closing : R.string.ticket_close, composer10, false);
                         composer10.Z(1265868423);
                         Object onToggle = composer10.P();
                         // Cached once, so it keeps the two state objects captured on first

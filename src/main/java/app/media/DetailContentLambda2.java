@@ -1,5 +1,6 @@
 package app.media;
 
+import com.meldaren.console.R;
 import app.ui.community.G_2;
 import G.h1_2;
 
@@ -175,7 +176,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         K.d_2.W(composer, v0.j_2.d, materialized);
                         // The heading is drawn before the null check, so it appears whether or not
                         // a build is present.
-                        String heading = G_2.T(2131362512, composer);
+                        String heading = G_2.T(R.string.version_label, composer);
                         long headingSize = n0.c_2.N(13);
                         long mutedColor = ThemeTokens.mutedColor;
                         h1_2.b(heading, null, mutedColor, headingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -199,7 +200,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                             composer.r(false);
                         } else {
                             composer.Z(-1176788969);
-                            String noBuild = G_2.T(2131362349, composer);
+                            String noBuild = G_2.T(R.string.build_none, composer);
                             long noBuildSize = n0.c_2.N(13);
                             h1_2.b(noBuild, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 2, 5),
                                     mutedColor, noBuildSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -218,8 +219,8 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         if (!app.getRepackChanges().isEmpty()) {
                             // The repack change list and a second string resource go to X1.r_2.q0.
                             // Its result is the only format argument of the changes template.
-                            String changesText = G_2.U(2131362403, composer,
-                                    new Object[]{X1.r_2.q0(app.getRepackChanges(), G_2.T(2131362300, composer), null,
+                            String changesText = G_2.U(R.string.repack_changes, composer,
+                                    new Object[]{X1.r_2.q0(app.getRepackChanges(), G_2.T(R.string.changes_separator, composer), null,
                                     null, null, 62)});
                             long changesSize = n0.c_2.M(12.5);
                             long noteColor = ThemeTokens.noteColor;
@@ -230,7 +231,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         }
                         composer.r(false);
                         // The footer is drawn on every pass, after the optional changes text.
-                        String footer = G_2.T(2131362402, composer);
+                        String footer = G_2.T(R.string.repack_footer, composer);
                         long footerSize = n0.c_2.M(12.5);
                         long footerLineHeight = n0.c_2.N(18);
                         h1_2.b(footer, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
@@ -359,7 +360,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         // extra must be a non-null List.
                         if (ticket != null) {
                             composer.Z(-169686052);
-                            text = G_2.U(2131362932, composer, new Object[]{ticket.getTitle()});
+                            text = G_2.U(R.string.ticket_new_reply, composer, new Object[]{ticket.getTitle()});
                         } else {
                             composer.Z(-169684111);
                             Object[] args = new Object[1];
@@ -368,7 +369,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                             // The size is passed twice: as the count argument and as the only
                             // format argument.
                             args[0] = items.size();
-                            text = G_2.Q(2131296290, count, args, composer);
+                            text = G_2.Q(R.plurals.tickets_new_replies, count, args, composer);
                         }
                         composer.r(false);
                         h1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

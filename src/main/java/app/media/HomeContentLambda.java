@@ -1,5 +1,6 @@
 package app.media;
 
+import com.meldaren.console.R;
 import common.StringsKt;
 
 import app.activation.NoticeButtonTextUpdater;
@@ -257,7 +258,7 @@ public final class HomeContentLambda implements Function3 {
                         ReusableHelper.updateNode(keyHash, composer, keyHash, updater);
                     }
                     ComposerKt.setComposeValue(composer, LayoutNode.SetModifier, materialized);
-                    String searchLabel = CommunityComposables.stringResource(2131362743, composer);
+                    String searchLabel = CommunityComposables.stringResource(R.string.picker_use, composer);
                     composer.startReplaceGroup(-1822844065);
                     Function1 onQueryChange = (Function1) first;
                     // The bitwise | makes both changed calls run on every pass, so the sequence of
@@ -348,7 +349,7 @@ public final class HomeContentLambda implements Function3 {
                     // The same filtered list feeds the surface content below.
                     List list = CommunityScreenKt.findMaterialsOfKind((List) first, "icon", iconAssetId);
                     formatArgs[0] = list.size();
-                    String title = CommunityComposables.stringResourceWithArgs(2131362047, composer, formatArgs);
+                    String title = CommunityComposables.stringResourceWithArgs(R.string.community_icons_title, composer, formatArgs);
                     long fontSize = ComposeUiKt.intToTextUnit(14);
                     FontWeight fontWeight = FontWeight.SemiBoldAlias;
                     TextKt.Text(title, null, ThemeTokens.textPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -372,7 +373,7 @@ public final class HomeContentLambda implements Function3 {
                     formatArgs[1] = mediaSpec.getRatioLabel();
                     List materials = (List) first;
                     formatArgs[2] = materials.size();
-                    String title = CommunityComposables.stringResourceWithArgs(2131362031, composer, formatArgs);
+                    String title = CommunityComposables.stringResourceWithArgs(R.string.community_materials_title, composer, formatArgs);
                     long fontSize = ComposeUiKt.intToTextUnit(14);
                     FontWeight fontWeight = FontWeight.SemiBoldAlias;
                     TextKt.Text(title, null, ThemeTokens.textPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -382,7 +383,7 @@ public final class HomeContentLambda implements Function3 {
                     boolean isEmpty = materials.isEmpty();
                     ModifierDefaults modifierDefaults2 = ModifierDefaults.Default;
                     if (isEmpty) {
-                        String emptyHint = CommunityComposables.stringResource(2131362058, composer);
+                        String emptyHint = CommunityComposables.stringResource(R.string.community_materials_empty, composer);
                         long hintSize = ComposeUiKt.doubleToTextUnit(12.5d);
                         long hintColor = ThemeTokens.textSecondary;
                         TextKt.Text(emptyHint, androidx.compose.foundation.layout.a_2.n(modifierDefaults2, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -476,13 +477,13 @@ public final class HomeContentLambda implements Function3 {
                     // case has its own group key.
                     if (!StringsKt.isBlankText((String) ((MutableState) second).getValue())) {
                         groupKey = 584239857;
-                        messageId = 2131362133;
+                        messageId = R.string.activation_search_empty;
                     } else if (((ActivationCodePage) first).getStats().getTotal() == 0L) {
                         groupKey = 584242895;
-                        messageId = 2131362132;
+                        messageId = R.string.activation_list_empty;
                     } else {
                         groupKey = 584245393;
-                        messageId = 2131362131;
+                        messageId = R.string.activation_filter_empty;
                     }
                     String summary = StringFormatter.stringFormat(composer, groupKey, messageId, composer, false);
                     long fontSize = ComposeUiKt.intToTextUnit(14);
@@ -499,7 +500,7 @@ public final class HomeContentLambda implements Function3 {
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkParameter(WxCard3, "$this$WxCard");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    String sectionTitle = CommunityComposables.stringResource(2131362224, composer);
+                    String sectionTitle = CommunityComposables.stringResource(R.string.button_section, composer);
                     NoticeButton noticeButton = (NoticeButton) first;
                     String text = noticeButton.getText();
                     // A null button text is shown as an empty string in the editor.
@@ -517,12 +518,12 @@ public final class HomeContentLambda implements Function3 {
                     }
                     Function1 onTextChange = (Function1) remembered;
                     composer.endReplaceGroup(false);
-                    CardComposables.actionButton(sectionTitle, buttonText, onTextChange, CommunityComposables.stringResource(2131362225, composer), null, false, 0, 0, null, composer, 0, 496);
+                    CardComposables.actionButton(sectionTitle, buttonText, onTextChange, CommunityComposables.stringResource(R.string.button_text_hint, composer), null, false, 0, 0, null, composer, 0, 496);
                     String currentText = noticeButton.getText();
                     // The action title, action link and button editor appear only once the button
                     // text is non-null and not blank.
                     if (currentText != null && !StringsKt.isBlankText(currentText)) {
-                        String actionTitle = CommunityComposables.stringResource(2131362217, composer);
+                        String actionTitle = CommunityComposables.stringResource(R.string.button_action_title, composer);
                         long titleSize = ComposeUiKt.doubleToTextUnit(14.5d);
                         long titleColor = ThemeTokens.sectionTitle;
                         TextKt.Text(actionTitle, androidx.compose.foundation.layout.a_2.n(ModifierDefaults.Default, 0.0f, 12, 0.0f, 7, 5), titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -550,7 +551,7 @@ public final class HomeContentLambda implements Function3 {
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkParameter(WxCard4, "$this$WxCard");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    String cardTitle = CommunityComposables.stringResource(2131362559, composer);
+                    String cardTitle = CommunityComposables.stringResource(R.string.home_module_card_title, composer);
                     long titleSize = ComposeUiKt.doubleToTextUnit(14.5d);
                     long titleColor = ThemeTokens.sectionTitle;
                     ModifierDefaults modifierDefaults2 = ModifierDefaults.Default;

@@ -1,5 +1,6 @@
 package app.media;
 
+import com.meldaren.console.R;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -63,7 +64,7 @@ public final class LoadRotatedBitmap extends c2.i_2 implements j2.n_2 {
             }
             // Limit is 10 MiB (10 * 1024 * 1024). An unknown length of -1 is not rejected.
             if (length > 10485760) {
-                throw new IllegalStateException(ResourceUtils.getString(2131362738));
+                throw new IllegalStateException(ResourceUtils.getString(R.string.picker_image_too_large));
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
             // The first pass reads only the dimensions and allocates no pixels.
@@ -81,7 +82,7 @@ public final class LoadRotatedBitmap extends c2.i_2 implements j2.n_2 {
             // outWidth keeps its default 0 when the stream could not be opened or the data is not
             // a decodable image.
             if (options.outWidth <= 0) {
-                throw new IllegalStateException(ResourceUtils.getString(2131362722));
+                throw new IllegalStateException(ResourceUtils.getString(R.string.picker_not_image));
             }
             // Doubles the sample size until the longer side is at most 3000 pixels.
             int i = 1;
@@ -144,7 +145,7 @@ public final class LoadRotatedBitmap extends c2.i_2 implements j2.n_2 {
                 }
             }
             // Reached when the decode stream cannot be opened or decoding returns null.
-            throw new IllegalStateException(ResourceUtils.getString(2131362706));
+            throw new IllegalStateException(ResourceUtils.getString(R.string.picker_image_read_failed));
         } catch (Throwable undeclared) {
             // Any throwable is rethrown unchanged, so callers see the original exception type.
             throw sneakyThrow(undeclared);

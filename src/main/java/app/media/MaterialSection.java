@@ -1,5 +1,6 @@
 package app.media;
 
+import com.meldaren.console.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -166,7 +167,7 @@ public final class MaterialSection implements j2.n_2 {
             // Secondary choices follow the same rule as the logo picker: with zero or one item,
             // neither the label nor any tile is shown.
             if (secondary.size() > 1) {
-                String string = CommunityComposables.stringResource(2131362707, composer);
+                String string = CommunityComposables.stringResource(R.string.picker_image, composer);
                 long l = n0.c_2.N(13);
                 long l2 = ThemeTokens.secondaryText;
                 // The top gap is 16 only when the logo row above was drawn, and 0 otherwise.

@@ -1,5 +1,6 @@
 package app.media;
 
+import com.meldaren.console.R;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Label text from a string resource. Every other text parameter keeps its
                     // default.
-                    MaterialText.text(CommunityComposables.stringResource(2131361968, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    MaterialText.text(CommunityComposables.stringResource(R.string.common_leave_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +119,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = CommunityComposables.stringResource(2131361967, composer);
+                    String text = CommunityComposables.stringResource(R.string.common_leave_text, composer);
                     // 14sp text with a 21sp line height, in the secondary colour.
                     long fontSize = TextUnitKt.getSp(14);
                     MaterialText.text(text, null, ThemeTokens.secondaryText, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0,

@@ -1,5 +1,6 @@
 package app.service;
 
+import com.meldaren.console.R;
 import A.X_2;
 import A.Y_2;
 import A.a0_2;
@@ -237,8 +238,8 @@ public abstract class AppComposablesKt {
      * to decide whether a saved name is custom.
      */
     public static final ArrayList getTabLabels() {
-        Iterable ids = X1.s_2.T(new Integer[]{2131362772, 2131362773, 2131362774, 2131362775, 2131362776,
-                2131362777, 2131362778, 2131362779});
+        Iterable ids = X1.s_2.T(new Integer[]{R.string.security_preset_1, R.string.security_preset_2, R.string.security_preset_3, R.string.security_preset_4, R.string.security_preset_5,
+                R.string.security_preset_6, R.string.security_preset_7, R.string.security_preset_8});
         ArrayList labels = new ArrayList(t_2.Z(ids));
         Iterator it = ids.iterator();
         while (it.hasNext()) {
@@ -755,14 +756,14 @@ public abstract class AppComposablesKt {
     public static final String formatVersion(String versionName, Integer versionCode) {
         String prefix;
         if (versionName == null || (prefix = "v".concat(versionName)) == null) {
-            prefix = ResourceUtils.getString(2131362518);
+            prefix = ResourceUtils.getString(R.string.version_none);
         }
         String suffix;
         if (versionCode != null) {
             Object[] args = new Object[1];
             int code = versionCode.intValue();
             args[0] = code;
-            suffix = ResourceUtils.getString(2131362514, args);
+            suffix = ResourceUtils.getString(R.string.version_code_suffix, args);
         } else {
             suffix = "";
         }
@@ -1099,7 +1100,7 @@ public abstract class AppComposablesKt {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
-            AppCardUi.navigableRow(G_2.T(2131361820, composer), onMenu, null, null, null, composer, dirty << 3 & 0x70, 28);
+            AppCardUi.navigableRow(G_2.T(R.string.announcement_list_title, composer), onMenu, null, null, null, composer, dirty << 3 & 0x70, 28);
             ErrorNotifier.LoadContent(load, null, (kotlin.jvm.functions.Function3) S.f_2.b(856555620, new AnnouncementContent((K.MutableState) selected, 2), composer), composer, 384);
             // The column is closed before the dialog, so AnnouncementRow is composed outside the
             // column's node.
@@ -1270,10 +1271,10 @@ public abstract class AppComposablesKt {
             if (k2.l_2.a((String) runningAction.getValue(), "download")) {
                 composer.Z(-700079649);
                 // The progress fraction is shown as a whole percent, truncated: 0.456 shows as 45.
-                downloadLabel = G_2.U(2131362297, composer, new Object[]{(int) (progress.g() * 100)});
+                downloadLabel = G_2.U(R.string.download_progress, composer, new Object[]{(int) (progress.g() * 100)});
                 composer.r(false);
             } else {
-                downloadLabel = A.m_2.c(composer, -700077154, 2131362295, composer, false);
+                downloadLabel = A.m_2.c(composer, -700077154, R.string.download_apk, composer, false);
             }
             boolean downloading = k2.l_2.a((String) runningAction.getValue(), "download");
             boolean idle = (String) runningAction.getValue() == null;
@@ -1292,10 +1293,10 @@ public abstract class AppComposablesKt {
             String installLabel;
             if (k2.l_2.a((String) runningAction.getValue(), "install")) {
                 composer.Z(-700071553);
-                installLabel = G_2.U(2131362297, composer, new Object[]{(int) (progress.g() * 100)});
+                installLabel = G_2.U(R.string.download_progress, composer, new Object[]{(int) (progress.g() * 100)});
                 composer.r(false);
             } else {
-                installLabel = A.m_2.c(composer, -700069059, 2131362358, composer, false);
+                installLabel = A.m_2.c(composer, -700069059, R.string.install_apk, composer, false);
             }
             boolean installing = k2.l_2.a((String) runningAction.getValue(), "install");
             boolean installIdle = (String) runningAction.getValue() == null;
@@ -1347,7 +1348,7 @@ public abstract class AppComposablesKt {
             // the throwable has no message.
             if (failure != null) {
                 String message = failure.getMessage();
-                Toast.makeText(context, context.getString(2131362359, message == null ? "" : message), 1).show();
+                Toast.makeText(context, context.getString(R.string.install_failed, message == null ? "" : message), 1).show();
             }
             return;
         }
@@ -1428,7 +1429,7 @@ public abstract class AppComposablesKt {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
-            AppCardUi.navigableRow(G_2.T(2131362230, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
+            AppCardUi.navigableRow(G_2.T(R.string.build_list_title, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
             ErrorNotifier.LoadContent(load, null, (kotlin.jvm.functions.Function3) S.f_2.b(1271279804, new BuildCard(app, 0), composer), composer, 384);
             composer.r(true);
         }
@@ -1623,7 +1624,7 @@ public abstract class AppComposablesKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(composer, setModifier, materialized);
-            AppCardUi.navigableRow(G_2.T(2131362766, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
+            AppCardUi.navigableRow(G_2.T(R.string.recover_title, composer), null, onBack, null, null, composer, dirty << 3 & 0x380, 26);
             q_2 scrolled = U0.i_2.R(fillMax, U0.i_2.O(composer));
             float horizontalPadding = 16;
             q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, horizontalPadding, 0.0F, 2);
@@ -1673,10 +1674,10 @@ public abstract class AppComposablesKt {
                 // its own group.
                 if ((Boolean) busy.getValue()) {
                     groupKey = -449102502;
-                    labelRes = 2131362780;
+                    labelRes = R.string.recover_looking_up;
                 } else {
                     groupKey = -449100970;
-                    labelRes = 2131362769;
+                    labelRes = R.string.recover_next;
                 }
                 String label = A.m_2.c(composer, groupKey, labelRes, composer, false);
                 boolean loading = (Boolean) busy.getValue();
@@ -1729,10 +1730,10 @@ public abstract class AppComposablesKt {
                 int labelRes;
                 if ((Boolean) busy.getValue()) {
                     groupKey = -449057284;
-                    labelRes = 2131362793;
+                    labelRes = R.string.recover_resetting;
                 } else {
                     groupKey = -449055680;
-                    labelRes = 2131362786;
+                    labelRes = R.string.recover_reset;
                 }
                 String label = A.m_2.c(composer, groupKey, labelRes, composer, false);
                 boolean loading = (Boolean) busy.getValue();
@@ -1992,7 +1993,7 @@ public abstract class AppComposablesKt {
                     k2.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.d_2.W(composer, setModifier, boxMaterialized);
-                h1_2.b(G_2.T(2131362361, composer), null, accent, n0.c_2.N(11), null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                h1_2.b(G_2.T(R.string.build_latest, composer), null, accent, n0.c_2.N(11), null, weight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199680, 0, 131026);
                 composer.r(true);
             }
@@ -2005,21 +2006,21 @@ public abstract class AppComposablesKt {
             // as null when they don't apply.
             if (k2.l_2.a(status, "success")) {
                 composer.Z(278440165);
-                String fileLabel = G_2.T(2131362426, composer);
+                String fileLabel = G_2.T(R.string.build_file_apk, composer);
                 Number apkSize = build.getApkSize();
                 String sizeText = apkSize != null ? NetUtilsKt.fmtSize(apkSize.longValue()) : null;
                 composer.Z(278433733);
                 // The proxy note is added only when withProxy is Boolean.FALSE. null adds nothing.
-                String proxyText = k2.l_2.a(build.getWithProxy(), Boolean.FALSE) ? G_2.T(2131362425, composer) : null;
+                String proxyText = k2.l_2.a(build.getWithProxy(), Boolean.FALSE) ? G_2.T(R.string.build_without_proxy, composer) : null;
                 composer.r(false);
                 statusText = X1.r_2.q0(X1.s_2.U(new String[]{fileLabel, sizeText, proxyText,
-                        (Uri) apkUri.getValue() != null ? G_2.T(2131362423, composer) : null}), " \u00b7 ", null, null, null, 62);
+                        (Uri) apkUri.getValue() != null ? G_2.T(R.string.apk_downloaded, composer) : null}), " \u00b7 ", null, null, null, 62);
                 composer.r(false);
             } else if (!k2.l_2.a(status, "failed")) {
                 // Statuses listed in AppCardUi.IN_PROGRESS_STATUSES share one label. Any other
                 // status is shown exactly as received.
                 if (AppCardUi.IN_PROGRESS_STATUSES.contains(status)) {
-                    statusText = A.m_2.c(composer, 278445088, 2131362227, composer, false);
+                    statusText = A.m_2.c(composer, 278445088, R.string.build_progress_building, composer, false);
                 } else {
                     composer.Z(278447256);
                     composer.r(false);
@@ -2030,7 +2031,7 @@ public abstract class AppComposablesKt {
                 String message = build.getMessage();
                 // A missing message is shown as an empty string. A present message is passed to
                 // A3.h_2.R0 with 80.
-                statusText = G_2.U(2131362424, composer, new Object[]{message != null ? A3.h_2.R0(message, 80) : ""});
+                statusText = G_2.U(R.string.build_failed_reason, composer, new Object[]{message != null ? A3.h_2.R0(message, 80) : ""});
                 composer.r(false);
             }
             String detailLine = NetUtilsKt.fmtTime(build.getCreatedAt()) + " \u00b7 " + statusText;
@@ -2117,9 +2118,9 @@ public abstract class AppComposablesKt {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
-            h1_2.b(G_2.T(2131362701, composer), null, ThemeTokens.textSecondary, n0.c_2.M(14.5), null, null, null, 0L, null, null, 0L, 0,
+            h1_2.b(G_2.T(R.string.orientation_title, composer), null, ThemeTokens.textSecondary, n0.c_2.M(14.5), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
-            List labels = X1.s_2.T(new String[]{G_2.T(2131362699, composer), G_2.T(2131362698, composer)});
+            List labels = X1.s_2.T(new String[]{G_2.T(R.string.orientation_portrait, composer), G_2.T(R.string.orientation_landscape, composer)});
             // Only "landscape" selects index 1. Any other value shows index 0.
             int selectedIndex = value.equals("landscape") ? 1 : 0;
             composer.Z(-1274987944);
@@ -2132,12 +2133,12 @@ public abstract class AppComposablesKt {
             j2.k_2 onSelect = (j2.k_2) rememberedCallback;
             composer.r(false);
             AppCardUi.segmentedTabs(labels, selectedIndex, onSelect, composer, 0);
-            String hint = G_2.T(2131362697, composer);
+            String hint = G_2.T(R.string.orientation_hint, composer);
             long hintColor = ThemeTokens.textMuted;
             long hintSize = n0.c_2.M(12.5);
             h1_2.b(hint, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            String note = G_2.T(2131362700, composer);
+            String note = G_2.T(R.string.orientation_note, composer);
             long noteColor = ThemeTokens.warning;
             long noteSize = n0.c_2.M(12.5);
             h1_2.b(note, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, null,
@@ -2310,13 +2311,13 @@ public abstract class AppComposablesKt {
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(composer, setModifier, materialized);
             composer.Z(936181073);
-            int titleRes = 2131362759;
+            int titleRes = R.string.security_edit_title;
             int titleKey;
             if (editingSaved) {
                 titleKey = 722932828;
             } else {
                 titleKey = 722934423;
-                titleRes = 2131362794;
+                titleRes = R.string.security_title;
             }
             String title = A.m_2.c(composer, titleKey, titleRes, composer, false);
             composer.Z(722936031);
@@ -2367,7 +2368,7 @@ public abstract class AppComposablesKt {
                     AppCardUi.clickableCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                             0.0F, 14, 0.0F, 0.0F, 13), 0, null, S.f_2.b(1712397154, new AnnouncementContent((K.MutableState) savedNames, 0), composer), composer, 3078,
                             6);
-                    String editLabel = G_2.T(2131362759, composer);
+                    String editLabel = G_2.T(R.string.security_edit_title, composer);
                     q_2 editModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, horizontalPadding, 0.0F, 24, 5);
                     composer.Z(1836878561);
                     Object rememberedEdit = composer.P();
@@ -2433,10 +2434,10 @@ public abstract class AppComposablesKt {
                     int labelRes;
                     if ((Boolean) saving.getValue()) {
                         groupKey = 1836949847;
-                        labelRes = 2131362790;
+                        labelRes = R.string.security_saving;
                     } else {
                         groupKey = 1836951317;
-                        labelRes = 2131362787;
+                        labelRes = R.string.security_save;
                     }
                     String saveLabel = A.m_2.c(composer, groupKey, labelRes, composer, false);
                     boolean isSaving = (Boolean) saving.getValue();

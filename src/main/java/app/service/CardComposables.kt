@@ -218,10 +218,10 @@ object CardComposables {
             onDismissRequest = { if (!force) onDismiss() },
             confirmButton = {
                 TextButton({ app.announcement.SubmitActionLambda(4, progress, status, scope, context, release).invoke() }, enabled = progress.value == null) {
-                    Text(androidx.compose.ui.res.stringResource(2131362821))
+                    Text(androidx.compose.ui.res.stringResource(R.string.release_update))
                 }
             },
-            dismissButton = if (force) null else { { TextButton(onDismiss) { Text(androidx.compose.ui.res.stringResource(2131362817)) } } },
+            dismissButton = if (force) null else { { TextButton(onDismiss) { Text(androidx.compose.ui.res.stringResource(R.string.release_later)) } } },
             title = { app.console.ui4.ResultContent(7, release).invoke(androidx.compose.runtime.currentComposer, 0) },
             text = { app.release.ui.ReleaseCardContent(force, release, progress as K.d0_2, status as K.d0_2).invoke(androidx.compose.runtime.currentComposer, 0) },
         )

@@ -1,5 +1,6 @@
 package app.sites;
 
+import com.meldaren.console.R;
 import G.h1_2;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ActionButtonContent implements Function3 {
                     composer.U();
                     return Unit.INSTANCE;
                 }
-                h1_2.b(G_2.T(2131362833, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                h1_2.b(G_2.T(R.string.sites_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,7 +44,7 @@ public final class ActionButtonContent implements Function3 {
                     composer.U();
                     return Unit.INSTANCE;
                 }
-                h1_2.b(G_2.T(2131362826, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                h1_2.b(G_2.T(R.string.sites_add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

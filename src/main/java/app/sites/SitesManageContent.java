@@ -1,5 +1,6 @@
 package app.sites;
 
+import com.meldaren.console.R;
 import E0.K_2;
 
 import G.S0;
@@ -110,7 +111,7 @@ public final class SitesManageContent implements Function2 {
             composer.r(false);
             composer.Z(1871898275);
             if (list.isEmpty()) {
-                h1_2.b(G_2.T(2131362838, composer), androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 1), AppColors.secondaryText, n0.c_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                h1_2.b(G_2.T(R.string.sites_empty, composer), androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 1), AppColors.secondaryText, n0.c_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.r(false);
             // Search row
@@ -170,7 +171,7 @@ public final class SitesManageContent implements Function2 {
             composer.Z(-1707934731);
             d0_2 mutableState = this.fourth;
             if (((String) mutableState.getValue()).length() == 0) {
-                h1_2.b(G_2.T(2131362837, composer), null, AppColors.secondaryText, n0.c_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                h1_2.b(G_2.T(R.string.sites_name_hint, composer), null, AppColors.secondaryText, n0.c_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.r(false);
             String str = (String) mutableState.getValue();
@@ -212,7 +213,7 @@ public final class SitesManageContent implements Function2 {
             // The button label comes from retryButtonStyle.
             S0.d((Function0) onClick, null, enabled, null, null, null, null, null, null, SitesComposables.retryButtonStyle, composer, 805306368, 506);
             composer.r(true);
-            h1_2.b(G_2.T(2131362830, composer), androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), AppColors.secondaryText, n0.c_2.M(11.5), null, null, null,
+            h1_2.b(G_2.T(R.string.sites_name_note, composer), androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), AppColors.secondaryText, n0.c_2.M(11.5), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.r(true);
         } else {

@@ -1,5 +1,6 @@
 package console.dashboard;
 
+import com.meldaren.console.R;
 import app.chart.ChartComposables;
 
 import app.collections.EmptyLists;
@@ -64,7 +65,7 @@ public final class DailyStatsChartContent implements Action3 {
                     LoadingCounter state;
                     // The tabs in the header read and write the same rangeState that picks the
                     // grouping below.
-                    app.media.AppCardUi.sectionHeader(CommunityComposables.stringResource(2131362092, composer), LambdaFactory.composableLambda(-678261443, new DashTabsContent(0, state = this.rangeState), composer), composer, 48, 0);
+                    app.media.AppCardUi.sectionHeader(CommunityComposables.stringResource(R.string.dashboard_daily_chart, composer), LambdaFactory.composableLambda(-678261443, new DashTabsContent(0, state = this.rangeState), composer), composer, 48, 0);
                     // Range 0 gives one point per day and range 1 gives one point per chunk. Any
                     // other value collapses the whole period into a single point.
                     int range = (Integer) state.getValue();
@@ -171,7 +172,7 @@ public final class DailyStatsChartContent implements Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     LoadingCounter state;
-                    app.media.AppCardUi.sectionHeader(CommunityComposables.stringResource(2131362878, composer), LambdaFactory.composableLambda(779698615, new DashTabsContent(1, state = this.rangeState), composer), composer, 48, 0);
+                    app.media.AppCardUi.sectionHeader(CommunityComposables.stringResource(R.string.stats_active_chart, composer), LambdaFactory.composableLambda(779698615, new DashTabsContent(1, state = this.rangeState), composer), composer, 48, 0);
                     int range = (Integer) state.getValue();
                     List stats = this.dayStats;
                     List points;

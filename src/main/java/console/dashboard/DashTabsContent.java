@@ -1,5 +1,6 @@
 package console.dashboard;
 
+import com.meldaren.console.R;
 import app.collections.Lists;
 
 import app.console.lambdas.StateUpdateLambda;
@@ -47,7 +48,7 @@ public final class DashTabsContent implements Action2 {
                 } else {
                     // The label order must match the range values held in rangeState. The chart
                     // treats 0 as daily, 1 as chunked, and others as the whole period.
-                    List labels = Lists.of(new String[]{CommunityComposables.stringResource(2131362885, composer), CommunityComposables.stringResource(2131362887, composer), CommunityComposables.stringResource(2131362886, composer)});
+                    List labels = Lists.of(new String[]{CommunityComposables.stringResource(R.string.stats_range_daily, composer), CommunityComposables.stringResource(R.string.stats_range_chunked, composer), CommunityComposables.stringResource(R.string.stats_range_all, composer)});
                     LoadingCounter state = this.rangeState;
                     int selected = (Integer) state.getValue();
                     // The selection callback is kept in its own group. It is built only when the
@@ -69,7 +70,7 @@ public final class DashTabsContent implements Action2 {
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List labels = Lists.of(new String[]{CommunityComposables.stringResource(2131362885, composer), CommunityComposables.stringResource(2131362887, composer), CommunityComposables.stringResource(2131362886, composer)});
+                    List labels = Lists.of(new String[]{CommunityComposables.stringResource(R.string.stats_range_daily, composer), CommunityComposables.stringResource(R.string.stats_range_chunked, composer), CommunityComposables.stringResource(R.string.stats_range_all, composer)});
                     LoadingCounter state = this.rangeState;
                     int selected = (Integer) state.getValue();
                     composer.startGroup(-1992056961);

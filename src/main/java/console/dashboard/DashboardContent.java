@@ -1,5 +1,6 @@
 package console.dashboard;
 
+import com.meldaren.console.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -113,7 +114,7 @@ public final class DashboardContent implements Action3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppCardUi.sectionHeader(CommunityComposables.stringResource(2131362087, composer), LambdaFactory.composableLambda(1449762150, new ActionContent((Action0) extra, 5), composer), composer, 48, 0);
+                        AppCardUi.sectionHeader(CommunityComposables.stringResource(R.string.dashboard_top_apps, composer), LambdaFactory.composableLambda(1449762150, new ActionContent((Action0) extra, 5), composer), composer, 48, 0);
                         Iterable briefs = (List) items;
                         int capacity = MapSizes.capacity(Sizes.sizeOrDefault(briefs));
                         // The map is presized from the brief count, never below 16 entries.
@@ -136,7 +137,7 @@ public final class DashboardContent implements Action3 {
                         // With no live apps, a short message is shown in place of rows.
                         if (sortedApps.isEmpty()) {
                             composer.startGroup(854318714);
-                            String message = CommunityComposables.stringResource(2131362086, composer);
+                            String message = CommunityComposables.stringResource(R.string.dashboard_top_apps_empty, composer);
                             long fontSize = app.ui3.ComposeUiKt.spDecimal(12.5);
                             long color = Palette.subtleText;
                             MaterialText.text(message, PaddingKt.padding(BaseModifier.INSTANCE, 0.0F, 12, 1), color, fontSize, null, null,
@@ -149,7 +150,7 @@ public final class DashboardContent implements Action3 {
                                 AppStatsBrief brief = (AppStatsBrief) briefsById.get(view.getId());
                                 // An app without a brief shows an em dash instead of a DAU count.
                                 String dauText = brief != null ? AppCardUi.formatCount(brief.getDau()) : "\u2014";
-                                String label = CommunityComposables.stringResource(2131362089, composer);
+                                String label = CommunityComposables.stringResource(R.string.dashboard_dau, composer);
                                 tuples.Pair stat = new tuples.Pair(dauText, label);
                                 composer.startGroup(892394957);
                                 Action1 onClick = callback;
@@ -250,7 +251,7 @@ public final class DashboardContent implements Action3 {
                             KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.update(composer, NodeSetters.setModifier, materialized);
-                        MaterialText.text(CommunityComposables.stringResource(2131362692, composer), null, Palette.subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        MaterialText.text(CommunityComposables.stringResource(R.string.dashboard_no_data, composer), null, Palette.subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     } else {
                         composer.startGroup(-660423718);
                         BaseModifier base = BaseModifier.INSTANCE;

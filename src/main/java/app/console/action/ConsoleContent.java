@@ -1,5 +1,6 @@
 package app.console.action;
 
+import com.meldaren.console.R;
 import android.content.Context;
 import app.announcement.ActionLambda;
 import app.console.ConsoleUiState;
@@ -100,7 +101,7 @@ public final class ConsoleContent implements j2.n_2 {
                composer.Z(-775969955);
                // A null tenantName falls back to a string resource, and a null email is shown as
                // an empty string.
-               String title = tenantName == null ? app.ui.community.G_2.T(2131361949, composer) : tenantName;
+               String title = tenantName == null ? app.ui.community.G_2.T(R.string.app_name_title, composer) : tenantName;
                composer.r(false);
                String email = ((ConsoleUiState) appState.getValue()).email;
                String emailText = email == null ? "" : email;

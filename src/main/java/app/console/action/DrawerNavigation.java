@@ -1,5 +1,6 @@
 package app.console.action;
 
+import com.meldaren.console.R;
 import android.content.Context;
 import android.widget.Toast;
 import res.ResourceUtils;
@@ -72,7 +73,7 @@ public final class DrawerNavigation extends k2.i_2 implements j2.k_2 {
          // An unrecognised key shows a short toast (duration 0) and returns without touching
          // either controller.
          default:
-            String message = ResourceUtils.getString(2131362680);
+            String message = ResourceUtils.getString(R.string.nav_page_unavailable);
             Toast.makeText(this.context, (CharSequence) message, 0).show();
             return W1.r_2.a;
       }

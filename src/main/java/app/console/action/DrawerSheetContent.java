@@ -1,5 +1,6 @@
 package app.console.action;
 
+import com.meldaren.console.R;
 import app.announcement.ClickActionLambda;
 import app.console.sites.IntMath;
 
@@ -175,7 +176,7 @@ public final class DrawerSheetContent implements Function3 {
 			ColorScheme logo = Resources.logoPainter(composer);
 			// The same string resource serves as the logo's content description and as the header
 			// title below it.
-			String headerTitle = StringResources.stringResource(2131361949, composer);
+			String headerTitle = StringResources.stringResource(R.string.app_name_title, composer);
 			TextStyle textStyle = ContentScales.defaultScale;
 			Modifier2 size = androidx.compose.foundation.layout.d_2.i(ModifierDefaults.Default, 40);
 			IntMath.image(logo, headerTitle, ModifierExtensions.clip(size, Shapes.rounded(8)), null, textStyle, 0.0f, null, composer, 24576, 104);
@@ -200,11 +201,11 @@ public final class DrawerSheetContent implements Function3 {
 				ReusableHelper.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, updateViewHolder);
 			}
 			PackageAndroidValuesAsResourceCompanion.setNodeProperty(composer, state, applyModifier3);
-			String headerTitle2 = StringResources.stringResource(2131361949, composer);
+			String headerTitle2 = StringResources.stringResource(R.string.app_name_title, composer);
 			long sp = Units.sp(18.5d);
 			MaterialText.text(headerTitle2, null, AppColors.textPrimary, sp, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			long sp2 = Units.intSp(12);
-			MaterialText.text(StringResources.stringResource(2131362688, composer), androidx.compose.foundation.layout.a_2.n(ModifierDefaults.Default, 0.0f, 2, 0.0f, 0.0f, 13), AppColors.carbon500, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+			MaterialText.text(StringResources.stringResource(R.string.nav_header_subtitle, composer), androidx.compose.foundation.layout.a_2.n(ModifierDefaults.Default, 0.0f, 2, 0.0f, 0.0f, 13), AppColors.carbon500, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 			// The first end closes the title column and the second closes the header row. These
 			// must match the order of their starts.
 			composer.end(true);
@@ -522,7 +523,7 @@ public final class DrawerSheetContent implements Function3 {
 				Modifier2 dotModifier = ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(ModifierDefaults.Default, 6), shape2);
 				long statusColor = AppColors.status;
 				BoxLayout.box(androidx.compose.foundation.a_2.a(dotModifier, statusColor, rectangleShape), composer, 0);
-				String statusText = StringResources.stringResource(2131362685, composer);
+				String statusText = StringResources.stringResource(R.string.nav_security_not_set, composer);
 				long sp7 = Units.sp(11.5d);
 				MaterialText.text(statusText, androidx.compose.foundation.layout.a_2.n(ModifierDefaults.Default, 5, 0.0f, 0.0f, 0.0f, 14), statusColor, sp7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 				composer.end(true);
@@ -591,7 +592,7 @@ public final class DrawerSheetContent implements Function3 {
 				icon = builder.build();
 				Units.logoutIcon = icon;
 			}
-			String logoutDescription = StringResources.stringResource(2131362679, composer);
+			String logoutDescription = StringResources.stringResource(R.string.nav_logout, composer);
 			long logoutTint = AppColors.textSecondary;
 			IconKt.icon(icon, logoutDescription, androidx.compose.foundation.layout.d_2.i(ModifierDefaults.Default, 18), logoutTint, composer, 384, 0);
 			// This closes the logout box, the footer row and the outer sheet column, which

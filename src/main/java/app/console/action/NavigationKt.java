@@ -1,5 +1,6 @@
 package app.console.action;
 
+import com.meldaren.console.R;
 import G.s0;
 
 import K.Y0_2;
@@ -534,7 +535,7 @@ public abstract class NavigationKt {
             // A non-null release state marks the settings entry. It is the only item built with
             // that flag set to true.
             boolean hasRelease = K.d_2.w(ReleaseFlows.latestRelease, composer).getValue() != null;
-            String overviewTitle = app.ui.community.G_2.T(2131362677, composer);
+            String overviewTitle = app.ui.community.G_2.T(R.string.nav_group_overview, composer);
             j0.e_2 dashboardIcon = n0.c_2.d;
             // Built only on first use and stored in n0.c_2.d, so later compositions reuse the same
             // vector. Path coordinates are in the 24 by 24 space given to the builder.
@@ -592,16 +593,16 @@ public abstract class NavigationKt {
                 j0.d_2.a(builder, nodes, fill);
                 dashboardIcon = n0.c_2.d = builder.b();
             }
-            String dashboardLabel = app.ui.community.G_2.T(2131362682, composer);
+            String dashboardLabel = app.ui.community.G_2.T(R.string.nav_dashboard, composer);
             NavItem dashboardItem = new NavItem("dashboard", dashboardIcon, dashboardLabel, null, false, null, false, 120);
             NavItem[] overviewItems = new NavItem[2];
             overviewItems[0] = dashboardItem;
             j0.e_2 statsIcon = A3.i_2.P();
-            String statsLabel = app.ui.community.G_2.T(2131362687, composer);
+            String statsLabel = app.ui.community.G_2.T(R.string.nav_stats, composer);
             overviewItems[1] = new NavItem("stats", statsIcon, statsLabel, null, false, null, false, 120);
             List overviewList = X1.s_2.T(overviewItems);
             NavGroup overviewGroup = new NavGroup(overviewTitle, overviewList);
-            String appsTitle = app.ui.community.G_2.T(2131362675, composer);
+            String appsTitle = app.ui.community.G_2.T(R.string.nav_group_apps, composer);
             j0.e_2 appsIcon = app.ui.community.G_2.b;
             // Cached in app.ui.community.G_2.b after the first build, in the same way as the
             // dashboard icon.
@@ -669,7 +670,7 @@ public abstract class NavigationKt {
                 appsIcon = builder.b();
                 app.ui.community.G_2.b = appsIcon;
             }
-            String appsLabel = app.ui.community.G_2.T(2131362670, composer);
+            String appsLabel = app.ui.community.G_2.T(R.string.nav_apps, composer);
             // The count string is always present, so an openTasks of 0 still shows "0".
             String appsCount = String.valueOf(openTasks);
             // Badge color for the update status
@@ -746,23 +747,23 @@ public abstract class NavigationKt {
                 j0.d_2.a(builder, path.i, fill);
                 createIcon = n0.c_2.b = builder.b();
             }
-            String createLabel = app.ui.community.G_2.T(2131362674, composer);
+            String createLabel = app.ui.community.G_2.T(R.string.nav_create_app, composer);
             List appsList = X1.s_2.T(new NavItem[]{appsItem, new NavItem("create", createIcon, createLabel, null, false, null, false, 120)});
             NavGroup appsGroup = new NavGroup(appsTitle, appsList);
-            String communityTitle = app.ui.community.G_2.T(2131362676, composer);
+            String communityTitle = app.ui.community.G_2.T(R.string.nav_group_community, composer);
             j0.e_2 communityIcon = app.ui.community.G_2.H();
-            String communityLabel = app.ui.community.G_2.T(2131362673, composer);
+            String communityLabel = app.ui.community.G_2.T(R.string.nav_community, composer);
             List communityList = V1.b_2.E(new NavItem("community", communityIcon, communityLabel, null, false, null, false, 120));
             NavGroup communityGroup = new NavGroup(communityTitle, communityList);
-            String messagesTitle = app.ui.community.G_2.T(2131362678, composer);
+            String messagesTitle = app.ui.community.G_2.T(R.string.nav_group_messages, composer);
             j0.e_2 notifyIcon = n0.c_2.L();
-            String notifyLabel = app.ui.community.G_2.T(2131362681, composer);
+            String notifyLabel = app.ui.community.G_2.T(R.string.nav_notifications, composer);
             // The badge is hidden for zero or negative counts and capped at "99+". For example, 0
             // gives null, 5 gives "5", and 150 gives "99+".
             String notifyBadge = unreadCount <= 0L ? null : unreadCount > 99L ? "99+" : String.valueOf(unreadCount);
             NavItem notifyItem = new NavItem("notify", notifyIcon, notifyLabel, notifyBadge, true, null, false, 96);
             j0.e_2 announceIcon = n0.c_2.H();
-            String announceLabel = app.ui.community.G_2.T(2131362669, composer);
+            String announceLabel = app.ui.community.G_2.T(R.string.nav_announcements, composer);
             NavItem announceItem = new NavItem("announce", announceIcon, announceLabel, null, false, null, false, 120);
             j0.e_2 ticketsIcon = app.ui.community.G_2.g;
             // Built from four filled paths on one builder and cached in app.ui.community.G_2.g.
@@ -818,7 +819,7 @@ public abstract class NavigationKt {
                 j0.d_2.a(builder, fourthNodes, fourthFill);
                 ticketsIcon = app.ui.community.G_2.g = builder.b();
             }
-            String ticketsLabel = app.ui.community.G_2.T(2131362689, composer);
+            String ticketsLabel = app.ui.community.G_2.T(R.string.nav_tickets, composer);
             // Ticket badges follow the same rule as notifications: null when the count is 0 or
             // less, "99+" above 99, otherwise the plain number.
             String ticketsBadge = unreadTickets <= 0L ? null : unreadTickets > 99L ? "99+" : String.valueOf(unreadTickets);
@@ -943,7 +944,7 @@ public abstract class NavigationKt {
                 settingsIcon = builder.b();
                 a.a_2.m_3 = settingsIcon;
             }
-            String settingsLabel = app.ui.community.G_2.T(2131362686, composer);
+            String settingsLabel = app.ui.community.G_2.T(R.string.nav_settings, composer);
             NavItem settingsItem = new NavItem("settings", settingsIcon, settingsLabel, null, false, null, hasRelease, 56);
             // Group order is fixed: overview, apps, community, then messages with notify,
             // announce, tickets and settings.

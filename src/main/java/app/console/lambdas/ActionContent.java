@@ -1,5 +1,6 @@
 package app.console.lambdas;
 
+import com.meldaren.console.R;
 import app.media.AppCardUi;
 import app.ui.community.CommunityComposables;
 
@@ -16,7 +17,7 @@ public final class ActionContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        AppCardUi.actionText(CommunityComposables.stringResource(2131362309, c), this.onClick, c, 0);
+        AppCardUi.actionText(CommunityComposables.stringResource(R.string.common_show_all, c), this.onClick, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.console.sites;
 
+import com.meldaren.console.R;
 import G.h1_2;
 
 import K.r_2;
@@ -33,7 +34,7 @@ public final class SiteHeaderContent implements Function3 {
         if ((flags & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
-            h1_2.b(G_2.U(2131362899, composer, new Object[]{10}), null, ThemeTokens.headerText, n0.c_2.M(13.5d), null, null, null, 0L, null, null, n0.c_2.M(19.5d), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            h1_2.b(G_2.U(R.string.tab_sites_header, composer, new Object[]{10}), null, ThemeTokens.headerText, n0.c_2.M(13.5d), null, null, null, 0L, null, null, n0.c_2.M(19.5d), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.console.sites;
 
+import com.meldaren.console.R;
 import B3.y_2;
 
 import G.h1_2;
@@ -93,13 +94,13 @@ public final class SiteListContent implements Function3 {
             d0_2 sitesState = this.sites;
             // The count text gets two format arguments, the current size and the cap 10; with
             // three sites they are 3 and 10.
-            h1_2.b(G_2.U(2131362897, composer, new Object[]{Integer.valueOf(((List) sitesState.getValue()).size()), 10}), androidx.compose.foundation.layout.a_2.n(n_2.b, 0.0f, 0.0f, 0.0f, 10, 7), ThemeTokens.primaryText, n0.c_2.M(15.5d), null, k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            h1_2.b(G_2.U(R.string.tab_sites_count, composer, new Object[]{Integer.valueOf(((List) sitesState.getValue()).size()), 10}), androidx.compose.foundation.layout.a_2.n(n_2.b, 0.0f, 0.0f, 0.0f, 10, 7), ThemeTokens.primaryText, n0.c_2.M(15.5d), null, k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // Each Z(key) in this method is later matched by an r(false), and each d0() node by an
             // r(true). Keep them balanced when adding or removing branches.
             composer.Z(298919353);
             // The empty-state line is extra; the loop below then emits no rows.
             if (((List) sitesState.getValue()).isEmpty()) {
-                h1_2.b(G_2.T(2131362900, composer), androidx.compose.foundation.layout.a_2.l(n_2.b, 0.0f, 12, 1), ThemeTokens.secondaryText, n0.c_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                h1_2.b(G_2.T(R.string.tab_sites_empty, composer), androidx.compose.foundation.layout.a_2.l(n_2.b, 0.0f, 12, 1), ThemeTokens.secondaryText, n0.c_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.r(false);
             composer.Z(298929596);
@@ -188,7 +189,7 @@ public final class SiteListContent implements Function3 {
                 composer.Z(-1156346338);
                 // Only the first site gets the badge.
                 if (index == 0) {
-                    h1_2.b(G_2.T(2131362898, composer), androidx.compose.foundation.layout.a_2.n(n_2.b, 6, 0.0f, 0.0f, 0.0f, 14), ThemeTokens.accentText, n0.c_2.M(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    h1_2.b(G_2.T(R.string.tab_sites_first, composer), androidx.compose.foundation.layout.a_2.n(n_2.b, 6, 0.0f, 0.0f, 0.0f, 14), ThemeTokens.accentText, n0.c_2.M(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -232,7 +233,7 @@ public final class SiteListContent implements Function3 {
                 Function0 proxyAction = (Function0) rememberedValue;
                 composer.r(false);
                 AppCardUi.toggleSwitch(proxyEnabled, selected, (functions.Function0) proxyAction, composer, 0, 0);
-                h1_2.b(G_2.T(2131362902, composer), androidx.compose.foundation.layout.a_2.n(n_2.b, 6, 2, 0.0f, 0.0f, 12), ThemeTokens.secondaryText, n0.c_2.N(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                h1_2.b(G_2.T(R.string.tab_sites_proxy, composer), androidx.compose.foundation.layout.a_2.n(n_2.b, 6, 2, 0.0f, 0.0f, 12), ThemeTokens.secondaryText, n0.c_2.N(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 composer.r(true);
                 // The first row has no up move; this matches SiteMoveAction's requirement that
                 // position be at least 1.
@@ -329,10 +330,10 @@ public final class SiteListContent implements Function3 {
             // uses secondaryText instead of headerText.
             if (full) {
                 composer.Z(-1710278268);
-                label = G_2.U(2131362901, composer, new Object[]{10});
+                label = G_2.U(R.string.tab_sites_full, composer, new Object[]{10});
                 composer.r(false);
             } else {
-                label = A.m_2.c(composer, -1710276710, 2131362895, composer, false);
+                label = A.m_2.c(composer, -1710276710, R.string.tab_sites_add, composer, false);
             }
             h1_2.b(label, null, full ? ThemeTokens.secondaryText : ThemeTokens.headerText, n0.c_2.N(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.r(true);

@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import material.MaterialButton;
 import app.ui.MaterialText;
 
@@ -103,7 +104,7 @@ public final class ActivationCodeContent implements Action2 {
                     boolean isEnabled = enabled;
                     // When enabled, the value is inserted into a resource string and shown in the
                     // secondary color. Otherwise the raw value is shown in the primary color.
-                    String label = isEnabled ? CommunityComposables.stringResourceWithArgs(2131362771, composer, new Object[]{value}) : value;
+                    String label = isEnabled ? CommunityComposables.stringResourceWithArgs(R.string.security_selected, composer, new Object[]{value}) : value;
                     composer.endGroup(false);
                     long fontSize = ComposeUiKt.doubleToTextUnit(14.5);
                     MaterialText.text(label, null, isEnabled ? ThemeTokens.secondaryColor : ThemeTokens.primaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -117,12 +118,12 @@ public final class ActivationCodeContent implements Action2 {
                 } else {
                     String label;
                     if (enabled) {
-                        label = StringFormatter.format(composer, -2061877482, 2131362072, composer, false);
+                        label = StringFormatter.format(composer, -2061877482, R.string.community_list_empty, composer, false);
                     } else {
                         composer.startReplaceableGroup(-2061875007);
                         // The state's current text is trimmed before it goes into the message, so
                         // leading and trailing spaces never show.
-                        label = CommunityComposables.stringResourceWithArgs(2131362073, composer, new Object[]{StringsKt.trim((String) ((MutableState) this.value).getValue()).toString()});
+                        label = CommunityComposables.stringResourceWithArgs(R.string.community_search_empty, composer, new Object[]{StringsKt.trim((String) ((MutableState) this.value).getValue()).toString()});
                         composer.endGroup(false);
                     }
                     long fontSize = ComposeUiKt.intToTextUnit(14);
@@ -243,7 +244,7 @@ public final class ActivationCodeContent implements Action2 {
                         if (isEnabled) {
                             String status = view.getStatus();
                             composer.startReplaceableGroup(-2102254096);
-                            String statusLabel = CommunityComposables.stringResource(Intrinsics.areEqual(status, "unused") ? 2131362199 : Intrinsics.areEqual(status, "active") ? 2131362103 : 2131362142, composer);
+                            String statusLabel = CommunityComposables.stringResource(Intrinsics.areEqual(status, "unused") ? R.string.activation_status_unused : Intrinsics.areEqual(status, "active") ? R.string.activation_status_active : R.string.activation_status_expired, composer);
                             composer.endGroup(false);
                             long statusSize = ComposeUiKt.doubleToTextUnit(12.5);
                             MaterialText.text(statusLabel, null, ThemeTokens.secondaryColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -259,7 +260,7 @@ public final class ActivationCodeContent implements Action2 {
                     // For example, 250 codes give 200 rows followed by a plural line built with
                     // 250. The full size is passed as both the quantity and the format argument.
                     if (items.size() > 200) {
-                        String countLabel = CommunityComposables.getPluralString(2131296274, items.size(), new Object[]{items.size()}, composer);
+                        String countLabel = CommunityComposables.getPluralString(R.plurals.codes_list_truncated, items.size(), new Object[]{items.size()}, composer);
                         long countSize = ComposeUiKt.doubleToTextUnit(12.5);
                         long countColor = ThemeTokens.secondaryColor;
                         MaterialText.text(countLabel, PaddingKt.padding$default(base, 0.0F, 6, 0.0F, 0.0F, 13), countColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -270,7 +271,7 @@ public final class ActivationCodeContent implements Action2 {
                     composer.endGroup(true);
                     // The footer is shown for an empty list too, and its text depends only on
                     // enabled.
-                    String footer = CommunityComposables.stringResource(isEnabled ? 2131362149 : 2131362150, composer);
+                    String footer = CommunityComposables.stringResource(isEnabled ? R.string.activation_share_footer_detailed : R.string.activation_share_footer_plain, composer);
                     long footerSize = ComposeUiKt.intToTextUnit(12);
                     long footerColor = ThemeTokens.secondaryColor;
                     long lineHeight = ComposeUiKt.intToTextUnit(17);

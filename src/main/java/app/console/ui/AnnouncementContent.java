@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import E0.TextStyle;
 
 import G.MaterialText;
@@ -129,7 +130,7 @@ public final class AnnouncementContent implements Function3 {
                             String str = (String) next;
                             // The heading number is 1-based: the entry at position 0 is labelled
                             // with 1.
-                            MaterialText.text(CommunityComposables.stringResourceWithArgs(2131362781, composer, new Object[]{Integer.valueOf(i2)}), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, z ? (float) 0 : (float) 14, 0.0f, 0.0f, 13), ThemeTokens.textMuted, TextUnits.doubleToTextUnit(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                            MaterialText.text(CommunityComposables.stringResourceWithArgs(R.string.security_question_number, composer, new Object[]{Integer.valueOf(i2)}), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, z ? (float) 0 : (float) 14, 0.0f, 0.0f, 13), ThemeTokens.textMuted, TextUnits.doubleToTextUnit(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             MaterialText.text(str, PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 3, 0.0f, 0.0f, 13), ThemeTokens.textPrimary, TextUnits.intToTextUnit(15), null, null, null, 0L, null, null, TextUnits.intToTextUnit(21), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                             i = i2;
                         } else {
@@ -138,7 +139,7 @@ public final class AnnouncementContent implements Function3 {
                         }
                     }
                     composer.endGroup(false);
-                    MaterialText.text(CommunityComposables.stringResource(2131362753, composer), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 14, 0.0f, 0.0f, 13), ThemeTokens.textMuted, TextUnits.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    MaterialText.text(CommunityComposables.stringResource(R.string.security_intro, composer), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 14, 0.0f, 0.0f, 13), ThemeTokens.textMuted, TextUnits.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,14 +156,14 @@ public final class AnnouncementContent implements Function3 {
                     // and non-empty texts apart when the list flips between empty and filled.
                     if (((List) state.getValue()).isEmpty()) {
                         groupKey = 491210010;
-                        i3 = 2131362792;
+                        i3 = R.string.security_none;
                     } else {
                         groupKey = 491212252;
-                        i3 = 2131362783;
+                        i3 = R.string.security_saved_list;
                     }
                     String resourceUtils = StringFormatter.groupedStringResource(composer2, groupKey, i3, composer2, false);
                     MaterialText.text(resourceUtils, (Modifier) null, ThemeTokens.textStrong, TextUnits.doubleToTextUnit(13.5d), null, null, null, 0L, null, null, TextUnits.doubleToTextUnit(19.5d), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
-                    MaterialText.text(CommunityComposables.stringResource(2131362752, composer2), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.textMuted, TextUnits.intToTextUnit(12), null, null, null, 0L, null, null, TextUnits.intToTextUnit(17), 0, false, 0, 0, null, null, composer2, 3120, 6, 130032);
+                    MaterialText.text(CommunityComposables.stringResource(R.string.security_answers_note, composer2), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.textMuted, TextUnits.intToTextUnit(12), null, null, null, 0L, null, null, TextUnits.intToTextUnit(17), 0, false, 0, 0, null, null, composer2, 3120, 6, 130032);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -207,7 +208,7 @@ public final class AnnouncementContent implements Function3 {
                         ReusableHelper.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     ComposerHelpers.set(composer3, NodeUpdaters.setModifier, materialized);
-                    MaterialText.text(CommunityComposables.stringResource(2131361817, composer3), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 80, 0.0f, 0.0f, 13), ThemeTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 432, 0, 131064);
+                    MaterialText.text(CommunityComposables.stringResource(R.string.announcement_list_empty, composer3), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 80, 0.0f, 0.0f, 13), ThemeTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 432, 0, 131064);
                     composer3.endGroup(true);
                 } else {
                     composer3.startGroup(891127478);
@@ -277,7 +278,7 @@ public final class AnnouncementContent implements Function3 {
                     // has its own group key so swapping them does not mix their slots.
                     if (!((Boolean) state.getValue()).booleanValue()) {
                         composer4.startGroup(-134003771);
-                        MaterialText.text(CommunityComposables.stringResource(2131362185, composer4), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        MaterialText.text(CommunityComposables.stringResource(R.string.activation_select_codes, composer4), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     } else {
                         composer4.startGroup(-134004293);
                         FormFields.smallSpinner(composer4, 0);
@@ -296,7 +297,7 @@ public final class AnnouncementContent implements Function3 {
                     List list3 = ActivationCodeScreenKt.durationPresets;
                     if (!((Boolean) state.getValue()).booleanValue()) {
                         composer5.startGroup(-701227390);
-                        MaterialText.text(CommunityComposables.stringResource(2131362152, composer5), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                        MaterialText.text(CommunityComposables.stringResource(R.string.activation_generate_codes, composer5), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     } else {
                         composer5.startGroup(-701227914);
                         FormFields.smallSpinner(composer5, 0);
@@ -315,7 +316,7 @@ public final class AnnouncementContent implements Function3 {
                     List list4 = ActivationCodeScreenKt.durationPresets;
                     if (!((Boolean) state.getValue()).booleanValue()) {
                         composer6.startGroup(675646502);
-                        MaterialText.text(CommunityComposables.stringResource(2131362152, composer6), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                        MaterialText.text(CommunityComposables.stringResource(R.string.activation_generate_codes, composer6), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     } else {
                         composer6.startGroup(675645978);
                         FormFields.smallSpinner(composer6, 0);
@@ -334,7 +335,7 @@ public final class AnnouncementContent implements Function3 {
                     List list5 = ActivationCodeScreenKt.durationPresets;
                     if (!((Boolean) state.getValue()).booleanValue()) {
                         composer7.startGroup(1245111888);
-                        MaterialText.text(CommunityComposables.stringResource(2131362155, composer7), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                        MaterialText.text(CommunityComposables.stringResource(R.string.activation_import, composer7), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     } else {
                         composer7.startGroup(1245111370);
                         FormFields.smallSpinner(composer7, 0);
@@ -352,7 +353,7 @@ public final class AnnouncementContent implements Function3 {
                 if ((intValue8 & 17) != 16 || !composer8.skipping()) {
                     // One text call serves both states, and only the resource id changes with the
                     // Boolean.
-                    MaterialText.text(CommunityComposables.stringResource(((Boolean) state.getValue()).booleanValue() ? 2131362433 : 2131362427, composer8), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    MaterialText.text(CommunityComposables.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.saving : R.string.save, composer8), (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -363,7 +364,7 @@ public final class AnnouncementContent implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter((CardScope) obj, "$this$WxCard");
                 if ((intValue9 & 17) != 16 || !composer9.skipping()) {
-                    MaterialText.text(CommunityComposables.stringResource(2131362565, composer9), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 0.0f, 0.0f, 7, 7), ThemeTokens.textStrong, TextUnits.doubleToTextUnit(14.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3120, 0, 131056);
+                    MaterialText.text(CommunityComposables.stringResource(R.string.home_notice_text, composer9), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 0.0f, 0.0f, 7, 7), ThemeTokens.textStrong, TextUnits.doubleToTextUnit(14.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3120, 0, 131056);
                     // The minimum height of 90 keeps the box a fixed size while it is empty; it
                     // can still grow for longer input.
                     Modifier sizeModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierDefaults.Default, 1.0f), 90, 0.0f, 2);
@@ -399,7 +400,7 @@ public final class AnnouncementContent implements Function3 {
                     composer9.startGroup(1248490046);
                     // Placeholder while the input is empty
                     if (((String) state.getValue()).length() == 0) {
-                        MaterialText.text(CommunityComposables.stringResource(2131362564, composer9), (Modifier) null, ThemeTokens.textMuted, TextUnits.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131058);
+                        MaterialText.text(CommunityComposables.stringResource(R.string.home_notice_placeholder, composer9), (Modifier) null, ThemeTokens.textMuted, TextUnits.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131058);
                     }
                     composer9.endGroup(false);
                     String value = (String) state.getValue();
@@ -471,7 +472,7 @@ public final class AnnouncementContent implements Function3 {
                     composer10.startGroup(688960743);
                     // Placeholder while the input is empty
                     if (((String) state.getValue()).length() == 0) {
-                        MaterialText.text(CommunityComposables.stringResource(2131362933, composer10), (Modifier) null, ThemeTokens.textMuted, TextUnits.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131058);
+                        MaterialText.text(CommunityComposables.stringResource(R.string.ticket_reply_hint, composer10), (Modifier) null, ThemeTokens.textMuted, TextUnits.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131058);
                     }
                     composer10.endGroup(false);
                     // Only the bits that describe inner (mask 0xe) are passed on, so the inner

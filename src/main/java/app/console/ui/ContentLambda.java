@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import app.ui.MaterialText;
 import app.ui.Surface;
 import app.ui.community.CommunityComposables;
@@ -124,7 +125,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.shouldSkip()) {
                     composer5.skipCurrentGroup();
                 } else {
-                    String stringResource = CommunityComposables.stringResource(2131362177, composer5);
+                    String stringResource = CommunityComposables.stringResource(R.string.activation_remark, composer5);
                     MutableState mutableState = this.state;
                     // State must hold a String or null here; any other type makes the cast throw.
                     String str = (String) mutableState.getValue();
@@ -137,7 +138,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function1 function1 = (Function1) nextSlot5;
                     composer5.endGroup(false);
-                    String stringResource2 = CommunityComposables.stringResource(2131362178, composer5);
+                    String stringResource2 = CommunityComposables.stringResource(R.string.activation_remark_hint, composer5);
                     FormFields.inputField(stringResource, str, function1, stringResource2, null, false, 0, 0, null, composer5, 384, 496);
                 }
                 return unit;
@@ -211,7 +212,7 @@ public final class ContentLambda implements Function2 {
                         fmtSize = "0B";
                     }
                     objArr[0] = fmtSize;
-                    MaterialText.text(CommunityComposables.stringResourceWithArgs(2131362803, composer9, objArr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    MaterialText.text(CommunityComposables.stringResourceWithArgs(R.string.settings_cache_size, composer9, objArr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -219,7 +220,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.shouldSkip()) {
                     composer10.skipCurrentGroup();
                 } else {
-                    String stringResource3 = CommunityComposables.stringResource(2131362836, composer10);
+                    String stringResource3 = CommunityComposables.stringResource(R.string.sites_loading, composer10);
                     composer10.startGroup(-334535704);
                     Object nextSlot9 = composer10.nextSlot();
                     if (nextSlot9 == ComposerEmpty.INSTANCE) {

@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import G.IconKt;
 import G.TextKt;
 import J0.FontWeight;
@@ -55,7 +56,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     // The last int is the defaults mask for Text. Adding or moving an argument
                     // means recomputing it and the changed flags before it.
-                    TextKt.Text(CommunityComposables.stringResource(2131361803, composer), null, ThemeTokens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(CommunityComposables.stringResource(R.string.account_text_button, composer), null, ThemeTokens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -66,7 +67,7 @@ public final class ContentLambda2 implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(CommunityComposables.stringResource(2131361952, composer2), null, ThemeTokens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    TextKt.Text(CommunityComposables.stringResource(R.string.common_cancel, composer2), null, ThemeTokens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -113,7 +114,7 @@ public final class ContentLambda2 implements Function3 {
                     long iconTint = ThemeTokens.iconTintColor;
                     // The icon is 22 units square and has no content description.
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 22), iconTint, composer3, 432, 0);
-                    String stringResource = CommunityComposables.stringResource(2131362747, composer3);
+                    String stringResource = CommunityComposables.stringResource(R.string.security_done_title, composer3);
                     long sp = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeight.m;
                     long titleColor = ThemeTokens.primaryTextColor;
@@ -126,7 +127,7 @@ public final class ContentLambda2 implements Function3 {
                     // Closes the row node opened above. The body text is emitted after it, so it
                     // sits below the row in the column.
                     composer3.r(true);
-                    String stringResource2 = CommunityComposables.stringResource(2131362791, composer3);
+                    String stringResource2 = CommunityComposables.stringResource(R.string.security_done_detail, composer3);
                     // Body text is 13.5 sp with a 19.5 sp line height, the same as kind 3, so both
                     // cards read alike.
                     long sp2 = TextUnitKt.getSp(13.5d);
@@ -144,7 +145,7 @@ public final class ContentLambda2 implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Same size, color and line height as the title card's body text.
-                    String text = CommunityComposables.stringResource(2131362765, composer4);
+                    String text = CommunityComposables.stringResource(R.string.recover_intro, composer4);
                     long sp3 = TextUnitKt.getSp(13.5d);
                     TextKt.Text(text, null, ThemeTokens.secondaryTextColor, sp3, null, null, null, 0L, null, null, TextUnitKt.getSp(19.5d), 0, false, 0, 0, null, null, composer4, 3072, 6, 130034);
                 }

@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import G.h1_2;
 
 import K.Y_2;
@@ -92,12 +93,12 @@ public final class DetectRuleContent implements j2.o_2 {
                     composerImpl.U();
                 } else {
                     // The displayed number is one-based: index 0 shows as 1.
-                    String title = app.ui.community.G_2.U(2131362782, composerImpl, new Object[]{index + 1, (String) value});
+                    String title = app.ui.community.G_2.U(R.string.recover_question_title, composerImpl, new Object[]{index + 1, (String) value});
                     long titleSize = n0.c_2.M(14.5);
                     J0.k_2 titleWeight = J0.k_2.m;
                     h1_2.b(title, null, ThemeTokens.labelColor, titleSize, null, titleWeight, null, 0L, null, null,
                             n0.c_2.N(20), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 130002);
-                    String label = app.ui.community.G_2.T(2131362748, composerImpl);
+                    String label = app.ui.community.G_2.T(R.string.security_answer, composerImpl);
                     U.q_2 list = (U.q_2) data;
                     String current = (String) list.get(index);
                     // Each Z(...) in this method is closed by a matching r(false) further on; keep
@@ -114,7 +115,7 @@ public final class DetectRuleContent implements j2.o_2 {
                     }
                     j2.k_2 onChange = (j2.k_2) remembered;
                     composerImpl.r(false);
-                    FormFields.inputField(label, current, onChange, app.ui.community.G_2.T(2131362760, composerImpl),
+                    FormFields.inputField(label, current, onChange, app.ui.community.G_2.T(R.string.security_answer_placeholder, composerImpl),
                             androidx.compose.foundation.layout.a_2.n(W.n_2.b, 0.0F, 10, 0.0F, 0.0F, 13), false, 0,
                             0, null, composerImpl, 24576, 480);
                 }
@@ -171,7 +172,7 @@ public final class DetectRuleContent implements j2.o_2 {
                 if ((flags & 0x11) == 16 && composerImpl.F()) {
                     composerImpl.U();
                 } else {
-                    String packageLabel = app.ui.community.G_2.T(2131362284, composerImpl);
+                    String packageLabel = app.ui.community.G_2.T(R.string.detect_package, composerImpl);
                     DetectRule rule = (DetectRule) value;
                     String packageName = rule.getPackageName();
                     composerImpl.Z(888416360);
@@ -189,8 +190,8 @@ public final class DetectRuleContent implements j2.o_2 {
                     j2.k_2 onPackageChange = (j2.k_2) remembered;
                     composerImpl.r(false);
                     FormFields.inputField(packageLabel, packageName, onPackageChange,
-                            app.ui.community.G_2.T(2131362286, composerImpl), null, false, 5, 0, null, composerImpl, 1572864, 432);
-                    String hint = app.ui.community.G_2.T(2131362285, composerImpl);
+                            app.ui.community.G_2.T(R.string.detect_package_placeholder, composerImpl), null, false, 5, 0, null, composerImpl, 1572864, 432);
+                    String hint = app.ui.community.G_2.T(R.string.detect_package_hint, composerImpl);
                     long hintSize = n0.c_2.M(12.5);
                     long hintColor = ThemeTokens.valueColor;
                     long hintLineHeight = n0.c_2.N(18);
@@ -198,7 +199,7 @@ public final class DetectRuleContent implements j2.o_2 {
                     h1_2.b(hint, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor,
                             hintSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, null,
                             composerImpl, 3120, 6, 130032);
-                    String whenLabel = app.ui.community.G_2.T(2131362273, composerImpl);
+                    String whenLabel = app.ui.community.G_2.T(R.string.detect_when, composerImpl);
                     long whenLabelSize = n0.c_2.M(14.5);
                     long captionColor = ThemeTokens.captionColor;
                     float sectionTop = 14;
@@ -211,9 +212,9 @@ public final class DetectRuleContent implements j2.o_2 {
                     // The option keys are fixed literals, and the list is rebuilt in this order on
                     // every pass through this branch.
                     W1.j_2[] whenOptions = new W1.j_2[2];
-                    String installedText = app.ui.community.G_2.T(2131362291, composerImpl);
+                    String installedText = app.ui.community.G_2.T(R.string.detect_when_installed, composerImpl);
                     whenOptions[0] = new W1.j_2("installed", installedText);
-                    String notInstalledText = app.ui.community.G_2.T(2131362292, composerImpl);
+                    String notInstalledText = app.ui.community.G_2.T(R.string.detect_when_not_installed, composerImpl);
                     whenOptions[1] = new W1.j_2("not_installed", notInstalledText);
                     List whenList = X1.s_2.T(whenOptions);
                     composerImpl.r(false);
@@ -231,7 +232,7 @@ public final class DetectRuleContent implements j2.o_2 {
                     j2.k_2 onWhenChange = (j2.k_2) onWhenRemembered;
                     composerImpl.r(false);
                     FormFields.choiceField(whenList, whenState, onWhenChange, composerImpl, 0);
-                    String actionLabel = app.ui.community.G_2.T(2131362270, composerImpl);
+                    String actionLabel = app.ui.community.G_2.T(R.string.detect_action, composerImpl);
                     long actionLabelSize = n0.c_2.M(14.5);
                     h1_2.b(actionLabel, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionTop, 0.0F,
                             sectionBottom, 5), captionColor, actionLabelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -240,13 +241,13 @@ public final class DetectRuleContent implements j2.o_2 {
                     // Exactly four actions in this order. Only "toast" and "dialog" add fields
                     // below; "exit" and "none" add nothing.
                     W1.j_2[] actionOptions = new W1.j_2[4];
-                    String exitText = app.ui.community.G_2.T(2131362267, composerImpl);
+                    String exitText = app.ui.community.G_2.T(R.string.detect_action_exit, composerImpl);
                     actionOptions[0] = new W1.j_2("exit", exitText);
-                    String toastText = app.ui.community.G_2.T(2131362269, composerImpl);
+                    String toastText = app.ui.community.G_2.T(R.string.detect_action_toast, composerImpl);
                     actionOptions[1] = new W1.j_2("toast", toastText);
-                    String dialogText = app.ui.community.G_2.T(2131362266, composerImpl);
+                    String dialogText = app.ui.community.G_2.T(R.string.detect_action_dialog, composerImpl);
                     actionOptions[2] = new W1.j_2("dialog", dialogText);
-                    String noneText = app.ui.community.G_2.T(2131362268, composerImpl);
+                    String noneText = app.ui.community.G_2.T(R.string.detect_action_none, composerImpl);
                     actionOptions[3] = new W1.j_2("none", noneText);
                     List actionList = X1.s_2.T(actionOptions);
                     composerImpl.r(false);
@@ -272,7 +273,7 @@ public final class DetectRuleContent implements j2.o_2 {
                         // This Z is closed by the r(false) after outlineButton, separately from
                         // the inner Z/r pair around the message callback.
                         composerImpl.Z(888450288);
-                        String toastLabel = app.ui.community.G_2.T(2131362290, composerImpl);
+                        String toastLabel = app.ui.community.G_2.T(R.string.detect_toast_text, composerImpl);
                         String message = rule.getMessage();
                         if (message != null) {
                             toastMessage = message;
@@ -287,7 +288,7 @@ public final class DetectRuleContent implements j2.o_2 {
                         j2.k_2 onMessageChange = (j2.k_2) onMessageRemembered;
                         composerImpl.r(false);
                         FormFields.textArea(toastLabel, toastMessage, onMessageChange,
-                                app.ui.community.G_2.T(2131362289, composerImpl),
+                                app.ui.community.G_2.T(R.string.detect_toast_hint, composerImpl),
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 80,
                                 composerImpl, 221184, 0);
                         composerImpl.r(false);
@@ -296,7 +297,7 @@ public final class DetectRuleContent implements j2.o_2 {
                             // Both the dialog block and the empty else open one Z group. The
                             // shared r(false) after them closes whichever one ran.
                             composerImpl.Z(1772561378);
-                            String titleLabel = app.ui.community.G_2.T(2131362482, composerImpl);
+                            String titleLabel = app.ui.community.G_2.T(R.string.title_label, composerImpl);
                             String title = rule.getTitle();
                             // A null title, message or button text is shown as an empty string
                             // rather than passed through.
@@ -312,12 +313,12 @@ public final class DetectRuleContent implements j2.o_2 {
                             }
                             j2.k_2 onTitleChange = (j2.k_2) onTitleRemembered;
                             composerImpl.r(false);
-                            String titlePlaceholder = app.ui.community.G_2.T(2131362288, composerImpl);
+                            String titlePlaceholder = app.ui.community.G_2.T(R.string.detect_title_placeholder, composerImpl);
                             float fieldTop = 12;
                             FormFields.inputField(titleLabel, title, onTitleChange, titlePlaceholder,
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, fieldTop, 0.0F, 0.0F, 13),
                                     false, 0, 0, null, composerImpl, 24576, 480);
-                            String messageLabel = app.ui.community.G_2.T(2131362252, composerImpl);
+                            String messageLabel = app.ui.community.G_2.T(R.string.detect_message, composerImpl);
                             String message = rule.getMessage();
                             if (message == null) {
                                 message = "";
@@ -332,10 +333,10 @@ public final class DetectRuleContent implements j2.o_2 {
                             j2.k_2 onMessageChange = (j2.k_2) onMessageRemembered;
                             composerImpl.r(false);
                             FormFields.textArea(messageLabel, message, onMessageChange,
-                                    app.ui.community.G_2.T(2131362274, composerImpl),
+                                    app.ui.community.G_2.T(R.string.detect_message_hint, composerImpl),
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, fieldTop, 0.0F, 0.0F, 13),
                                     90, composerImpl, 221184, 0);
-                            String buttonTextLabel = app.ui.community.G_2.T(2131362283, composerImpl);
+                            String buttonTextLabel = app.ui.community.G_2.T(R.string.detect_button_text, composerImpl);
                             String text = rule.getButton().getText();
                             String buttonText = text == null ? "" : text;
                             composerImpl.Z(888487715);
@@ -348,10 +349,10 @@ public final class DetectRuleContent implements j2.o_2 {
                             j2.k_2 onButtonTextChange = (j2.k_2) onButtonTextRemembered;
                             composerImpl.r(false);
                             FormFields.inputField(buttonTextLabel, buttonText, onButtonTextChange,
-                                    app.ui.community.G_2.T(2131362282, composerImpl),
+                                    app.ui.community.G_2.T(R.string.detect_button_text_hint, composerImpl),
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, fieldTop, 0.0F, 0.0F, 13),
                                     false, 0, 0, null, composerImpl, 24576, 480);
-                            String buttonActionLabel = app.ui.community.G_2.T(2131362272, composerImpl);
+                            String buttonActionLabel = app.ui.community.G_2.T(R.string.detect_button_action, composerImpl);
                             long buttonActionLabelSize = n0.c_2.M(14.5);
                             h1_2.b(buttonActionLabel, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
                                     sectionTop, 0.0F, sectionBottom, 5), captionColor, buttonActionLabelSize, null,

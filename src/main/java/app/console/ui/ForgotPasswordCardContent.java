@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.activation.AppScreensKt;
 import app.activation.DetectRuleFieldSetter;
@@ -89,7 +90,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = CommunityComposables.stringResource(2131362767, composer);
+                    String label = CommunityComposables.stringResource(R.string.recover_email, composer);
                     String value = (String) channel.getValue();
                     composer.startGroup(-1831195260);
                     // The callback is built only on first composition, while the slot still holds
@@ -104,7 +105,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     // Closes the group opened just above. Every startGroup must be matched by an
                     // end, or the composer's group structure goes out of step.
                     composer.end(false);
-                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362796, composer), null, false, 0, 0, null, composer, 384, 496);
+                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(R.string.recover_email_hint, composer), null, false, 0, 0, null, composer, 384, 496);
                     break;
                 }
             }
@@ -113,7 +114,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = CommunityComposables.stringResource(2131362768, composer);
+                    String label = CommunityComposables.stringResource(R.string.recover_new_password, composer);
                     String value = (String) channel.getValue();
                     composer.startGroup(-1831155637);
                     Object onChange = composer.rememberedValue();
@@ -122,8 +123,8 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131361807, composer), null, true, 0, 0, null, composer, 196992, 464);
-                    String urlLabel = CommunityComposables.stringResource(2131362754, composer);
+                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(R.string.account_password_new_hint, composer), null, true, 0, 0, null, composer, 196992, 464);
+                    String urlLabel = CommunityComposables.stringResource(R.string.recover_confirm, composer);
                     // Variant 1 shows a second field bound to urlState. It gets its own remembered
                     // callback, kept in a separate group.
                     String urlValue = (String) url.getValue();
@@ -134,7 +135,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
-                    FormFields.inputField(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362746, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 14, 0.0f, 0.0f, 13), true, 0, 0, null, composer, 221568, 448);
+                    FormFields.inputField(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(R.string.recover_confirm_hint, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 14, 0.0f, 0.0f, 13), true, 0, 0, null, composer, 221568, 448);
                     break;
                 }
             }
@@ -143,7 +144,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = CommunityComposables.stringResource(2131362293, composer);
+                    String label = CommunityComposables.stringResource(R.string.dialog_prompt_label, composer);
                     String value = (String) channel.getValue();
                     composer.startGroup(1155782941);
                     Object onChange = composer.rememberedValue();
@@ -152,8 +153,8 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362113, composer), null, false, 0, 0, null, composer, 384, 496);
-                    String urlLabel = CommunityComposables.stringResource(2131362108, composer);
+                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(R.string.activation_prompt_hint, composer), null, false, 0, 0, null, composer, 384, 496);
+                    String urlLabel = CommunityComposables.stringResource(R.string.activation_prompt_button, composer);
                     String urlValue = (String) url.getValue();
                     composer.startGroup(1155788636);
                     Object onUrlChange = composer.rememberedValue();
@@ -162,8 +163,8 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
-                    FormFields.inputField(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362109, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24960, 480);
-                    MaterialText.text(CommunityComposables.stringResource(2131362110, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 8, 0.0f, 0.0f, 13), ThemeTokens.hintColor, ComposeUiKt.doubleToTextUnit(12.5d), null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(18), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+                    FormFields.inputField(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(R.string.activation_prompt_button_hint, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24960, 480);
+                    MaterialText.text(CommunityComposables.stringResource(R.string.activation_prompt_note, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 8, 0.0f, 0.0f, 13), ThemeTokens.hintColor, ComposeUiKt.doubleToTextUnit(12.5d), null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(18), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                     break;
                 }
             }
@@ -180,8 +181,8 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    FormFields.textArea(null, value, (Function1) onChange, CommunityComposables.stringResource(2131362453, composer), null, 100, composer, 196998, 16);
-                    String urlLabel = CommunityComposables.stringResource(2131362439, composer);
+                    FormFields.textArea(null, value, (Function1) onChange, CommunityComposables.stringResource(R.string.share_dialog_message_hint, composer), null, 100, composer, 196998, 16);
+                    String urlLabel = CommunityComposables.stringResource(R.string.share_count, composer);
                     String urlValue = (String) url.getValue();
                     composer.startGroup(-1631037203);
                     Object onUrlChange = composer.rememberedValue();
@@ -191,7 +192,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     }
                     composer.end(false);
                     FormFields.inputField(urlLabel, urlValue, (Function1) onUrlChange, "1", PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), false, 3, 0, null, composer, 1600896, 416);
-                    MaterialText.text(CommunityComposables.stringResource(2131362440, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.hintColor, ComposeUiKt.doubleToTextUnit(12.5d), null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(18), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+                    MaterialText.text(CommunityComposables.stringResource(R.string.share_count_hint, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.hintColor, ComposeUiKt.doubleToTextUnit(12.5d), null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(18), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                     break;
                 }
             }
@@ -200,7 +201,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = CommunityComposables.stringResource(2131362293, composer);
+                    String label = CommunityComposables.stringResource(R.string.dialog_prompt_label, composer);
                     String value = (String) channel.getValue();
                     composer.startGroup(1384926626);
                     Object onChange = composer.rememberedValue();
@@ -209,8 +210,8 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362419, composer), null, false, 0, 0, null, composer, 384, 496);
-                    String urlLabel = CommunityComposables.stringResource(2131362412, composer);
+                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(R.string.password_prompt_hint, composer), null, false, 0, 0, null, composer, 384, 496);
+                    String urlLabel = CommunityComposables.stringResource(R.string.password_button, composer);
                     String urlValue = (String) url.getValue();
                     composer.startGroup(1384932065);
                     Object onUrlChange = composer.rememberedValue();
@@ -219,7 +220,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
-                    FormFields.inputField(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362413, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24960, 480);
+                    FormFields.inputField(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(R.string.password_button_hint, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24960, 480);
                     break;
                 }
             }
@@ -228,7 +229,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = CommunityComposables.stringResource(2131362510, composer);
+                    String label = CommunityComposables.stringResource(R.string.upgrade_title, composer);
                     String value = (String) channel.getValue();
                     composer.startGroup(-1869938730);
                     Object onChange = composer.rememberedValue();
@@ -237,8 +238,8 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362511, composer), null, false, 0, 0, null, composer, 384, 496);
-                    String urlLabel = CommunityComposables.stringResource(2131362489, composer);
+                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(R.string.upgrade_title_hint, composer), null, false, 0, 0, null, composer, 384, 496);
+                    String urlLabel = CommunityComposables.stringResource(R.string.upgrade_content, composer);
                     String urlValue = (String) url.getValue();
                     composer.startGroup(-1869933063);
                     Object onUrlChange = composer.rememberedValue();
@@ -247,7 +248,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
-                    FormFields.textArea(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362488, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), 0, composer, 24960, 32);
+                    FormFields.textArea(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(R.string.upgrade_content_hint, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), 0, composer, 24960, 32);
                     break;
                 }
             }
@@ -258,7 +259,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                 } else {
                     // The stored choice values are "in_app" and "browser". The hint list further
                     // down compares channelState against "in_app" only.
-                    List options = Lists.listOf(new ActionMessage[]{new ActionMessage("in_app", CommunityComposables.stringResource(2131362499, composer)), new ActionMessage("browser", CommunityComposables.stringResource(2131362484, composer))});
+                    List options = Lists.listOf(new ActionMessage[]{new ActionMessage("in_app", CommunityComposables.stringResource(R.string.upgrade_download_in_app, composer)), new ActionMessage("browser", CommunityComposables.stringResource(R.string.upgrade_download_browser, composer))});
                     String value = (String) channel.getValue();
                     composer.startGroup(-1869919317);
                     Object onChange = composer.rememberedValue();
@@ -290,10 +291,10 @@ public final class ForgotPasswordCardContent implements Function3 {
                         // The first field gets a fixed label. The others get a numbered label
                         // built from index + 1, so index 1 shows 2 and index 2 shows 3.
                         if (index == 0) {
-                            linkLabel = StringFormatter.stringInGroup(composer, 1211017335, 2131362504, composer, false);
+                            linkLabel = StringFormatter.stringInGroup(composer, 1211017335, R.string.upgrade_link_first, composer, false);
                         } else {
                             composer.startGroup(1211018815);
-                            linkLabel = CommunityComposables.stringResourceWithArgs(2131362505, composer, new Object[]{Integer.valueOf(index + 1)});
+                            linkLabel = CommunityComposables.stringResourceWithArgs(R.string.upgrade_link_numbered, composer, new Object[]{Integer.valueOf(index + 1)});
                             composer.end(false);
                         }
                         String link = (String) ((List) url.getValue()).get(index);
@@ -346,8 +347,8 @@ public final class ForgotPasswordCardContent implements Function3 {
                     // "in_app" shows four hint lines. Any other channel value, "browser" included,
                     // shows three.
                     for (Iterator hints = (Intrinsics.areEqual((String) channel.getValue(), "in_app")
-                            ? Lists.listOf(new Integer[]{Integer.valueOf(2131362500), Integer.valueOf(2131362501), Integer.valueOf(2131362502), Integer.valueOf(2131362503)})
-                            : Lists.listOf(new Integer[]{Integer.valueOf(2131362485), Integer.valueOf(2131362486), Integer.valueOf(2131362487)})).iterator(); hints.hasNext();) {
+                            ? Lists.listOf(new Integer[]{Integer.valueOf(R.string.upgrade_in_app_hint_1), Integer.valueOf(R.string.upgrade_in_app_hint_2), Integer.valueOf(R.string.upgrade_in_app_hint_3), Integer.valueOf(R.string.upgrade_in_app_hint_4)})
+                            : Lists.listOf(new Integer[]{Integer.valueOf(R.string.upgrade_browser_hint_1), Integer.valueOf(R.string.upgrade_browser_hint_2), Integer.valueOf(R.string.upgrade_browser_hint_3)})).iterator(); hints.hasNext();) {
                         Number hintId = (Number) hints.next();
                         MaterialText.text(CommunityComposables.stringResource(hintId.intValue(), composer), null, ThemeTokens.hintColor, ComposeUiKt.doubleToTextUnit(12.5d), null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     }
@@ -363,7 +364,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = CommunityComposables.stringResource(2131362482, composer);
+                    String label = CommunityComposables.stringResource(R.string.title_label, composer);
                     String value = (String) channel.getValue();
                     composer.startGroup(1238223486);
                     Object onChange = composer.rememberedValue();
@@ -372,8 +373,8 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(2131362396, composer), null, false, 0, 0, null, composer, 384, 496);
-                    String urlLabel = CommunityComposables.stringResource(2131362382, composer);
+                    FormFields.inputField(label, value, (Function1) onChange, CommunityComposables.stringResource(R.string.notice_title_hint, composer), null, false, 0, 0, null, composer, 384, 496);
+                    String urlLabel = CommunityComposables.stringResource(R.string.notice_content, composer);
                     String urlValue = (String) url.getValue();
                     composer.startGroup(1238229153);
                     Object onUrlChange = composer.rememberedValue();
@@ -382,7 +383,7 @@ public final class ForgotPasswordCardContent implements Function3 {
                         composer.updateRememberedValue(onUrlChange);
                     }
                     composer.end(false);
-                    FormFields.textArea(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(2131362383, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), 0, composer, 24960, 32);
+                    FormFields.textArea(urlLabel, urlValue, (Function1) onUrlChange, CommunityComposables.stringResource(R.string.notice_content_hint, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 12, 0.0f, 0.0f, 13), 0, composer, 24960, 32);
                     break;
                 }
             }
@@ -393,8 +394,8 @@ public final class ForgotPasswordCardContent implements Function3 {
                 } else {
                     // The default branch starts with a header line above the choice between
                     // "dialog" and "toast".
-                    MaterialText.text(CommunityComposables.stringResource(2131362389, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 0.0f, 0.0f, 7, 7), ThemeTokens.headerColor, ComposeUiKt.doubleToTextUnit(14.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                    List options = Lists.listOf(new ActionMessage[]{new ActionMessage("dialog", CommunityComposables.stringResource(2131362384, composer)), new ActionMessage("toast", CommunityComposables.stringResource(2131362343, composer))});
+                    MaterialText.text(CommunityComposables.stringResource(R.string.notice_mode, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 0.0f, 0.0f, 7, 7), ThemeTokens.headerColor, ComposeUiKt.doubleToTextUnit(14.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    List options = Lists.listOf(new ActionMessage[]{new ActionMessage("dialog", CommunityComposables.stringResource(R.string.notice_mode_dialog, composer)), new ActionMessage("toast", CommunityComposables.stringResource(R.string.feature_mode_toast, composer))});
                     String value = (String) channel.getValue();
                     composer.startGroup(1238248051);
                     Object onChange = composer.rememberedValue();
@@ -406,11 +407,11 @@ public final class ForgotPasswordCardContent implements Function3 {
                     FormFields.choiceField(options, value, (Function1) onChange, composer, 384);
                     // The hint text follows the current choice. "dialog" gets its own hint, and
                     // every other value gets the alternative one.
-                    MaterialText.text(CommunityComposables.stringResource(Intrinsics.areEqual((String) channel.getValue(), "dialog") ? 2131362385 : 2131362397, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.hintColor, ComposeUiKt.doubleToTextUnit(12.5d), null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(18), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+                    MaterialText.text(CommunityComposables.stringResource(Intrinsics.areEqual((String) channel.getValue(), "dialog") ? R.string.notice_mode_dialog_hint : R.string.notice_mode_toast_hint, composer), PaddingKt.padding(ModifierDefaults.base, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.hintColor, ComposeUiKt.doubleToTextUnit(12.5d), null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(18), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                     // The colour field appears only while "dialog" is chosen. Switching away
                     // removes it, but the value already held in urlState is kept.
                     if (Intrinsics.areEqual((String) channel.getValue(), "dialog")) {
-                        String dialogLabel = CommunityComposables.stringResource(2131362381, composer);
+                        String dialogLabel = CommunityComposables.stringResource(R.string.notice_theme_color, composer);
                         String dialogValue = (String) url.getValue();
                         composer.startGroup(1238262356);
                         Object onDialogChange = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Function0;
@@ -37,7 +38,7 @@ public final class ForgotPasswordNextAction extends NamedFunctionReference imple
         // Blank means empty or whitespace only. In that case only an error message is set, and no
         // request is launched.
         if (StringsKt.isBlank((String) email.getValue())) {
-            this.errorState.setValue(ResourceUtils.getString(2131362761));
+            this.errorState.setValue(ResourceUtils.getString(R.string.recover_email_required));
         } else {
             // Loading is turned on and any earlier error cleared before the launch. The launched
             // call receives the result, error and loading states so it can report its outcome

@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import K.d0_2;
 
 import res.ResourceUtils;
@@ -58,15 +59,15 @@ public final class ForgotPasswordReset extends k2.i_2 implements j2.a_2 {
         }
         String error;
         if (!allFilled) {
-            error = ResourceUtils.getString(2131362749);
+            error = ResourceUtils.getString(R.string.security_answers_required);
         } else {
             int length = ((String) this.password.getValue()).length();
             // Accepts lengths 6 to 30 inclusive: 6 and 30 pass, 5 and 31 fail. Length is checked
             // before the match, so a short matching pair reports the length error.
             if (!(6 <= length && length < 31)) {
-                error = ResourceUtils.getString(2131361804);
+                error = ResourceUtils.getString(R.string.account_password_length);
             } else if (!k2.l_2.a((String) this.password.getValue(), (String) this.confirmPassword.getValue())) {
-                error = ResourceUtils.getString(2131361805);
+                error = ResourceUtils.getString(R.string.account_password_mismatch);
             } else {
                 error = null;
             }

@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import G.MaterialText;
 
 import K.Composer;
@@ -69,11 +70,11 @@ public final class OptionsContent implements Function3 {
         Intrinsics.checkNotNullParameter((CardScope) obj, "$this$WxCard");
         if ((intValue & 17) != 16 || !composer.skipping()) {
             // The heading is 1-based: index 0 is labelled with 1.
-            MaterialText.text(CommunityComposables.stringResourceWithArgs(2131362781, composer, new Object[]{Integer.valueOf(index + 1)}), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 0.0f, 0.0f, 8, 7), ThemeTokens.textPrimary, TextUnits.doubleToTextUnit(14.5d), null, FontWeight.SemiBoldAlias, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            MaterialText.text(CommunityComposables.stringResourceWithArgs(R.string.security_question_number, composer, new Object[]{Integer.valueOf(index + 1)}), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 0.0f, 0.0f, 8, 7), ThemeTokens.textPrimary, TextUnits.doubleToTextUnit(14.5d), null, FontWeight.SemiBoldAlias, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             boolean checked = (Boolean) checkedStates.get(this.index);
             // When the entry is checked, the dropdown shows a fixed resource text in place of the
             // option's own text.
-            String r2 = checked ? ResourceUtils.getString(2131362756) : (String) options.get(this.index);
+            String r2 = checked ? ResourceUtils.getString(R.string.security_custom_question) : (String) options.get(this.index);
             // Every option except the one of this entry
             ArrayList arrayList = new ArrayList();
             ListIterator iterator = options.listIterator();
@@ -117,7 +118,7 @@ public final class OptionsContent implements Function3 {
             // The editable option row exists only while the entry is checked; its group is opened
             // either way so the group layout stays the same.
             if (((Boolean) checkedStates.get(this.index)).booleanValue()) {
-                String stringResource = CommunityComposables.stringResource(2131362758, composer);
+                String stringResource = CommunityComposables.stringResource(R.string.security_question, composer);
                 String str2 = (String) options.get(this.index);
                 composer.startGroup(-36822950);
                 boolean changed2 = composer.changed(this.index);
@@ -129,10 +130,10 @@ public final class OptionsContent implements Function3 {
                 }
                 Function1 onOptionChange = (Function1) rememberedValue2;
                 composer.endGroup(false);
-                FormFields.inputField(stringResource, str2, onOptionChange, CommunityComposables.stringResource(2131362757, composer), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24576, 480);
+                FormFields.inputField(stringResource, str2, onOptionChange, CommunityComposables.stringResource(R.string.security_custom_hint, composer), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24576, 480);
             }
             composer.endGroup(false);
-            String stringResource2 = CommunityComposables.stringResource(2131362748, composer);
+            String stringResource2 = CommunityComposables.stringResource(R.string.security_answer, composer);
             String str3 = (String) details.get(this.index);
             composer.startGroup(-36816264);
             boolean changed3 = composer.changed(this.index);
@@ -144,7 +145,7 @@ public final class OptionsContent implements Function3 {
             }
             Function1 onDetailChange = (Function1) rememberedValue3;
             composer.endGroup(false);
-            FormFields.inputField(stringResource2, str3, onDetailChange, CommunityComposables.stringResource(2131362750, composer), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24576, 480);
+            FormFields.inputField(stringResource2, str3, onDetailChange, CommunityComposables.stringResource(R.string.security_answer_hint, composer), PaddingKt.paddingEdges(ModifierDefaults.Default, 0.0f, 12, 0.0f, 0.0f, 13), false, 0, 0, null, composer, 24576, 480);
         } else {
             composer.skipToGroupEnd();
         }

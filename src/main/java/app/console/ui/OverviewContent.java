@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import android.content.Context;
 
 import app.media.AppCardUi;
@@ -146,7 +147,7 @@ public final class OverviewContent implements Function3 {
                 if ((changed1 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    String res = CommunityComposables.stringResource(2131361798, composer1);
+                    String res = CommunityComposables.stringResource(R.string.account_password_current, composer1);
                     MutableState stateField = (MutableState) state;
                     String field = (String) stateField.getValue();
                     // This is remembered with no keys, so the callback is built once per slot. It
@@ -166,8 +167,8 @@ public final class OverviewContent implements Function3 {
                     // sibling starts. The numeric keys must stay unique within this body, or
                     // remembered values end up in the wrong slots.
                     composer1.end(false);
-                    FormFields.inputField(res, field, field2, CommunityComposables.stringResource(2131361799, composer1), null, true, 0, 0, null, composer1, 196992, 464);
-                    String res2 = CommunityComposables.stringResource(2131361806, composer1);
+                    FormFields.inputField(res, field, field2, CommunityComposables.stringResource(R.string.account_password_current_hint, composer1), null, true, 0, 0, null, composer1, 196992, 464);
+                    String res2 = CommunityComposables.stringResource(R.string.account_password_new, composer1);
                     MutableState secondState = (MutableState) selected;
                     String field3 = (String) secondState.getValue();
                     composer1.startReplaceableGroup(-630589896);
@@ -178,13 +179,13 @@ public final class OverviewContent implements Function3 {
                     }
                     Function1 field5 = (Function1) access2;
                     composer1.end(false);
-                    String hint2 = CommunityComposables.stringResource(2131361807, composer1);
+                    String hint2 = CommunityComposables.stringResource(R.string.account_password_new_hint, composer1);
                     ModifierDefaults modifier = ModifierDefaults.INSTANCE;
                     float top = 14;
                     FormFields.inputField(res2, field3, field5, hint2,
                             androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, top, 0.0F, 0.0F, 13), true, 0, 0, null,
                             composer1, 221568, 448);
-                    String res3 = CommunityComposables.stringResource(2131361796, composer1);
+                    String res3 = CommunityComposables.stringResource(R.string.account_password_confirm, composer1);
                     MutableState contextState = (MutableState) this.context;
                     String field6 = (String) contextState.getValue();
                     composer1.startReplaceableGroup(-630582404);
@@ -195,7 +196,7 @@ public final class OverviewContent implements Function3 {
                     }
                     Function1 field7 = (Function1) access3;
                     composer1.end(false);
-                    String res4 = CommunityComposables.stringResource(2131361797, composer1);
+                    String res4 = CommunityComposables.stringResource(R.string.account_password_confirm_hint, composer1);
                     Modifier padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, top, 0.0F, 0.0F, 13);
                     composer1.startReplaceableGroup(-630576184);
                     CoroutineScope scope = (CoroutineScope) data;
@@ -284,7 +285,7 @@ public final class OverviewContent implements Function3 {
                     // A null groups list hides the "library" chip and also changes the third
                     // chip's label.
                     if (groups != null) {
-                        String res2 = CommunityComposables.stringResource(2131362735, composer2);
+                        String res2 = CommunityComposables.stringResource(R.string.picker_chip_library, composer2);
                         boolean flag2 = Intrinsics.areEqual((String) selectedItem2.getValue(), "library");
                         Modifier mod2 = RowScopeKt.weight(modifier, 0.8F);
                         composer2.startReplaceableGroup(-1719548036);
@@ -300,7 +301,7 @@ public final class OverviewContent implements Function3 {
                         CommunityComposables.selectableChip(res2, flag2, mod2, fn, composer2, 3072);
                     }
                     composer2.end(false);
-                    String res3 = CommunityComposables.stringResource(2131362734, composer2);
+                    String res3 = CommunityComposables.stringResource(R.string.picker_chip_custom, composer2);
                     boolean flag3 = Intrinsics.areEqual((String) selectedItem2.getValue(), "custom");
                     Modifier mod4 = RowScopeKt.weight(modifier, 1.0F);
                     composer2.startReplaceableGroup(-1719544069);
@@ -314,7 +315,7 @@ public final class OverviewContent implements Function3 {
                     CommunityComposables.selectableChip(res3, flag3, mod4, fn4, composer2, 3072);
                     // The label depends only on whether groups is null. Each branch passes its own
                     // group key to resolveString.
-                    String string = groups != null ? StringFormatter.resolveString(composer2, -1719541898, 2131362733, composer2, false) : StringFormatter.resolveString(composer2, -1719540265, 2131362713, composer2, false);
+                    String string = groups != null ? StringFormatter.resolveString(composer2, -1719541898, R.string.picker_chip_community, composer2, false) : StringFormatter.resolveString(composer2, -1719540265, R.string.picker_community_library, composer2, false);
                     boolean flag4 = Intrinsics.areEqual((String) selectedItem2.getValue(), "community");
                     Modifier mod5 = RowScopeKt.weight(modifier, 1.0F);
                     composer2.startReplaceableGroup(-1719537442);
@@ -452,7 +453,7 @@ public final class OverviewContent implements Function3 {
                     Function0 action = (Function0) callback;
                     if (flag11) {
                         composer3.startReplaceableGroup(366682047);
-                        AppCardUi.emptyStateCard(CommunityComposables.stringResource(2131362084, composer3), CommunityComposables.stringResource(2131362085, composer3), CommunityComposables.stringResource(2131362083, composer3), action, (runtime.ComposerImpl) composer3, 6, 0);
+                        AppCardUi.emptyStateCard(CommunityComposables.stringResource(R.string.dashboard_empty_title, composer3), CommunityComposables.stringResource(R.string.dashboard_empty_body, composer3), CommunityComposables.stringResource(R.string.dashboard_empty_action, composer3), action, (runtime.ComposerImpl) composer3, 6, 0);
                     } else {
                         composer3.startReplaceableGroup(367131020);
                         OverviewResponse stats = (OverviewResponse) state;
@@ -542,7 +543,7 @@ public final class OverviewContent implements Function3 {
                         }
                         NodeSetter compiler2 = NodeUpdaters.SetModifier;
                         ComposeHelpers.set(composer3, compiler2, materialize4);
-                        String res7 = CommunityComposables.stringResource(2131362091, composer3);
+                        String res7 = CommunityComposables.stringResource(R.string.dashboard_total_users, composer3);
                         String formatLong = AppCardUi.formatCount(stats != null ? stats.getCumulativeUsers() : 0L);
                         long totalColor = ThemeTokens.textMuted;
                         Modifier mod6 = RowScopeKt.weight(modifier, 1.0F);
@@ -551,20 +552,20 @@ public final class OverviewContent implements Function3 {
                         // available, the formatted rate when the history added users, and another
                         // fixed string when the sum is zero or below.
                         if (rate == null) {
-                            trend = StringFormatter.resolveString(composer3, -111068601, 2131362098, composer3, false);
+                            trend = StringFormatter.resolveString(composer3, -111068601, R.string.dashboard_trend_none, composer3, false);
                         } else if (newUsers > 0L) {
                             // This group wraps the formatted string only; the two resolveString
                             // branches pass their own keys.
                             composer3.startReplaceableGroup(-111065903);
-                            trend = CommunityComposables.stringResourceWithArgs(2131362099, composer3, new Object[]{rate});
+                            trend = CommunityComposables.stringResourceWithArgs(R.string.dashboard_trend_rate, composer3, new Object[]{rate});
                             composer3.end(false);
                         } else {
-                            trend = StringFormatter.resolveString(composer3, -111063129, 2131362097, composer3, false);
+                            trend = StringFormatter.resolveString(composer3, -111063129, R.string.dashboard_trend_flat, composer3, false);
                         }
                         // The positive marker is TRUE only when the history added users. Otherwise
                         // null is passed, not FALSE.
                         AppCardUi.labeledCard(res7, formatLong, totalColor, mod6, trend, newUsers > 0L ? Boolean.TRUE : null, null, (runtime.ComposerImpl) composer3, 0);
-                        AppCardUi.labeledCard(CommunityComposables.stringResource(2131362090, composer3), AppCardUi.formatCount(stats != null ? stats.getTodayNew() : 0L),
+                        AppCardUi.labeledCard(CommunityComposables.stringResource(R.string.dashboard_today_new, composer3), AppCardUi.formatCount(stats != null ? stats.getTodayNew() : 0L),
                                 ThemeTokens.warning, RowScopeKt.weight(modifier, 1.0F), hourlyChange.text, hourlyChange.positive, null, (runtime.ComposerImpl) composer3, 0);
                         // Closes the first row of two cards.
                         composer3.end(true);
@@ -592,11 +593,11 @@ public final class OverviewContent implements Function3 {
                             ReusableHelper.updateNode(hash4, composer3, hash4, compiler);
                         }
                         ComposeHelpers.set(composer3, compiler2, materialize5);
-                        AppCardUi.labeledCard(CommunityComposables.stringResource(2131362089, composer3), AppCardUi.formatCount(stats != null ? stats.getDau() : 0L),
+                        AppCardUi.labeledCard(CommunityComposables.stringResource(R.string.dashboard_dau, composer3), AppCardUi.formatCount(stats != null ? stats.getDau() : 0L),
                                 ThemeTokens.success, RowScopeKt.weight(modifier, 1.0F), dauChange.text, dauChange.positive, null, (runtime.ComposerImpl) composer3, 0);
                         // The subtitle carries count, the number of apps matched above.
-                        AppCardUi.labeledCard(CommunityComposables.stringResource(2131362082, composer3), AppCardUi.formatCount(stats != null ? stats.getLiveApps() : 0L),
-                                ThemeTokens.danger, RowScopeKt.weight(modifier, 1.0F), CommunityComposables.stringResourceWithArgs(2131362081, composer3, new Object[]{count}), null, null,
+                        AppCardUi.labeledCard(CommunityComposables.stringResource(R.string.dashboard_live_apps, composer3), AppCardUi.formatCount(stats != null ? stats.getLiveApps() : 0L),
+                                ThemeTokens.danger, RowScopeKt.weight(modifier, 1.0F), CommunityComposables.stringResourceWithArgs(R.string.dashboard_building_count, composer3, new Object[]{count}), null, null,
                                 (runtime.ComposerImpl) composer3, 196608);
                         composer3.end(true);
                         Modifier mod8 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
@@ -753,7 +754,7 @@ public final class OverviewContent implements Function3 {
                             Function0 onToggle = (Function0) toggle;
                             composer4.end(false);
                             AppCardUi.toggleSwitch(proxyEnabled, isActive, onToggle, (runtime.ComposerImpl) composer4, 0, 0);
-                            String proxyLabel = CommunityComposables.stringResource(2131362839, composer4);
+                            String proxyLabel = CommunityComposables.stringResource(R.string.site_proxy_label, composer4);
                             long labelSize = ComposeUiKt.intToTextUnit(11);
                             MaterialText.text(proxyLabel, androidx.compose.foundation.layout.a_2.n(modifier, 6, 2, 0.0F, 0.0F, 12), secondaryColor, labelSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0,

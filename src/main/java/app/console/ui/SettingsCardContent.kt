@@ -1,5 +1,6 @@
 package app.console.ui
 
+import com.meldaren.console.R
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -17,9 +18,9 @@ import widgets.composeIn
 class SettingsCardContent(private val first: K.d0_2, private val second: K.d0_2, private val kind: Int) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeIn(composer) {
         if (kind == 1) {
-            FormFields.inputField(stringResource(2131361841), first.value as String, { first.value = it }, "")
-            FormFields.inputField(stringResource(2131361846), second.value as String, { second.value = it.trim() },
-                stringResource(2131362286), Modifier.padding(top = 14.dp))
+            FormFields.inputField(stringResource(R.string.create_name_label), first.value as String, { first.value = it }, "")
+            FormFields.inputField(stringResource(R.string.create_pkg_label), second.value as String, { second.value = it.trim() },
+                stringResource(R.string.detect_package_placeholder), Modifier.padding(top = 14.dp))
         } else {
             Box(Modifier.fillMaxWidth().padding(vertical = 40.dp)) {
                 ActivationCodeContent(1, first, (first.value as String).isBlank()).invoke(currentComposer, 0)

@@ -466,7 +466,7 @@ public final class StatsLambda implements Function3 {
                         ReusableHelper.updateKey(compoundKeyHash2, composer4, compoundKeyHash2, measurePolicy2);
                     }
                     ComposerKt.set(composer4, LayoutNode.SetModifier, materializeModifier2);
-                    String firstLabel = CommunityComposables.stringResource(2131361853, composer4);
+                    String firstLabel = CommunityComposables.stringResource(R.string.create_slogan_label, composer4);
                     MutableState firstState = (MutableState) obj4;
                     String firstValue = (String) firstState.getValue();
                     composer4.startReplaceableGroup(-893349274);
@@ -479,11 +479,11 @@ public final class StatsLambda implements Function3 {
                     }
                     Function1 onFirstChange = (Function1) rememberedValue2;
                     composer4.end(false);
-                    CreateScreen2Kt.labeledField(firstLabel, firstValue, onFirstChange, CommunityComposables.stringResource(2131361854, composer4), null, false, false, composer4, 384, 112);
+                    CreateScreen2Kt.labeledField(firstLabel, firstValue, onFirstChange, CommunityComposables.stringResource(R.string.create_slogan_hint, composer4), null, false, false, composer4, 384, 112);
                     // Closes the box that holds only the first text field. The second field and
                     // the note are emitted directly into the card's column.
                     composer4.end(true);
-                    String secondLabel = CommunityComposables.stringResource(2131361830, composer4);
+                    String secondLabel = CommunityComposables.stringResource(R.string.create_intro_label, composer4);
                     MutableState secondState = (MutableState) obj6;
                     String secondValue = (String) secondState.getValue();
                     composer4.startReplaceableGroup(-811591824);
@@ -494,8 +494,8 @@ public final class StatsLambda implements Function3 {
                     }
                     Function1 onSecondChange = (Function1) rememberedValue3;
                     composer4.end(false);
-                    CreateScreen2Kt.labeledField(secondLabel, secondValue, onSecondChange, CommunityComposables.stringResource(2131361831, composer4), null, true, true, composer4, 1769856, 16);
-                    String note = CommunityComposables.stringResource(2131361823, composer4);
+                    CreateScreen2Kt.labeledField(secondLabel, secondValue, onSecondChange, CommunityComposables.stringResource(R.string.create_intro_hint, composer4), null, true, true, composer4, 1769856, 16);
+                    String note = CommunityComposables.stringResource(R.string.create_intro_note, composer4);
                     long noteSize = ComposeUiKt.doubleToTextUnit(12.5d);
                     long secondaryColor = ThemeTokens.secondaryColor;
                     long noteLineHeight = ComposeUiKt.intToTextUnit(18);
@@ -735,7 +735,7 @@ public final class StatsLambda implements Function3 {
                     composer6.startReplaceableGroup(541690821);
                     // With no active day, the peak card falls back to a fixed resource text
                     // instead of a date.
-                    String str3 = peakDate == null ? CommunityComposables.stringResource(2131362882, composer6) : peakDate;
+                    String str3 = peakDate == null ? CommunityComposables.stringResource(R.string.stats_no_peak, composer6) : peakDate;
                     composer6.end(false);
                     AppCardUi.labeledCard(stringResource3, formatCount2, j8, weight2, str3, null, null, composer6, 196608);
                     composer6.end(true);

@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import res.ResourceUtils;
 import A3.StringsKt;
 import B3.BuildersKt;
@@ -76,14 +77,14 @@ public final class SubmitReference extends FunctionReferenceImpl implements Func
                 boolean firstBlank = StringsKt.isBlank((String) this.password.getValue());
                 AttachmentManager attachmentDraft = (AttachmentManager) this.payload;
                 if (firstBlank) {
-                    str = ResourceUtils.getString(2131362928);
+                    str = ResourceUtils.getString(R.string.ticket_subject_required);
                 } else {
                     // A blank second field is accepted as long as the draft already has at least
                     // one attachment id.
                     if (StringsKt.isBlank((String) this.confirmation.getValue()) && attachmentDraft.collectIds().isEmpty()) {
-                        str = ResourceUtils.getString(2131362927);
+                        str = ResourceUtils.getString(R.string.ticket_body_required);
                     } else if (attachmentDraft.hasPendingItems()) {
-                        str = ResourceUtils.getString(2131362939);
+                        str = ResourceUtils.getString(R.string.ticket_uploads_pending);
                     } else {
                         str = null;
                     }

@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import G.TextKt;
 import K.ComposerImpl;
 import W1.Unit;
@@ -36,7 +37,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     // No color or size is given (mask 131070), so the text takes its style from
                     // the surrounding component.
-                    TextKt.Text(CommunityComposables.stringResource(2131361801, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(CommunityComposables.stringResource(R.string.account_dialog_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -44,7 +45,7 @@ public final class TextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(CommunityComposables.stringResource(2131361802, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(CommunityComposables.stringResource(R.string.account_dialog_cancel, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import com.meldaren.console.R;
 import G.h1_2;
 
 import K.p0_2;
@@ -153,7 +154,7 @@ public final class WxCardContent implements j2.o_2 {
           long nameSize = n0.c_2.N(16);
           h1_2.b(name, null, ThemeTokens.textPrimary, nameSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                   composer, 200064, 3120, 120786);
-          String subtitle = app.ui.community.G_2.T(2131361800, composer);
+          String subtitle = app.ui.community.G_2.T(R.string.account_card_subtitle, composer);
           long subtitleSize = n0.c_2.N(13);
           long secondary = ThemeTokens.textSecondary;
           h1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 3, 0.0F, 0.0F, 13), secondary, subtitleSize, null,
@@ -234,7 +235,7 @@ public final class WxCardContent implements j2.o_2 {
               k2.j_2.l(boxHash, composer, boxHash, setHash);
             }
             K.d_2.W(composer, setModifier, boxModifier);
-            String badgeText = app.ui.community.G_2.T(2131361821, composer);
+            String badgeText = app.ui.community.G_2.T(R.string.announcement_unread_badge, composer);
             long badgeSize = n0.c_2.N(11);
             long badgeTextColor = d0.u_2.c;
             h1_2.b(badgeText, null, badgeTextColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -376,10 +377,10 @@ public final class WxCardContent implements j2.o_2 {
           int labelRes;
           if (k2.l_2.a(needsProxy, Boolean.TRUE)) {
             groupKey = 1459153284;
-            labelRes = 2131362056;
+            labelRes = R.string.community_tag_needs_proxy;
           } else if (k2.l_2.a(needsProxy, Boolean.FALSE)) {
             groupKey = 1459155105;
-            labelRes = 2131362057;
+            labelRes = R.string.community_tag_direct;
           } else {
             // A null needsProxy gets its own label. A non-null value that matches neither constant
             // opens and closes a group before throwing, which keeps opens and closes paired up to
@@ -390,7 +391,7 @@ public final class WxCardContent implements j2.o_2 {
               throw new A0.e_2();
             }
             groupKey = 1459156806;
-            labelRes = 2131362064;
+            labelRes = R.string.community_tag_proxy_unknown;
           }
           // Each of the three cases passes its own groupKey, so each label is read inside a group
           // with a distinct key.
@@ -425,7 +426,7 @@ public final class WxCardContent implements j2.o_2 {
           int total = ((CommunityListState) item).total;
           formatArgs[0] = total;
           // total is passed twice: as the quantity for Q and as the single format argument.
-          String totalText = app.ui.community.G_2.Q(2131296257, total, formatArgs, composer);
+          String totalText = app.ui.community.G_2.Q(R.plurals.community_total_sites, total, formatArgs, composer);
           long textSize = n0.c_2.N(12);
           long secondary = ThemeTokens.textSecondary;
           h1_2.b(totalText, androidx.compose.foundation.layout.a_2.n(W.n_2.b, 2, 4, 0.0F, 8, 4), secondary, textSize, null,
@@ -492,7 +493,7 @@ public final class WxCardContent implements j2.o_2 {
             k2.j_2.l(columnHash, composer, columnHash, setHash);
           }
           K.d_2.W(composer, setModifier, columnNodeModifier);
-          String title = app.ui.community.G_2.T(2131362188, composer);
+          String title = app.ui.community.G_2.T(R.string.activation_title, composer);
           long titleSize = n0.c_2.M(15.5);
           h1_2.b(title, null, ThemeTokens.textPrimary, titleSize, null, J0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 199680, 0, 131026);
@@ -502,7 +503,7 @@ public final class WxCardContent implements j2.o_2 {
           // further down. Both tests read the same value, so changing one condition without the
           // other splits text and color.
           if (features.getActivationCodeCount() == 0L) {
-            countText = A.m_2.r(composer, -355729473, 2131362112, composer, false);
+            countText = A.m_2.r(composer, -355729473, R.string.activation_no_codes, composer, false);
           } else {
             // This group is opened only on the non-zero path and is closed by the r(false) at the
             // end of this branch.
@@ -512,7 +513,7 @@ public final class WxCardContent implements j2.o_2 {
             // Above Integer.MAX_VALUE it wraps, so 2147483648 becomes -2147483648.
             int count = (int) features.getActivationCodeCount();
             formatArgs[0] = count;
-            countText = app.ui.community.G_2.Q(2131296263, count, formatArgs, composer);
+            countText = app.ui.community.G_2.Q(R.plurals.codes_remaining, count, formatArgs, composer);
             composer.r(false);
           }
           long countSize = n0.c_2.N(13);
@@ -568,11 +569,11 @@ public final class WxCardContent implements j2.o_2 {
             k2.j_2.l(columnHash, composer, columnHash, setHash);
           }
           K.d_2.W(composer, v0.j_2.d, columnNodeModifier);
-          String emptyTitle = app.ui.community.G_2.T(2131362916, composer);
+          String emptyTitle = app.ui.community.G_2.T(R.string.ticket_list_empty, composer);
           long secondary = ThemeTokens.textSecondary;
           h1_2.b(emptyTitle, null, secondary, n0.c_2.N(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 3072, 0, 131058);
-          String emptyHint = app.ui.community.G_2.T(2131362917, composer);
+          String emptyHint = app.ui.community.G_2.T(R.string.ticket_list_empty_hint, composer);
           long hintSize = n0.c_2.N(13);
           h1_2.b(emptyHint, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), secondary, hintSize, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -1,5 +1,6 @@
 package app.console.ui2;
 
+import com.meldaren.console.R;
 import G.h1_2;
 
 import K.Y_2;
@@ -66,7 +67,7 @@ public final class CommunityCardContent implements o_2 {
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    CreateScreen2Kt.caption(G_2.T(2131361865, composer), composer, 0);
+                    CreateScreen2Kt.caption(G_2.T(R.string.create_site_section, composer), composer, 0);
                     CommunitySiteView communitySiteView = (CommunitySiteView) this.siteState.getValue();
                     d0_2 urlState = this.urlState;
                     // A looked-up site is kept only while its URL equals the current field text. A
@@ -74,7 +75,7 @@ public final class CommunityCardContent implements o_2 {
                     if (communitySiteView == null || !k2.l_2.a(communitySiteView.getUrl(), (String) urlState.getValue())) {
                         communitySiteView = null;
                     }
-                    String urlLabel = G_2.T(2131361866, composer);
+                    String urlLabel = G_2.T(R.string.create_site_url, composer);
                     String url = (String) urlState.getValue();
                     composer.Z(-811569974);
                     Object urlSetter = composer.P();
@@ -88,9 +89,9 @@ public final class CommunityCardContent implements o_2 {
                     }
                     k_2 onUrlChange = (k_2) urlSetter;
                     composer.r(false);
-                    String urlPlaceholder = G_2.T(2131361867, composer);
+                    String urlPlaceholder = G_2.T(R.string.create_site_url_hint, composer);
                     composer.Z(-811566603);
-                    String siteFoundText = communitySiteView == null ? null : G_2.U(2131361829, composer, new Object[]{communitySiteView.getName()});
+                    String siteFoundText = communitySiteView == null ? null : G_2.U(R.string.create_site_matched, composer, new Object[]{communitySiteView.getName()});
                     composer.r(false);
                     CreateScreen2Kt.labeledField(urlLabel, url, onUrlChange, urlPlaceholder, siteFoundText, true, false, composer, 196992, 64);
                     composer.Z(-811562683);
@@ -99,14 +100,14 @@ public final class CommunityCardContent implements o_2 {
                     // The error line shows only for non-empty text that Urls.isValid rejects. An
                     // empty field never shows it.
                     if (urlLength > 0 && !errors.ErrorNotifier.isValidUrl((String) urlState.getValue())) {
-                        String invalidUrlText = G_2.T(2131362955, composer);
+                        String invalidUrlText = G_2.T(R.string.url_invalid, composer);
                         long errorColor = ThemeTokens.error;
                         long errorSize = n0.c_2.N(13);
                         h1_2.b(invalidUrlText, a_2.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7), errorColor, errorSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
                     composer.r(false);
-                    String titleText = G_2.T(2131361844, composer);
+                    String titleText = G_2.T(R.string.create_pick_from_library, composer);
                     long titleSize = n0.c_2.M(13.5);
                     J0.k_2 titleWeight = J0.k_2.m;
                     long accentColor = ThemeTokens.accent;
@@ -187,11 +188,11 @@ public final class CommunityCardContent implements o_2 {
                         k2.j_2.l(columnHash, composer, columnHash, setHash);
                     }
                     K.d_2.W(composer, setModifier, columnMaterialized);
-                    String optionTitle = G_2.T(2131361847, composer);
+                    String optionTitle = G_2.T(R.string.create_proxy_title, composer);
                     long optionTitleSize = n0.c_2.M(14.5);
                     h1_2.b(optionTitle, null, ThemeTokens.textPrimary, optionTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
-                    String optionHint = G_2.T(2131361848, composer);
+                    String optionHint = G_2.T(R.string.create_proxy_hint, composer);
                     long optionHintSize = n0.c_2.M(12.5);
                     long secondaryColor = ThemeTokens.textSecondary;
                     h1_2.b(optionHint, a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor, optionHintSize, null, null, null, 0L, null, null, 0L, 0,
@@ -224,7 +225,7 @@ public final class CommunityCardContent implements o_2 {
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    String heading = G_2.T(2131362450, composer);
+                    String heading = G_2.T(R.string.share_mode, composer);
                     long headingSize = n0.c_2.M(14.5);
                     long primaryColor = ThemeTokens.textPrimary;
                     W.n_2 modifier = W.n_2.b;
@@ -234,9 +235,9 @@ public final class CommunityCardContent implements o_2 {
                     W1.j_2[] options = new W1.j_2[2];
                     h1_2.b(heading, headingModifier, primaryColor, headingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                             0, 131056);
-                    String dialogLabel = G_2.T(2131362451, composer);
+                    String dialogLabel = G_2.T(R.string.share_mode_dialog, composer);
                     options[0] = new W1.j_2("dialog", dialogLabel);
-                    String toastLabel = G_2.T(2131362452, composer);
+                    String toastLabel = G_2.T(R.string.share_mode_toast, composer);
                     options[1] = new W1.j_2("toast", toastLabel);
                     List optionList = X1.s_2.T(options);
                     // In this branch siteState holds the selected mode string. The mode callback
@@ -257,7 +258,7 @@ public final class CommunityCardContent implements o_2 {
                     // Only the exact value "dialog" counts as dialog mode. "toast", an empty
                     // string or any other value takes the non-dialog texts and hides the title and
                     // extra fields.
-                    String modeHint = G_2.T(k2.l_2.a((String) modeState.getValue(), "dialog") ? 2131362443 : 2131362455, composer);
+                    String modeHint = G_2.T(k2.l_2.a((String) modeState.getValue(), "dialog") ? R.string.share_mode_dialog_hint : R.string.share_mode_toast_hint, composer);
                     long modeHintSize = n0.c_2.M(12.5);
                     long secondaryColor = ThemeTokens.textSecondary;
                     long modeHintLineHeight = n0.c_2.N(18);
@@ -272,7 +273,7 @@ public final class CommunityCardContent implements o_2 {
                     // only carry it into the callbacks built below.
                     d0_2 sharedState;
                     if (k2.l_2.a((String) modeValue.getValue(), "dialog")) {
-                        String titleLabel = G_2.T(2131362444, composer);
+                        String titleLabel = G_2.T(R.string.share_title, composer);
                         d0_2 titleState = this.titleState;
                         String titleValue = (String) titleState.getValue();
                         composer.Z(-1631068807);
@@ -285,13 +286,13 @@ public final class CommunityCardContent implements o_2 {
                         }
                         kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
                         composer.r(false);
-                        FormFields.inputField(titleLabel, titleValue, onTitleChange, G_2.T(2131362454, composer), a_2.n(modifier, 0.0F, 14, 0.0F, 0.0F, 13), false,
+                        FormFields.inputField(titleLabel, titleValue, onTitleChange, G_2.T(R.string.share_title_hint, composer), a_2.n(modifier, 0.0F, 14, 0.0F, 0.0F, 13), false,
                                 0, 0, null, composer, 24960, 480);
                     } else {
                         sharedState = urlState;
                     }
                     composer.r(false);
-                    String messageLabel = G_2.T(k2.l_2.a((String) modeValue.getValue(), "dialog") ? 2131362442 : 2131362449, composer);
+                    String messageLabel = G_2.T(k2.l_2.a((String) modeValue.getValue(), "dialog") ? R.string.share_message_dialog : R.string.share_message_toast, composer);
                     d0_2 messageState = this.inputState;
                     String messageValue = (String) messageState.getValue();
                     composer.Z(-1631059332);
@@ -313,12 +314,12 @@ public final class CommunityCardContent implements o_2 {
                     }
                     k_2 onMessageChange = (k_2) messageSetter;
                     composer.r(false);
-                    FormFields.textArea(messageLabel, messageValue, onMessageChange, G_2.T(2131362448, composer), a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 90, composer,
+                    FormFields.textArea(messageLabel, messageValue, onMessageChange, G_2.T(R.string.share_message_hint, composer), a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 90, composer,
                             221568, 0);
                     // The extra field, and its setter, exist only in dialog mode. Its value is
                     // read as String from checkedState.
                     if (k2.l_2.a((String) modeValue.getValue(), "dialog")) {
-                        String extraLabel = G_2.T(2131362437, composer);
+                        String extraLabel = G_2.T(R.string.share_extra_text, composer);
                         d0_2 extraState = this.checkedState;
                         String extraValue = (String) extraState.getValue();
                         composer.Z(-1631051249);

@@ -1,5 +1,6 @@
 package app.console.ui2;
 
+import com.meldaren.console.R;
 import app.console.ui.FormFields;
 import A.StringFormatter;
 import res.ResourceUtils;
@@ -268,8 +269,8 @@ public final class ConsolePageContent implements Function3 {
                         composer.startReplaceGroup(-1785120807);
                         // The three sort labels are, in order, the options for sort indices 0, 1
                         // and 2.
-                        List sortLabels = ListsKt.listOf(new String[]{CommunityComposables.string(2131361856, composer), CommunityComposables.string(2131361855, composer),
-                                CommunityComposables.string(2131361857, composer)});
+                        List sortLabels = ListsKt.listOf(new String[]{CommunityComposables.string(R.string.apps_sort_newest, composer), CommunityComposables.string(R.string.apps_sort_dau, composer),
+                                CommunityComposables.string(R.string.apps_sort_name, composer)});
                         composer.end(false);
                         LoadingCounter sortOrder = (LoadingCounter) tertiaryValue;
                         int sortIndex = sortOrder.getIntValue();
@@ -393,7 +394,7 @@ public final class ConsolePageContent implements Function3 {
                             // The notice count is passed both as the plural quantity and as the
                             // format argument. Example: 3 apps give the plural form for 3 with "3"
                             // filled in.
-                            String noticeTitle = CommunityComposables.pluralString(2131296256, noticeApps.size(), new Object[]{noticeApps.size()}, composer);
+                            String noticeTitle = CommunityComposables.pluralString(R.plurals.apps_notice_title, noticeApps.size(), new Object[]{noticeApps.size()}, composer);
                             long titleSize = TextUnitKt.sp(14.5);
                             FontWeight emphasized = FontWeight.EMPHASIZED;
                             MaterialText.text(noticeTitle, RowScopeInstance.weight(base, 1.0F), noticeColor, titleSize, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -405,10 +406,10 @@ public final class ConsolePageContent implements Function3 {
                             // the two branches keep separate slots.
                             if (statusFilter.getIntValue() == 3) {
                                 actionGroupKey = 797024468;
-                                actionTextRes = 2131361851;
+                                actionTextRes = R.string.apps_notice_show_all;
                             } else {
                                 actionGroupKey = 797025878;
-                                actionTextRes = 2131361852;
+                                actionTextRes = R.string.apps_notice_show;
                             }
                             MaterialText.text(StringFormatter.groupString(composer, actionGroupKey, actionTextRes, composer, false), null, noticeColor, TextUnitKt.sp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -454,15 +455,15 @@ public final class ConsolePageContent implements Function3 {
                             // text, ["require"] the second, ["changed", "changed"] the third.
                             if (hasOtherKind != 0 && hasChanged != 0) {
                                 reasonGroupKey = 797039444;
-                                reasonTextRes = 2131361870;
+                                reasonTextRes = R.string.apps_notice_reason_mixed;
                             } else if (hasOtherKind != 0) {
                                 reasonGroupKey = 797042038;
-                                reasonTextRes = 2131361872;
+                                reasonTextRes = R.string.apps_notice_reason_require;
                             } else {
                                 reasonGroupKey = 797044631;
-                                reasonTextRes = 2131361871;
+                                reasonTextRes = R.string.apps_notice_reason_changed;
                             }
-                            String noticeBody = CommunityComposables.formattedString(hasRequired != 0 ? 2131361850 : 2131361849, composer,
+                            String noticeBody = CommunityComposables.formattedString(hasRequired != 0 ? R.string.apps_notice_body_require : R.string.apps_notice_body_suggest, composer,
                                     new Object[]{StringFormatter.groupString(composer, reasonGroupKey, reasonTextRes, composer, false)});
                             composer.end(false);
                             long bodySize = TextUnitKt.sp(12.5);
@@ -560,7 +561,7 @@ public final class ConsolePageContent implements Function3 {
                                 ReusableHelper.setCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                             }
                             ComposerKt.updateNode(composer, ComposeUiNodeSetters.SetModifier, boxMaterialized);
-                            String emptyText = CommunityComposables.string(2131361828, composer);
+                            String emptyText = CommunityComposables.string(R.string.apps_list_empty, composer);
                             long emptySize = TextUnitKt.sp(15);
                             MaterialText.text(emptyText, null, ThemeTokens.textMuted, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
@@ -593,7 +594,7 @@ public final class ConsolePageContent implements Function3 {
                             // The label list is indexed by the current status filter, so the
                             // filter value must lie within ConsoleFilters.filterLabels or this
                             // throws.
-                            String emptyText = CommunityComposables.formattedString(2131361843, composer, new Object[]{CreateAppScreenKt.getOptions(composer).get(statusFilter.getIntValue())});
+                            String emptyText = CommunityComposables.formattedString(R.string.apps_filter_empty, composer, new Object[]{CreateAppScreenKt.getOptions(composer).get(statusFilter.getIntValue())});
                             long emptySize = TextUnitKt.sp(15);
                             MaterialText.text(emptyText, null, ThemeTokens.textMuted, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
@@ -756,7 +757,7 @@ public final class ConsolePageContent implements Function3 {
                             // Certificates that are not generated show one fixed text instead of
                             // hash and expiry.
                             if (!cert.getGenerated()) {
-                                detail = CommunityComposables.string(2131361920, composer);
+                                detail = CommunityComposables.string(R.string.cert_not_generated, composer);
                             } else {
                                 String sha = cert.getSha256();
                                 // The SHA-256 text is cut to its first 23 characters and an
@@ -766,7 +767,7 @@ public final class ConsolePageContent implements Function3 {
                                 // Only non-null parts are joined, with " · " between them. If both
                                 // are null the detail line is empty.
                                 detail = CollectionsKt.joinToString(ListsKt.listOfNotNull(new String[]{shaPrefix,
-                                        notAfter != null ? ResourceUtils.format(2131361917, StringsKt.take(notAfter, 10)) : null}),
+                                        notAfter != null ? ResourceUtils.format(R.string.cert_valid_until, StringsKt.take(notAfter, 10)) : null}),
                                         " \u00b7 ", null, null, null, 62);
                             }
                             composer.end(false);
@@ -804,17 +805,17 @@ public final class ConsolePageContent implements Function3 {
                                 // The fall-through path closes the same group after drawing the
                                 // hint. Without either end the composer's groups are unbalanced.
                                 composer.end(false);
-                                CardComposables.actionButton(CommunityComposables.string(2131361924, composer), null, !(Boolean) enabledState.getValue(), (Function0) secondaryValue, composer, 0, 2);
+                                CardComposables.actionButton(CommunityComposables.string(R.string.cert_upload_action, composer), null, !(Boolean) enabledState.getValue(), (Function0) secondaryValue, composer, 0, 2);
                                 return unit;
                             }
                         }
-                        String hint = CommunityComposables.string(2131361930, composer);
+                        String hint = CommunityComposables.string(R.string.cert_picker_hint, composer);
                         long hintSize = TextUnitKt.sp(13);
                         long hintColor = ThemeTokens.textMuted;
                         MaterialText.text(hint, a_2.n(base, 0.0F, 0.0F, 0.0F, 10, 7), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3120, 0, 131056);
                         composer.end(false);
-                        CardComposables.actionButton(CommunityComposables.string(2131361924, composer), null, !(Boolean) enabledState.getValue(), (Function0) secondaryValue, composer, 0, 2);
+                        CardComposables.actionButton(CommunityComposables.string(R.string.cert_upload_action, composer), null, !(Boolean) enabledState.getValue(), (Function0) secondaryValue, composer, 0, 2);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -842,7 +843,7 @@ public final class ConsolePageContent implements Function3 {
                         // (data null) or returned an empty list.
                         if (buildVersions.isEmpty()) {
                             composer2.startReplaceGroup(-2131551731);
-                            textStr = CommunityComposables.string(((CachedLoad) holderValue).data == null ? 2131362506 : 2131362507, composer2);
+                            textStr = CommunityComposables.string(((CachedLoad) holderValue).data == null ? R.string.upgrade_version_loading : R.string.upgrade_version_required, composer2);
                             fontSize = TextUnitKt.sp(14);
                             color = ThemeTokens.textMuted;
                             changedFlags1 = 0;
@@ -884,7 +885,7 @@ public final class ConsolePageContent implements Function3 {
                             kotlin.jvm.functions.Function1 onVersionSelectFn = (kotlin.jvm.functions.Function1) onVersionSelect;
                             composer2.end(false);
                             FormFields.choiceField(options, valueOf, onVersionSelectFn, composer2, 384);
-                            textStr = CommunityComposables.string(2131362509, composer2);
+                            textStr = CommunityComposables.string(R.string.upgrade_version_hint, composer2);
                             fontSize = TextUnitKt.sp(12.5);
                             color = ThemeTokens.textMuted;
                             lineHeight = TextUnitKt.sp(18);
@@ -912,7 +913,7 @@ public final class ConsolePageContent implements Function3 {
                     if ((intValue4 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        String iDPlaceholder = CommunityComposables.string(2131362920, composer3);
+                        String iDPlaceholder = CommunityComposables.string(R.string.ticket_subject, composer3);
                         MutableState teamIdState = (MutableState) tertiaryValue;
                         String value = (String) teamIdState.getValue();
                         composer3.startReplaceGroup(-1609989208);
@@ -926,8 +927,8 @@ public final class ConsolePageContent implements Function3 {
                         }
                         Function1 onTeamIdChangeFn = (Function1) onTeamIdChange;
                         composer3.end(false);
-                        FormFields.inputField(iDPlaceholder, value, onTeamIdChangeFn, CommunityComposables.string(2131362921, composer3), null, false, 0, 6, null, composer3, 12583296, 368);
-                        String placeholder0 = CommunityComposables.string(2131362918, composer3);
+                        FormFields.inputField(iDPlaceholder, value, onTeamIdChangeFn, CommunityComposables.string(R.string.ticket_subject_hint, composer3), null, false, 0, 6, null, composer3, 12583296, 368);
+                        String placeholder0 = CommunityComposables.string(R.string.ticket_body, composer3);
                         MutableState teamKeyState = (MutableState) callbackValue;
                         String value2 = (String) teamKeyState.getValue();
                         composer3.startReplaceGroup(-1609983158);
@@ -938,7 +939,7 @@ public final class ConsolePageContent implements Function3 {
                         }
                         Function1 onTeamKeyChangeFn = (Function1) onTeamKeyChange;
                         composer3.end(false);
-                        String teamKeyPlaceholder = CommunityComposables.string(2131362919, composer3);
+                        String teamKeyPlaceholder = CommunityComposables.string(R.string.ticket_body_hint, composer3);
                         ModifierDefaults base = ModifierDefaults.INSTANCE;
                         float fourteenDp = 14;
                         FormFields.textArea(placeholder0, value2, onTeamKeyChangeFn, teamKeyPlaceholder, a_2.n(base, 0.0F, fourteenDp, 0.0F, 0.0F, 13), 140, composer3, 221568, 0);
@@ -948,7 +949,7 @@ public final class ConsolePageContent implements Function3 {
                         Modifier addModifier = a_2.n(base, 0.0F, fourteenDp, 0.0F, 0.0F, 13);
                         AttachmentComposables.addButton(iconsCount, (Function0) secondaryValue, addModifier, composer3, 384);
                         AttachmentComposables.attachmentList(attachments, a_2.n(base, 0.0F, 10, 0.0F, 0.0F, 13), composer3, 54);
-                        String linkText = ResourceUtils.format(2131362909, 6);
+                        String linkText = ResourceUtils.format(R.string.ticket_attach_limit, 6);
                         long linkSize = TextUnitKt.sp(12);
                         long linkColor = ThemeTokens.textMuted;
                         MaterialText.text(linkText, a_2.n(base, 0.0F, 8, 0.0F, 0.0F, 13), linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0,
@@ -970,7 +971,7 @@ public final class ConsolePageContent implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = CommunityComposables.string(2131362039, composer);
+            String str = CommunityComposables.string(R.string.community_category_tip, composer);
             long tipSize = TextUnitKt.sp(12.5);
             long tipColor = ThemeTokens.textSecondary;
             long tipLineHeight = TextUnitKt.sp(18);
@@ -1013,7 +1014,7 @@ public final class ConsolePageContent implements Function3 {
             float eightDp = 8;
             MaterialText.text("\ud83c\udf81", a_2.n(base, 0.0F, 0.0F, eightDp, 0.0F, 11), 0L, emojiSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3126, 0, 131060);
-            MaterialText.text(CommunityComposables.string(2131362016, composer), null, accent, TextUnitKt.sp(12.5), null, FontWeight.EMPHASIZED, null, 0L, null, null, TextUnitKt.sp(18),
+            MaterialText.text(CommunityComposables.string(R.string.community_tip, composer), null, accent, TextUnitKt.sp(12.5), null, FontWeight.EMPHASIZED, null, 0L, null, null, TextUnitKt.sp(18),
                     0, false, 0, 0, null, null, composer, 199680, 6, 130002);
             composer.end(true);
             MutableState searchState = (MutableState) primary;
@@ -1029,7 +1030,7 @@ public final class ConsolePageContent implements Function3 {
             }
             Function1 onQueryChangeFn = (Function1) onQueryChange;
             composer.end(false);
-            CommunityScreenKt.SearchBar(0, (K.r_2) composer, (j2.k_2) onQueryChangeFn, query, CommunityComposables.string(2131362066, composer));
+            CommunityScreenKt.SearchBar(0, (K.r_2) composer, (j2.k_2) onQueryChangeFn, query, CommunityComposables.string(R.string.community_search_hint, composer));
             // A missing listing or null categories yields an empty list, so only the "all" chip
             // and any selected chip remain.
             CommunityListState listing = (CommunityListState) ((MutableState) secondary).getValue();
@@ -1101,7 +1102,7 @@ public final class ConsolePageContent implements Function3 {
             while (countIterator.hasNext()) {
                 total += ((CategoryCount) countIterator.next()).getCount();
             }
-            String allLabel = CommunityComposables.formattedString(2131362010, composer, new Object[]{total});
+            String allLabel = CommunityComposables.formattedString(R.string.community_category_all, composer, new Object[]{total});
             // The "all" chip is selected exactly when no category name is set.
             boolean allSelected = (String) selectedState.getValue() == null;
             composer.startReplaceGroup(-1505941444);

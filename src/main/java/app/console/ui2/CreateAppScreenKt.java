@@ -1,5 +1,6 @@
 package app.console.ui2;
 
+import com.meldaren.console.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.announcement.AnnouncementDialogLambda;
@@ -204,7 +205,7 @@ public abstract class CreateAppScreenKt {
             }
             RuntimeHelpers.setNodeValue(composer, NodeSetters.SET_MODIFIER, modifier);
             composer.Z(-457379594);
-            app.media.AppCardUi.navigableRow(CommunityComposables.stringResource(2131361869, composer), onMenu, null, null,
+            app.media.AppCardUi.navigableRow(CommunityComposables.stringResource(R.string.apps_title, composer), onMenu, null, null,
                     LambdaFactory.rememberLambda(1134054671, new TopBarActions(onCreate, 0), composer), composer,
                     dirty >> 6 & 0x70 | 0x6000, 12);
             Unit unit = Unit.INSTANCE;
@@ -433,10 +434,10 @@ public abstract class CreateAppScreenKt {
      */
     public static final List getOptions(ComposerImpl composer) {
         composer.Z(-802067539);
-        List options = Lists.listOf(new String[]{CommunityComposables.stringResource(2131361858, composer),
-                CommunityComposables.stringResource(2131361859, composer),
-                CommunityComposables.stringResource(2131361860, composer),
-                CommunityComposables.stringResource(2131361861, composer)});
+        List options = Lists.listOf(new String[]{CommunityComposables.stringResource(R.string.apps_filter_all, composer),
+                CommunityComposables.stringResource(R.string.apps_filter_live, composer),
+                CommunityComposables.stringResource(R.string.apps_filter_not_live, composer),
+                CommunityComposables.stringResource(R.string.apps_filter_notice, composer)});
         composer.r(false);
         return options;
     }

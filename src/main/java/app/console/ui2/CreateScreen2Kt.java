@@ -1,5 +1,6 @@
 package app.console.ui2;
 
+import com.meldaren.console.R;
 import composeutil.StringFormatter;
 
 import strings.Charsets;
@@ -124,8 +125,8 @@ public abstract class CreateScreen2Kt {
      * The keys "single", "multitab" and "multi" must match the literals compared in CreateScreen2
      * and modeCard. A key missing there falls into their default branches.
      */
-    public static final List modeOptions = ArraysKt.listOf(new ModeOption[]{new ModeOption(2131361837, 2131361836, "single", "\u25a2"),
-            new ModeOption(2131361835, 2131361834, "multitab", "\u25eb"), new ModeOption(2131361833, 2131361832, "multi", "\u25a4")});
+    public static final List modeOptions = ArraysKt.listOf(new ModeOption[]{new ModeOption(R.string.create_mode_single, R.string.create_mode_single_desc, "single", "\u25a2"),
+            new ModeOption(R.string.create_mode_multitab, R.string.create_mode_multitab_desc, "multitab", "\u25eb"), new ModeOption(R.string.create_mode_multi, R.string.create_mode_multi_desc, "multi", "\u25a4")});
 
     /**
      * Create form. It shows a top bar and a card with mode, orientation and accent, then a name
@@ -337,7 +338,7 @@ public abstract class CreateScreen2Kt {
             ComposerKt.set(composer, setModifier, columnModifier);
             // dirtyFlags << 6 moves onBack's change bits from the 0x0E slot to 0x380. That is the
             // slot of topBar's third argument, where onBack is passed.
-            AppCardUi.navigableRow(res.StringResources.stringResource(2131361826, composer), null, onBack, null, null, (runtime.ComposerImpl) composer, dirtyFlags << 6 & 0x380, 26);
+            AppCardUi.navigableRow(res.StringResources.stringResource(R.string.create_title, composer), null, onBack, null, null, (runtime.ComposerImpl) composer, dirtyFlags << 6 & 0x380, 26);
             Modifier2 scrollModifier = Modifiers.verticalScroll(InsetsKt.insetsPadding(fillMaxSize), Modifiers.rememberScrollState(composer));
             float spacing = 16;
             Modifier2 contentPadding = androidx.compose.foundation.layout.a_2.j(scrollModifier, spacing);
@@ -387,7 +388,7 @@ public abstract class CreateScreen2Kt {
             // get none.
             if (Intrinsics.areEqual(currentMode, "multitab")) {
                 hintKey = -1734158780;
-                hintRes = 2131361839;
+                hintRes = R.string.create_mode_multitab_hint;
                 hint = StringFormatter.stringResource(composer, hintKey, hintRes, composer, false);
             } else if (!Intrinsics.areEqual(currentMode, "multi")) {
                 composer.startReplaceGroup(2075794308);
@@ -395,7 +396,7 @@ public abstract class CreateScreen2Kt {
                 hint = null;
             } else {
                 hintKey = -1734156383;
-                hintRes = 2131361838;
+                hintRes = R.string.create_mode_multi_hint;
                 hint = StringFormatter.stringResource(composer, hintKey, hintRes, composer, false);
             }
             composer.startReplaceGroup(-1734153308);
@@ -476,10 +477,10 @@ public abstract class CreateScreen2Kt {
             // otherwise.
             if ((Boolean) submitting.getValue()) {
                 labelKey = -811475522;
-                labelRes = 2131361827;
+                labelRes = R.string.create_submitting;
             } else {
                 labelKey = -811474116;
-                labelRes = 2131361824;
+                labelRes = R.string.create_submit;
             }
             MaterialText.text(StringFormatter.stringResource(composer, labelKey, labelRes, composer, false), null, BorderColor.white, ComposeUiKt.sp(16), null, FontWeight.Bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

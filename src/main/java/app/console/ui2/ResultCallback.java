@@ -1,5 +1,6 @@
 package app.console.ui2;
 
+import com.meldaren.console.R;
 import runtime.MutableState;
 
 import functions.Function1;
@@ -36,7 +37,7 @@ public final class ResultCallback implements Function2 {
         if (view != null) {
             this.onSuccess.invoke(view);
         } else {
-            String shown = error == null ? ResourceUtils.getString(2131361825) : error;
+            String shown = error == null ? ResourceUtils.getString(R.string.create_failed_fallback) : error;
             this.errorMessage.setValue(shown);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.console.ui2;
 
+import com.meldaren.console.R;
 import G.S0;
 import G.h1_2;
 
@@ -242,7 +243,7 @@ public final class TicketListContent implements j2.o_2 {
                             composer2.r(true);
                             // The ticket id and the formatted last message time are passed as
                             // format arguments to the string looked up here.
-                            String lastReply = G_2.U(2131362922, composer2, new Object[]{ticket.getId(), NetUtilsKt.fmtTime(ticket.getLastMessageAt())});
+                            String lastReply = G_2.U(R.string.ticket_meta, composer2, new Object[]{ticket.getId(), NetUtilsKt.fmtTime(ticket.getLastMessageAt())});
                             long lastReplySize = n0.c_2.M(12.5d);
                             long lastReplyColor = ThemeTokens.textSecondary;
                             h1_2.b(lastReply, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), lastReplyColor, lastReplySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);

@@ -1,5 +1,6 @@
 package app.console.ui3;
 
+import com.meldaren.console.R;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -398,7 +399,7 @@ public abstract class AppEditorKt {
             trackedValues[2] = sloganState.getValue();
             trackedValues[3] = introState.getValue();
             backState.ShowItems(64, (K.r_2) composer, trackedValues);
-            String title = StringResourcesKt.stringResource(2131361891, composer);
+            String title = StringResourcesKt.stringResource(R.string.brand_title, composer);
             composer.startReplaceGroup(1556281689);
             boolean changedInstance2 = composer.changedInstance(backState);
             Object rememberedValue6 = composer.rememberedValue();
@@ -493,15 +494,15 @@ public abstract class AppEditorKt {
             // group instead of reusing the other branch's slots.
             if ((Boolean) savingState.getValue()) {
                 groupKey = 871895601;
-                labelRes = 2131361886;
+                labelRes = R.string.brand_saving;
             } else {
                 groupKey = 871896981;
-                labelRes = 2131361883;
+                labelRes = R.string.brand_save;
             }
             // 200064 flags color, font size and font weight as static.
             MaterialText.Text(StringFormatter.groupStringResource(composer, groupKey, labelRes, composer, false), null, Colors.White, TextUnitKt.sp(16), null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.end(true);
-            String hint = StringResourcesKt.stringResource(2131361890, composer);
+            String hint = StringResourcesKt.stringResource(R.string.brand_save_hint, composer);
             long hintSize = TextUnitKt.sp(12.5d);
             long hintColor = ThemeTokens.muted;
             // Mask 5 defaults start and end. The hint gets 16 dp above and 24 dp below.

@@ -1,5 +1,6 @@
 package app.console.ui3;
 
+import com.meldaren.console.R;
 import android.graphics.Color;
 
 import app.activation.FeatureScreenLambda;
@@ -115,7 +116,7 @@ public final class CardRenderer implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringResource = CommunityComposables.stringResource(2131361880, composer);
+                    String stringResource = CommunityComposables.stringResource(R.string.brand_name_label, composer);
                     String str = (String) primaryState.getValue();
                     // Each handler is remembered inside its own replaceable group, so one instance
                     // survives recompositions. Every startReplaceableGroup must be matched by
@@ -127,8 +128,8 @@ public final class CardRenderer implements Function3 {
                         composer.updateRememberedValue(primaryHandler);
                     }
                     composer.end(false);
-                    AppEditorKt.LabeledTextField(stringResource, str, (Function1) primaryHandler, CommunityComposables.stringResource(2131361880, composer), false, false, (runtime.ComposerImpl) composer, 384, 48);
-                    String stringResource2 = CommunityComposables.stringResource(2131361889, composer);
+                    AppEditorKt.LabeledTextField(stringResource, str, (Function1) primaryHandler, CommunityComposables.stringResource(R.string.brand_name_label, composer), false, false, (runtime.ComposerImpl) composer, 384, 48);
+                    String stringResource2 = CommunityComposables.stringResource(R.string.brand_theme_color, composer);
                     long doubleToTextUnit = ComposeUiKt.doubleToTextUnit(14.5d);
                     long labelColor = ThemeTokens.titleColor;
                     ModifierDefaults modifierDefaults = ModifierDefaults.empty;
@@ -217,7 +218,7 @@ public final class CardRenderer implements Function3 {
                             }
                             MeasurePolicy modifierSetter = LayoutNode.setModifier;
                             ComposerKt.update(composer, modifierSetter, boxModifier);
-                            String stringResource3 = CommunityComposables.stringResource(2131361887, composer);
+                            String stringResource3 = CommunityComposables.stringResource(R.string.brand_slogan_label, composer);
                             String str3 = (String) secondaryState.getValue();
                             composer.startReplaceableGroup(788886842);
                             Object secondaryHandler = composer.rememberedValue();
@@ -226,7 +227,7 @@ public final class CardRenderer implements Function3 {
                                 composer.updateRememberedValue(secondaryHandler);
                             }
                             composer.end(false);
-                            AppEditorKt.LabeledTextField(stringResource3, str3, (Function1) secondaryHandler, CommunityComposables.stringResource(2131361888, composer), false, false, (runtime.ComposerImpl) composer, 384, 48);
+                            AppEditorKt.LabeledTextField(stringResource3, str3, (Function1) secondaryHandler, CommunityComposables.stringResource(R.string.brand_slogan_hint, composer), false, false, (runtime.ComposerImpl) composer, 384, 48);
                             // This closes the secondary-text box before the button box opens, so
                             // the two boxes are never nested.
                             composer.end(true);
@@ -250,7 +251,7 @@ public final class CardRenderer implements Function3 {
                                     ReusableHelper.applyKeyHash(buttonBoxKey, composer, buttonBoxKey, boxKeyHashSetter);
                                 }
                                 ComposerKt.update(composer, modifierSetter, buttonBoxModifier);
-                                String stringResource4 = CommunityComposables.stringResource(2131361874, composer);
+                                String stringResource4 = CommunityComposables.stringResource(R.string.brand_intro_label, composer);
                                 String str4 = (String) buttonState.getValue();
                                 composer.startReplaceableGroup(788892227);
                                 Object buttonHandler = composer.rememberedValue();
@@ -261,7 +262,7 @@ public final class CardRenderer implements Function3 {
                                 composer.end(false);
                                 // The button field passes true, true and its own flag value where
                                 // the other two fields pass false, false.
-                                AppEditorKt.LabeledTextField(stringResource4, str4, (Function1) buttonHandler, CommunityComposables.stringResource(2131361875, composer), true, true, (runtime.ComposerImpl) composer, 221568, 0);
+                                AppEditorKt.LabeledTextField(stringResource4, str4, (Function1) buttonHandler, CommunityComposables.stringResource(R.string.brand_intro_hint, composer), true, true, (runtime.ComposerImpl) composer, 221568, 0);
                                 composer.end(true);
                             } else {
                                 ComposerKt.invalidApplier();
@@ -291,10 +292,10 @@ public final class CardRenderer implements Function3 {
                     // This exact match on the string "dialog" is the only case that shows the
                     // dismissible switch.
                     if (Intrinsics.areEqual((String) primaryState.getValue(), "dialog")) {
-                        String stringResource5 = CommunityComposables.stringResource(2131362386, composer2);
+                        String stringResource5 = CommunityComposables.stringResource(R.string.notice_dismissible, composer2);
                         // The subtitle resource follows FeatureScreenLambda.isDismissible on the
                         // toggle state. The checked flag comes directly from the same state.
-                        String stringResource6 = CommunityComposables.stringResource(FeatureScreenLambda.isDismissible(toggledState) ? 2131362388 : 2131362387, composer2);
+                        String stringResource6 = CommunityComposables.stringResource(FeatureScreenLambda.isDismissible(toggledState) ? R.string.notice_dismissible_on : R.string.notice_dismissible_off, composer2);
                         boolean booleanValue = ((Boolean) toggledState.getValue()).booleanValue();
                         composer2.startReplaceableGroup(1238274852);
                         Object toggleHandler = composer2.rememberedValue();
@@ -309,11 +310,11 @@ public final class CardRenderer implements Function3 {
                         G.S0.c(androidx.compose.foundation.layout.a_2.n(ModifierDefaults.empty, 15, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeTokens.dividerColor, composer2, 6, 2);
                     }
                     composer2.end(false);
-                    String stringResource7 = CommunityComposables.stringResource(2131362393, composer2);
+                    String stringResource7 = CommunityComposables.stringResource(R.string.notice_smart, composer2);
                     // This switch is always shown in variant 1. Its subtitle depends on
                     // FeatureScreenLambda.isSmart, and its checked value is the button state
                     // unboxed as Boolean.
-                    String stringResource8 = CommunityComposables.stringResource(FeatureScreenLambda.isSmart(buttonState) ? 2131362395 : 2131362394, composer2);
+                    String stringResource8 = CommunityComposables.stringResource(FeatureScreenLambda.isSmart(buttonState) ? R.string.notice_smart_on : R.string.notice_smart_off, composer2);
                     boolean booleanValue2 = ((Boolean) buttonState.getValue()).booleanValue();
                     composer2.startReplaceableGroup(1238286058);
                     Object switchHandler = composer2.rememberedValue();
@@ -333,7 +334,7 @@ public final class CardRenderer implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String stringResource9 = CommunityComposables.stringResource(2131362461, composer3);
+                    String stringResource9 = CommunityComposables.stringResource(R.string.splash_image_url, composer3);
                     String str5 = (String) primaryState.getValue();
                     composer3.startReplaceableGroup(889106664);
                     Object urlHandler = composer3.rememberedValue();
@@ -346,7 +347,7 @@ public final class CardRenderer implements Function3 {
                     }
                     composer3.end(false);
                     FormFields.inputField(stringResource9, str5, (Function1) urlHandler, "https://", null, false, 5, 0, null, composer3, 1576320, 432);
-                    String stringResource10 = CommunityComposables.stringResource(2131362462, composer3);
+                    String stringResource10 = CommunityComposables.stringResource(R.string.splash_image_url_hint, composer3);
                     long doubleToTextUnit2 = ComposeUiKt.doubleToTextUnit(12.5d);
                     long hintColor = ThemeTokens.hintColor;
                     long intToTextUnit = ComposeUiKt.intToTextUnit(18);
@@ -355,12 +356,12 @@ public final class CardRenderer implements Function3 {
                     // padding. The first uses 8 padding and the hint color, the second uses 4 and
                     // the note color.
                     MaterialText.text(stringResource10, androidx.compose.foundation.layout.a_2.n(modifierDefaults2, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, doubleToTextUnit2, null, null, null, 0L, null, null, intToTextUnit, 0, false, 0, 0, null, null, composer3, 3120, 6, 130032);
-                    String stringResource11 = CommunityComposables.stringResource(2131362456, composer3);
+                    String stringResource11 = CommunityComposables.stringResource(R.string.splash_note, composer3);
                     long doubleToTextUnit3 = ComposeUiKt.doubleToTextUnit(12.5d);
                     long noteColor = ThemeTokens.noteColor;
                     long intToTextUnit2 = ComposeUiKt.intToTextUnit(18);
                     MaterialText.text(stringResource11, androidx.compose.foundation.layout.a_2.n(modifierDefaults2, 0.0f, 4, 0.0f, 0.0f, 13), noteColor, doubleToTextUnit3, null, null, null, 0L, null, null, intToTextUnit2, 0, false, 0, 0, null, null, composer3, 3120, 6, 130032);
-                    String stringResource12 = CommunityComposables.stringResource(2131362459, composer3);
+                    String stringResource12 = CommunityComposables.stringResource(R.string.splash_seconds, composer3);
                     String str6 = (String) secondaryState.getValue();
                     composer3.startReplaceableGroup(889127395);
                     Object countHandler = composer3.rememberedValue();
@@ -370,7 +371,7 @@ public final class CardRenderer implements Function3 {
                     }
                     composer3.end(false);
                     FormFields.inputField(stringResource12, str6, (Function1) countHandler, "3", androidx.compose.foundation.layout.a_2.n(modifierDefaults2, 0.0f, 14, 0.0f, 0.0f, 13), false, 3, 0, null, composer3, 1600896, 416);
-                    String stringResource13 = CommunityComposables.stringResource(2131362457, composer3);
+                    String stringResource13 = CommunityComposables.stringResource(R.string.splash_button_section, composer3);
                     long doubleToTextUnit4 = ComposeUiKt.doubleToTextUnit(14.5d);
                     long sectionColor = ThemeTokens.titleColor;
                     MaterialText.text(stringResource13, androidx.compose.foundation.layout.a_2.n(modifierDefaults2, 0.0f, 14, 0.0f, 7, 5), sectionColor, doubleToTextUnit4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);

@@ -1,5 +1,6 @@
 package app.console.ui3;
 
+import com.meldaren.console.R;
 import B3.y_2;
 
 import G.h1_2;
@@ -171,12 +172,12 @@ public final class FeatureCards implements o_2 {
                 k2.j_2.l(columnHash, composer, columnHash, setHash);
             }
             K.d_2.W(composer, setModifier, columnMaterialized);
-            String title = G_2.U(2131361876, composer, new Object[]{ResourceUtils.getString(2131362711)});
+            String title = G_2.U(R.string.brand_logo_title, composer, new Object[]{ResourceUtils.getString(R.string.picker_square)});
             long titleSize = n0.c_2.M(12.5);
             long muted = ThemeTokens.textMuted;
             h1_2.b(title, null, muted, titleSize, null, null, null, 0L, null, null, n0.c_2.N(18), 0, false, 0, 0, null,
                     null, composer, 3072, 6, 130034);
-            String subtitle = G_2.T(2131361877, composer);
+            String subtitle = G_2.T(R.string.brand_logo_subtitle, composer);
             long subtitleSize = n0.c_2.N(12);
             long subtitleLineHeight = n0.c_2.N(17);
             h1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13), muted,
@@ -214,13 +215,13 @@ public final class FeatureCards implements o_2 {
             // pick their own label.
             if ((Boolean) busyState.getValue()) {
                 groupKey = 788839152;
-                labelRes = 2131361886;
+                labelRes = R.string.brand_saving;
             } else if ((Long) countState.getValue() == null) {
                 groupKey = 788841173;
-                labelRes = 2131361892;
+                labelRes = R.string.brand_logo_upload;
             } else {
                 groupKey = 788842709;
-                labelRes = 2131361873;
+                labelRes = R.string.brand_logo_replace;
             }
             // The primary button is disabled for as long as the busy state holds true.
             S3.d_2.x(A.m_2.r(composer, groupKey, labelRes, composer, false), j0_2.a(modifier, 1.0F),
@@ -228,7 +229,7 @@ public final class FeatureCards implements o_2 {
             composer.Z(788846899);
             // The second button exists only when a count is present.
             if ((Long) countState.getValue() != null) {
-                String secondLabel = G_2.T(2131361881, composer);
+                String secondLabel = G_2.T(R.string.brand_logo_remove, composer);
                 q_2 secondModifier = j0_2.a(modifier, 1.0F);
                 boolean secondEnabled = !(Boolean) busyState.getValue();
                 composer.Z(788850557);
@@ -389,7 +390,7 @@ public final class FeatureCards implements o_2 {
             if (spec.getRatio() == 1.0F) {
                 minSizeText = spec.getMinW() + "\u00d7" + spec.getMinW();
             } else {
-                minSizeText = G_2.U(2131362718, composer, new Object[]{spec.getMinW()});
+                minSizeText = G_2.U(R.string.picker_min_width, composer, new Object[]{spec.getMinW()});
             }
             composer.r(false);
             W.n_2 modifier = W.n_2.b;
@@ -458,10 +459,10 @@ public final class FeatureCards implements o_2 {
             int hintRes;
             if (spec.getSafeZone()) {
                 hintKey = 1290844153;
-                hintRes = 2131362731;
+                hintRes = R.string.picker_safe_zone_hint;
             } else {
                 hintKey = 1290845654;
-                hintRes = 2131362704;
+                hintRes = R.string.picker_crop_hint;
             }
             String hint = A.m_2.c(composer, hintKey, hintRes, composer, false);
             long white = d0.u_2.c;
@@ -475,10 +476,10 @@ public final class FeatureCards implements o_2 {
                 // also shows getRecW as a recommendation.
                 if (outWidth < spec.getRecW()) {
                     composer.Z(1290853844);
-                    sizeText = G_2.U(2131362710, composer, new Object[]{outWidth, outHeight, spec.getRecW()});
+                    sizeText = G_2.U(R.string.picker_size_small, composer, new Object[]{outWidth, outHeight, spec.getRecW()});
                 } else {
                     composer.Z(1290856197);
-                    sizeText = G_2.U(2131362709, composer, new Object[]{outWidth, outHeight});
+                    sizeText = G_2.U(R.string.picker_size, composer, new Object[]{outWidth, outHeight});
                 }
                 composer.r(false);
                 long sizeColor = d0.u_2.b(0.6F, white);
@@ -515,7 +516,7 @@ public final class FeatureCards implements o_2 {
                     k2.j_2.l(warningHash, composer, warningHash, setHash);
                 }
                 K.d_2.W(composer, setModifier, warningMaterialized);
-                h1_2.b(G_2.T(2131362723, composer), null, M_2.d(4294937216L), n0.c_2.N(14), null, J0.k_2.m, null, 0L,
+                h1_2.b(G_2.T(R.string.picker_below_recommended, composer), null, M_2.d(4294937216L), n0.c_2.N(14), null, J0.k_2.m, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 String detail;
                 // When even the whole source is below the minimum, the message quotes the source
@@ -523,7 +524,7 @@ public final class FeatureCards implements o_2 {
                 // could pass.
                 if (sourceTooSmall != 0) {
                     composer.Z(-1668450376);
-                    detail = G_2.U(2131362739, composer, new Object[]{sourceWidth, sourceHeight, spec.getLabel(), minSizeText});
+                    detail = G_2.U(R.string.picker_source_too_small, composer, new Object[]{sourceWidth, sourceHeight, spec.getLabel(), minSizeText});
                 } else {
                     Object[] args = new Object[4];
                     composer.Z(-1668446953);
@@ -531,7 +532,7 @@ public final class FeatureCards implements o_2 {
                     args[1] = outHeight;
                     args[2] = spec.getLabel();
                     args[3] = minSizeText;
-                    detail = G_2.U(2131362705, composer, args);
+                    detail = G_2.U(R.string.picker_crop_detail, composer, args);
                 }
                 composer.r(false);
                 long detailColor = d0.u_2.b(0.85F, white);
@@ -625,13 +626,13 @@ public final class FeatureCards implements o_2 {
             // too small still shows the loading label while loading is true.
             if ((Boolean) loading.getValue()) {
                 labelKey = -1668373672;
-                labelRes = 2131362741;
+                labelRes = R.string.picker_uploading;
             } else if (bigEnough) {
                 labelKey = -1668371631;
-                labelRes = 2131362724;
+                labelRes = R.string.picker_use_crop;
             } else {
                 labelKey = -1668370347;
-                labelRes = 2131362730;
+                labelRes = R.string.picker_crop_too_small;
             }
             // The text color follows loading.getValue(): onLight while idle and white while
             // loading.
@@ -749,8 +750,8 @@ public final class FeatureCards implements o_2 {
                             A3.i_2.b = activationIcon;
                         }
                         long activationColor = ThemeTokens.activation;
-                        String activationTitle = G_2.T(2131362311, composer);
-                        String activationDesc = G_2.T(2131362312, composer);
+                        String activationTitle = G_2.T(R.string.feature_activation, composer);
+                        String activationDesc = G_2.T(R.string.feature_activation_desc, composer);
                         boolean activationEnabled = view.getActivationEnabled();
                         d0_2 busyKey = keyState;
                         // A card counts as busy only while keyState equals its own key string.
@@ -803,19 +804,19 @@ public final class FeatureCards implements o_2 {
                         }
                         j2.a_2 onManage = (j2.a_2) manageAction;
                         composer.r(false);
-                        String codesTitle = G_2.T(2131362188, composer);
+                        String codesTitle = G_2.T(R.string.activation_title, composer);
                         String codesSummary;
                         // Zero codes show fixed text. Any other count uses the plural form with
                         // the count as its argument.
                         if (view.getActivationCodeCount() == 0L) {
-                            codesSummary = A.m_2.r(composer, -1570226487, 2131362330, composer, false);
+                            codesSummary = A.m_2.r(composer, -1570226487, R.string.feature_codes_none, composer, false);
                         } else {
                             composer.Z(-1432299805);
                             Object[] args = new Object[1];
                             // The (int) cast keeps only the low 32 bits of the long count.
                             int codeCount = (int) view.getActivationCodeCount();
                             args[0] = codeCount;
-                            codesSummary = G_2.Q(2131296284, codeCount, args, composer);
+                            codesSummary = G_2.Q(R.plurals.feature_codes_summary, codeCount, args, composer);
                             composer.r(false);
                         }
                         composer.Z(-1570220740);
@@ -832,8 +833,8 @@ public final class FeatureCards implements o_2 {
                                 onCodes, composer, 0, 0, 512);
                         j0.e_2 noticeIcon = n0.c_2.H();
                         long noticeColor = ThemeTokens.notice;
-                        String noticeTitle = G_2.T(2131362332, composer);
-                        String noticeDesc = G_2.T(2131362333, composer);
+                        String noticeTitle = G_2.T(R.string.feature_notice, composer);
+                        String noticeDesc = G_2.T(R.string.feature_notice_desc, composer);
                         boolean noticeEnabled = view.getNoticeEnabled();
                         boolean noticeBusy = k2.l_2.a((String) busyKey.getValue(), "notice");
                         composer.Z(-1570210715);
@@ -856,7 +857,7 @@ public final class FeatureCards implements o_2 {
                             title = null;
                         }
                         composer.Z(-1570208138);
-                        String noticeSummary = title == null ? G_2.T(2131362331, composer) : title;
+                        String noticeSummary = title == null ? G_2.T(R.string.feature_not_set, composer) : title;
                         composer.r(false);
                         A3.i_2.h(noticeIcon, noticeColor, noticeTitle, noticeDesc, noticeEnabled, noticeBusy, onNotice,
                                 noticeSummary, click, null, null, null, null, composer, 0, 0, 7680);
@@ -899,8 +900,8 @@ public final class FeatureCards implements o_2 {
                             S3.d_2.b = checklistIcon;
                         }
                         long detectColor = ThemeTokens.detect;
-                        String detectTitle = G_2.T(2131362319, composer);
-                        String detectDesc = G_2.T(2131362320, composer);
+                        String detectTitle = G_2.T(R.string.feature_detect, composer);
+                        String detectDesc = G_2.T(R.string.feature_detect_desc, composer);
                         boolean detectEnabled = view.getDetectEnabled();
                         boolean detectBusy = k2.l_2.a((String) busyKey.getValue(), "detect");
                         composer.Z(-1570194939);
@@ -920,10 +921,10 @@ public final class FeatureCards implements o_2 {
                         // An empty rule list shows the default summary. Otherwise the rule count
                         // selects the plural form and is also its argument.
                         if (view.getDetect().getRules().isEmpty()) {
-                            detectSummary = A.m_2.r(composer, -1570191448, 2131362331, composer, false);
+                            detectSummary = A.m_2.r(composer, -1570191448, R.string.feature_not_set, composer, false);
                         } else {
                             composer.Z(-1570189799);
-                            String rulesText = G_2.Q(2131296285, view.getDetect().getRules().size(),
+                            String rulesText = G_2.Q(R.plurals.feature_detect_summary, view.getDetect().getRules().size(),
                                     new Object[]{view.getDetect().getRules().size()}, composer);
                             composer.r(false);
                             detectSummary = rulesText;
@@ -965,8 +966,8 @@ public final class FeatureCards implements o_2 {
                             a.a_2.n = upgradeIcon;
                         }
                         long upgradeColor = ThemeTokens.upgrade;
-                        String upgradeTitle = G_2.T(2131362346, composer);
-                        String upgradeDesc = G_2.T(2131362347, composer);
+                        String upgradeTitle = G_2.T(R.string.feature_upgrade, composer);
+                        String upgradeDesc = G_2.T(R.string.feature_upgrade_desc, composer);
                         boolean upgradeEnabled = view.getUpgradeEnabled();
                         boolean upgradeBusy = k2.l_2.a((String) busyKey.getValue(), "upgrade");
                         composer.Z(-1570176121);
@@ -993,13 +994,13 @@ public final class FeatureCards implements o_2 {
                             int code = versionCode.intValue();
                             String versionName = view.getUpgrade().getVersionName();
                             Object[] args = {versionName == null ? String.valueOf(code) : versionName};
-                            String versionLabel = G_2.U(2131362348, composer, args);
+                            String versionLabel = G_2.U(R.string.feature_upgrade_version, composer, args);
                             composer.Z(-1570169684);
                             String forceSuffix;
                             // A forced upgrade appends " · " and the force label to the version
                             // text.
                             if (view.getUpgrade().getForce()) {
-                                String forceLabel = G_2.T(2131362321, composer);
+                                String forceLabel = G_2.T(R.string.feature_forced, composer);
                                 forceSuffix = " \u00b7 " + forceLabel;
                             } else {
                                 forceSuffix = "";
@@ -1011,7 +1012,7 @@ public final class FeatureCards implements o_2 {
                         // after the inner group at the force check has been closed.
                         composer.r(false);
                         composer.Z(-1570173323);
-                        String upgradeSummary = versionText == null ? G_2.T(2131362331, composer) : versionText;
+                        String upgradeSummary = versionText == null ? G_2.T(R.string.feature_not_set, composer) : versionText;
                         composer.r(false);
                         composer.Z(-1570164525);
                         boolean upgradeSettingsChanged = composer.g(navigate);
@@ -1026,8 +1027,8 @@ public final class FeatureCards implements o_2 {
                                 onUpgrade, upgradeSummary, onUpgradeSettings, null, composer, 7680);
                         j0.e_2 splashIcon = a.a_2.B();
                         long splashColor = ThemeTokens.splash;
-                        String splashTitle = G_2.T(2131362340, composer);
-                        String splashDesc = G_2.T(2131362341, composer);
+                        String splashTitle = G_2.T(R.string.feature_splash, composer);
+                        String splashDesc = G_2.T(R.string.feature_splash_desc, composer);
                         boolean splashEnabled = view.getSplashEnabled();
                         boolean splashBusy = k2.l_2.a((String) busyKey.getValue(), "splash");
                         composer.Z(-1570154907);
@@ -1049,10 +1050,10 @@ public final class FeatureCards implements o_2 {
                         // default summary. Otherwise the seconds value selects the plural form and
                         // is also its argument.
                         if (url == null || A3.h_2.D0(url)) {
-                            splashSummary = A.m_2.r(composer, -1570151288, 2131362331, composer, false);
+                            splashSummary = A.m_2.r(composer, -1570151288, R.string.feature_not_set, composer, false);
                         } else {
                             composer.Z(-1570149644);
-                            String secondsText = G_2.Q(2131296287, view.getSplash().getSeconds(),
+                            String secondsText = G_2.Q(R.plurals.feature_splash_summary, view.getSplash().getSeconds(),
                                     new Object[]{view.getSplash().getSeconds()}, composer);
                             composer.r(false);
                             splashSummary = secondsText;
@@ -1110,8 +1111,8 @@ public final class FeatureCards implements o_2 {
                             shareIcon = builder.b();
                             A3.i_2.e = shareIcon;
                         }
-                        String shareTitle = G_2.T(2131362338, composer);
-                        String shareDesc = G_2.T(2131362339, composer);
+                        String shareTitle = G_2.T(R.string.feature_share, composer);
+                        String shareDesc = G_2.T(R.string.feature_share_desc, composer);
                         boolean shareEnabled = view.getShareEnabled();
                         boolean shareBusy = k2.l_2.a((String) busyKey.getValue(), "share");
                         composer.Z(-1570136893);
@@ -1134,14 +1135,14 @@ public final class FeatureCards implements o_2 {
                         // default summary. Otherwise the summary is the count text, plus a suffix
                         // when the mode equals "toast".
                         if (shareText == null || A3.h_2.D0(shareText)) {
-                            shareSummary = A.m_2.r(composer, -1570133176, 2131362331, composer, false);
+                            shareSummary = A.m_2.r(composer, -1570133176, R.string.feature_not_set, composer, false);
                         } else {
                             composer.Z(-1570131444);
-                            String countText = G_2.Q(2131296286, view.getShare().getCount(),
+                            String countText = G_2.Q(R.plurals.feature_share_summary, view.getShare().getCount(),
                                     new Object[]{view.getShare().getCount()}, composer);
                             String modeSuffix;
                             if (k2.l_2.a(view.getShare().getMode(), "toast")) {
-                                String toastLabel = G_2.T(2131362343, composer);
+                                String toastLabel = G_2.T(R.string.feature_mode_toast, composer);
                                 modeSuffix = " \u00b7 " + toastLabel;
                             } else {
                                 modeSuffix = "";
@@ -1164,8 +1165,8 @@ public final class FeatureCards implements o_2 {
                         A3.i_2.z(shareIcon, upgradeColor, shareTitle, shareDesc, shareEnabled, shareBusy, onShare,
                                 shareSummary, onShareSettings, null, composer, 7680);
                         j0.e_2 adblockIcon = a.a_2.z();
-                        String adblockTitle = G_2.T(2131362313, composer);
-                        String adblockDesc = G_2.T(2131362315, composer);
+                        String adblockTitle = G_2.T(R.string.feature_adblock, composer);
+                        String adblockDesc = G_2.T(R.string.feature_adblock_desc, composer);
                         boolean adblockEnabled = view.getAdblockEnabled();
                         boolean adblockBusy = k2.l_2.a((String) busyKey.getValue(), "adblock");
                         composer.Z(-1570115161);
@@ -1186,13 +1187,13 @@ public final class FeatureCards implements o_2 {
                         // The note appears only when adblock is on and app.getAdblockBundled() is
                         // not TRUE. A null value counts as not bundled.
                         String adblockNote = view.getAdblockEnabled() && !k2.l_2.a(app.getAdblockBundled(), Boolean.TRUE)
-                                ? G_2.T(2131362316, composer) : null;
+                                ? G_2.T(R.string.feature_adblock_note, composer) : null;
                         composer.r(false);
                         A3.i_2.z(adblockIcon, activationColor, adblockTitle, adblockDesc, adblockEnabled, adblockBusy,
                                 onAdblock, null, null, adblockNote, composer, 7552);
                         j0.e_2 sitesIcon = G_2.H();
-                        String sitesTitle = G_2.T(2131362317, composer);
-                        String sitesDesc = G_2.T(2131362318, composer);
+                        String sitesTitle = G_2.T(R.string.feature_custom_sites, composer);
+                        String sitesDesc = G_2.T(R.string.feature_custom_sites_desc, composer);
                         boolean customSitesEnabled = view.getCustomSitesEnabled();
                         boolean sitesBusy = k2.l_2.a((String) busyKey.getValue(), "customSites");
                         composer.Z(-1570096689);
@@ -1213,8 +1214,8 @@ public final class FeatureCards implements o_2 {
                                 null, null, null, composer, 8064);
                         j0.e_2 passwordIcon = n0.c_2.I();
                         long brandColor = ThemeTokens.brand;
-                        String passwordTitle = G_2.T(2131362334, composer);
-                        String passwordDesc = G_2.T(2131362336, composer);
+                        String passwordTitle = G_2.T(R.string.feature_password, composer);
+                        String passwordDesc = G_2.T(R.string.feature_password_desc, composer);
                         boolean passwordEnabled = view.getPasswordEnabled();
                         boolean passwordBusy = k2.l_2.a((String) busyKey.getValue(), "password");
                         composer.Z(-1570086007);
@@ -1237,10 +1238,10 @@ public final class FeatureCards implements o_2 {
                         // itself.
                         if (password == null || A3.h_2.D0(password)) {
                             passwordKey = -1570082040;
-                            passwordRes = 2131362331;
+                            passwordRes = R.string.feature_not_set;
                         } else {
                             passwordKey = -1570080435;
-                            passwordRes = 2131362335;
+                            passwordRes = R.string.feature_password_set;
                         }
                         String passwordSummary = A.m_2.r(composer, passwordKey, passwordRes, composer, false);
                         composer.Z(-1570077836);

@@ -97,10 +97,10 @@ public final class FormSubmitTask extends i_2 implements Function0 {
                 String bind;
                 // A value that is only a scheme prefix gets the same message as an empty field.
                 if (length == 0 || oldUrl.equals("https://") || oldUrl.equals("http://")) {
-                    i = 2131362303;
+                    i = R.string.error_link_required;
                     bind = ctx.getString(i);
                 } else if (!ErrorNotifier.isValidUrl(oldUrl)) {
-                    i = 2131362304;
+                    i = R.string.error_link_invalid;
                     bind = ctx.getString(i);
                 } else if (domainInt != null) {
                     p2.b_2 intRange = new p2.d_2(1, 10, 1);

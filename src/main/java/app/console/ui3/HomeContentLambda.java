@@ -1,5 +1,6 @@
 package app.console.ui3;
 
+import com.meldaren.console.R;
 import B3.CoroutineScope;
 
 import G.Q0_2;
@@ -135,7 +136,7 @@ public final class HomeContentLambda implements Function2 {
         case 0: {
             ComposerImpl composer = (ComposerImpl) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                String title = G_2.T(2131361882, (K.r_2) composer);
+                String title = G_2.T(R.string.brand_menu_save, (K.r_2) composer);
 
                 composer.Z(1273495347);
 
@@ -262,7 +263,7 @@ public final class HomeContentLambda implements Function2 {
 
                 K.d_2.W(composer, setModifier, rowModifier);
 
-                String file = G_2.T(2131361952, (K.r_2) composer);
+                String file = G_2.T(R.string.common_cancel, (K.r_2) composer);
 
                 long textColor = u_2.c;
                 long pad = n0.c_2.N(15);
@@ -279,7 +280,7 @@ public final class HomeContentLambda implements Function2 {
                 MediaSpec lead = (MediaSpec) this.appView;
                 msg[0] = lead.getLabel();
 
-                String headline = G_2.U(2131362712, (K.r_2) composer, msg);
+                String headline = G_2.U(R.string.picker_crop_title, (K.r_2) composer, msg);
 
                 long headlineSize = n0.c_2.N(16);
 

@@ -1,5 +1,6 @@
 package app.console.ui4;
 
+import com.meldaren.console.R;
 import G.MaterialText;
 
 import K.Composer;
@@ -51,7 +52,7 @@ public final class ButtonLabel implements j2.Function3 {
                 } else {
                     // 131066 is 131070 minus 4, so only the text and color are supplied; size and
                     // the remaining parameters keep their defaults.
-                    MaterialText.text(CommunityComposables.stringResource(2131361912, composer), null, ThemeTokens.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    MaterialText.text(CommunityComposables.stringResource(R.string.cert_delete, composer), null, ThemeTokens.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +64,7 @@ public final class ButtonLabel implements j2.Function3 {
                 if ((changed & 17) == 16 ? composer.isSkipping() : false) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text(CommunityComposables.stringResource(2131361952, composer), null, ThemeTokens.altButtonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    MaterialText.text(CommunityComposables.stringResource(R.string.common_cancel, composer), null, ThemeTokens.altButtonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -75,7 +76,7 @@ public final class ButtonLabel implements j2.Function3 {
                 if ((changed & 17) == 16 ? composer.isSkipping() : false) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text(CommunityComposables.stringResource(2131361908, composer), null, ThemeTokens.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    MaterialText.text(CommunityComposables.stringResource(R.string.cert_assign_confirm, composer), null, ThemeTokens.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +88,7 @@ public final class ButtonLabel implements j2.Function3 {
                 if ((changed & 17) == 16 ? composer.isSkipping() : false) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text(CommunityComposables.stringResource(2131361952, composer), null, ThemeTokens.altButtonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    MaterialText.text(CommunityComposables.stringResource(R.string.common_cancel, composer), null, ThemeTokens.altButtonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

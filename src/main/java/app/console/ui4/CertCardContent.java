@@ -1,5 +1,6 @@
 package app.console.ui4;
 
+import com.meldaren.console.R;
 import material.MaterialIcon;
 import app.ui.MaterialText;
 
@@ -214,7 +215,7 @@ public final class CertCardContent implements Function3 {
             MaterialText.Text(name, null, ThemeTokens.titleText, nameSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             String subtitle;
             if (Intrinsics.areEqual(cert.getKind(), "default")) {
-               subtitle = StringFormatter.stringResource(composer, 796000958, 2131361911, composer, false);
+               subtitle = StringFormatter.stringResource(composer, 796000958, R.string.cert_builtin, composer, false);
             } else {
                // Every group opened in this branch is closed with end(false) on each path. An
                // unmatched start would misalign the groups on recomposition.
@@ -227,11 +228,11 @@ public final class CertCardContent implements Function3 {
                if (keyAlias == null) {
                   aliasText = null;
                } else {
-                  aliasText = CommunityComposables.stringResourceWithArgs(2131361910, composer, new Object[]{keyAlias});
+                  aliasText = CommunityComposables.stringResourceWithArgs(R.string.cert_card_alias, composer, new Object[]{keyAlias});
                }
 
                composer.end(false);
-               subtitle = aliasText == null ? CommunityComposables.stringResource(2131361909, composer) : aliasText;
+               subtitle = aliasText == null ? CommunityComposables.stringResource(R.string.cert_card_subtitle, composer) : aliasText;
                composer.end(false);
             }
 
@@ -246,7 +247,7 @@ public final class CertCardContent implements Function3 {
             // With no handler there is no label at all. When disabled, the label still shows but
             // is not clickable.
             if (action != null) {
-               String actionLabel = CommunityComposables.stringResource(2131361912, composer);
+               String actionLabel = CommunityComposables.stringResource(R.string.cert_delete, composer);
                long actionSize = ComposeUiKt.intToTextUnit(14);
                long actionColor = ThemeTokens.actionText;
                Modifier actionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, !this.disabled, null, action, 6), 6);
@@ -260,7 +261,7 @@ public final class CertCardContent implements Function3 {
             // expiry.
             if (!cert.getGenerated()) {
                composer.startReplaceableGroup(1928374827);
-               String notGeneratedText = CommunityComposables.stringResource(2131361920, composer);
+               String notGeneratedText = CommunityComposables.stringResource(R.string.cert_not_generated, composer);
                long notGeneratedSize = ComposeUiKt.intToTextUnit(13);
                MaterialText.Text(notGeneratedText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), secondaryColor, notGeneratedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                composer.end(false);
@@ -286,7 +287,7 @@ public final class CertCardContent implements Function3 {
                // take keeps the whole string when it is shorter than 10 characters.
                if (expiry != null) {
                   // Only the date part of the timestamp is shown.
-                  expiryText = ResourceUtils.getString(2131361917, StringsKt.take(expiry, 10));
+                  expiryText = ResourceUtils.getString(R.string.cert_valid_until, StringsKt.take(expiry, 10));
                }
 
                if (expiryText != null) {
@@ -301,10 +302,10 @@ public final class CertCardContent implements Function3 {
             // An empty list shows a fixed placeholder. Otherwise the names are joined with a
             // separator from resources.
             if (cert.getUsedBy().isEmpty()) {
-               usedByText = StringFormatter.stringResource(composer, -491962470, 2131361940, composer, false);
+               usedByText = StringFormatter.stringResource(composer, -491962470, R.string.cert_used_by_none, composer, false);
             } else {
                composer.startReplaceableGroup(-491961060);
-               usedByText = CommunityComposables.stringResourceWithArgs(2131361946, composer, new Object[]{CollectionExtensions.joinToString(cert.getUsedBy(), CommunityComposables.stringResource(2131361969, composer), null, null, null, 62)});
+               usedByText = CommunityComposables.stringResourceWithArgs(R.string.cert_used_by, composer, new Object[]{CollectionExtensions.joinToString(cert.getUsedBy(), CommunityComposables.stringResource(R.string.common_list_separator, composer), null, null, null, 62)});
                composer.end(false);
             }
 
@@ -326,8 +327,8 @@ public final class CertCardContent implements Function3 {
             // The hint text switches with the disabled flag. The same flag disables the button
             // below.
             boolean isDisabled = this.disabled;
-            String hint = isDisabled ? StringFormatter.stringResourceVariant(composer, 392667122, 2131362045, composer, false)
-                  : StringFormatter.stringResourceVariant(composer, 392668850, 2131362046, composer, false);
+            String hint = isDisabled ? StringFormatter.stringResourceVariant(composer, 392667122, R.string.community_media_hint_disabled, composer, false)
+                  : StringFormatter.stringResourceVariant(composer, 392668850, R.string.community_media_hint, composer, false);
             long hintSize = ComposeUiKt.doubleToTextUnit(13.5);
             long hintColor = ThemeTokens.bodyText;
             ModifierDefaults modifier = ModifierDefaults.Default;
@@ -361,7 +362,7 @@ public final class CertCardContent implements Function3 {
             // The state is read during composition, so changes to its value recompose this body. A
             // value that is not a Long fails the cast.
             CertButtons.AddOrValueButton((Long)((MutableState)this.payload).getValue(), !isDisabled, 0, this.onClick, composer, 0, 4);
-            String note = CommunityComposables.stringResourceWithArgs(2131362044, composer, new Object[]{ResourceUtils.getString(2131362711)});
+            String note = CommunityComposables.stringResourceWithArgs(R.string.community_media_note, composer, new Object[]{ResourceUtils.getString(R.string.picker_square)});
             long noteSize = ComposeUiKt.intToTextUnit(12);
             long noteColor = ThemeTokens.secondaryText;
             long noteLineHeight = ComposeUiKt.intToTextUnit(17);

@@ -1,5 +1,6 @@
 package app.console.ui4;
 
+import com.meldaren.console.R;
 import A.StringFormatter;
 
 import app.console.ui.AnnouncementContent;
@@ -319,7 +320,7 @@ public final class ConsoleContent implements j2.Function2 {
                     composer.end(false);
                     composer.startReplaceGroup(-1068875004);
                     // An empty title shows a string resource instead.
-                    String titleText = title.length() == 0 ? CommunityComposables.stringResource(2131362003, composer) : title;
+                    String titleText = title.length() == 0 ? CommunityComposables.stringResource(R.string.common_untitled, composer) : title;
                     composer.end(false);
                     long titleSize = ComposeUiKt.intToTextUnit(17);
                     long primaryText = ThemeTokens.primaryText;
@@ -410,7 +411,7 @@ public final class ConsoleContent implements j2.Function2 {
                     composer.startReplaceGroup(-1100713702);
                     // Without an activation time, the line and its padding are both left out.
                     if (activatedAt != null) {
-                        String activatedText = CommunityComposables.stringResourceWithArgs(2131362102, composer, new Object[]{ActivationCodeScreenKt.formatExpiresAt(activatedAt)});
+                        String activatedText = CommunityComposables.stringResourceWithArgs(R.string.activation_activated_at, composer, new Object[]{ActivationCodeScreenKt.formatExpiresAt(activatedAt)});
                         long activatedSize = ComposeUiKt.intToTextUnit(13);
                         // Mask 13 defaults everything but top, giving a gap of 2 under the status.
                         Modifier2 activatedPadding = PaddingKt.padding$default(ModifierDefaults.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13);
@@ -441,18 +442,18 @@ public final class ConsoleContent implements j2.Function2 {
                     ComposerKt.updateNode(composer, codeSetModifier, actionsModifier);
                     // The first three actions always show, in this order, with second, third and
                     // fourth as their handlers.
-                    ActivationCodeScreenKt.actionItem(CommunityComposables.stringResource(2131362117, composer), false, (j2.Function0) this.second, composer, 0, 2);
-                    ActivationCodeScreenKt.actionItem(CommunityComposables.stringResource(2131362130, composer), false, (j2.Function0) this.third, composer, 0, 2);
-                    ActivationCodeScreenKt.actionItem(CommunityComposables.stringResource(2131362104, composer), false, (j2.Function0) this.fourth, composer, 0, 2);
+                    ActivationCodeScreenKt.actionItem(CommunityComposables.stringResource(R.string.activation_copy, composer), false, (j2.Function0) this.second, composer, 0, 2);
+                    ActivationCodeScreenKt.actionItem(CommunityComposables.stringResource(R.string.activation_edit_remark, composer), false, (j2.Function0) this.third, composer, 0, 2);
+                    ActivationCodeScreenKt.actionItem(CommunityComposables.stringResource(R.string.activation_extend, composer), false, (j2.Function0) this.fourth, composer, 0, 2);
                     composer.startReplaceGroup(-1582599333);
                     // The action using fifth appears only for a bound code. Its group keeps the
                     // following slots aligned when getBound flips.
                     if (activationCodeView.getBound()) {
-                        ActivationCodeScreenKt.actionItem(CommunityComposables.stringResource(2131362192, composer), false, (j2.Function0) this.fifth, composer, 0, 2);
+                        ActivationCodeScreenKt.actionItem(CommunityComposables.stringResource(R.string.activation_unbind, composer), false, (j2.Function0) this.fifth, composer, 0, 2);
                     }
                     composer.end(false);
                     // Always shown, and always last. It alone passes true and the masks 48 and 0.
-                    ActivationCodeScreenKt.actionItem(CommunityComposables.stringResource(2131362259, composer), true, (j2.Function0) this.sixth, composer, 48, 0);
+                    ActivationCodeScreenKt.actionItem(CommunityComposables.stringResource(R.string.activation_delete, composer), true, (j2.Function0) this.sixth, composer, 48, 0);
                     // The first end closes the actions column, the second the outer column.
                     composer.end(true);
                     composer.end(true);
@@ -541,7 +542,7 @@ public final class ConsoleContent implements j2.Function2 {
                         boolean stateValue = ((Boolean) ((MutableState) this.fifth).getValue()).booleanValue();
                         // The state picks both the string and the group key, so the two labels
                         // never share a slot.
-                        String actionLabel = StringFormatter.groupedString(composer, stateValue ? -660449826 : -660448292, stateValue ? 2131362694 : 2131362695, composer, false);
+                        String actionLabel = StringFormatter.groupedString(composer, stateValue ? -660449826 : -660448292, stateValue ? R.string.notifications_marking : R.string.notifications_mark_all, composer, false);
                         composer.startReplaceGroup(-660446529);
                         boolean actionChanged = composer.changedInstance((ScopeHolder) this.first) | composer.changedInstance(list) | composer.changedInstance((CachedLoad) this.fourth) | composer.changed((j2.Function0) this.sixth) | composer.changedInstance((Context) this.third);
                         Object notificationAction = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.console.ui4;
 
+import com.meldaren.console.R;
 import G.S0;
 import G.h1_2;
 
@@ -1234,7 +1235,7 @@ public final class ModuleContent implements Function2 {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     K.d_2.W(composer, setModifier, columnModifier);
-                    String description = app.ui.community.G_2.T(2131362157, composer);
+                    String description = app.ui.community.G_2.T(R.string.activation_import_description, composer);
                     long descriptionSize = n0.c_2.M(12.5);
                     h1_2.b(description, null, Palette.secondaryText, descriptionSize, null, null, null, 0L, null, null, n0.c_2.N(18), 0, false, 0, 0,
                             null, null, composer, 3072, 6, 130034);
@@ -1260,7 +1261,7 @@ public final class ModuleContent implements Function2 {
                         k2.j_2.l(rowHash, composer, rowHash, setHash);
                     }
                     K.d_2.W(composer, setModifier, rowModifier);
-                    String firstLabel = app.ui.community.G_2.T(2131362174, composer);
+                    String firstLabel = app.ui.community.G_2.T(R.string.activation_import_pick_file, composer);
                     W.q_2 firstModifier = j0_2.a(modifier, 1.0F);
                     composer.Z(432421596);
                     c.i_2 launcher = (c.i_2) owner;
@@ -1274,7 +1275,7 @@ public final class ModuleContent implements Function2 {
                     Function0 onPick = (Function0) cachedPick;
                     composer.r(false);
                     ActivationCodeScreenKt.LabelledChip(firstLabel, (androidx.compose.ui.Modifier) firstModifier, false, false, false, onPick, composer, 0, 28);
-                    String secondLabel = app.ui.community.G_2.T(2131362171, composer);
+                    String secondLabel = app.ui.community.G_2.T(R.string.activation_import_paste, composer);
                     W.q_2 secondModifier = j0_2.a(modifier, 1.0F);
                     composer.Z(432428081);
                     Context context = (Context) this.source;
@@ -1305,7 +1306,7 @@ public final class ModuleContent implements Function2 {
                     }
                     Function1 onInputChange = (Function1) cachedInput;
                     composer.r(false);
-                    app.ui.community.G_2.h("", input, (j2.k_2) onInputChange, app.ui.community.G_2.T(2131362172, composer), composer, 0);
+                    app.ui.community.G_2.h("", input, (j2.k_2) onInputChange, app.ui.community.G_2.T(R.string.activation_import_text_hint, composer), composer, 0);
                     // Counts the non-blank lines of the input.
                     List lines = StringsKt.lines((String) query.getValue());
                     int lineCount;
@@ -1331,7 +1332,7 @@ public final class ModuleContent implements Function2 {
                     // The count text is shown only when there is at least one non-blank line.
                     // lineCount is passed both as the quantity and as the format argument.
                     if (lineCount > 0) {
-                        String countText = app.ui.community.G_2.Q(2131296273, lineCount, new Object[]{lineCount}, composer);
+                        String countText = app.ui.community.G_2.Q(R.plurals.import_line_count, lineCount, new Object[]{lineCount}, composer);
                         long countSize = n0.c_2.M(12.5);
                         long countColor = Palette.secondaryText;
                         h1_2.b(countText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13), countColor, countSize,
@@ -1339,7 +1340,7 @@ public final class ModuleContent implements Function2 {
                                 131056);
                     }
                     composer.r(false);
-                    String modeLabel = app.ui.community.G_2.T(2131362168, composer);
+                    String modeLabel = app.ui.community.G_2.T(R.string.activation_import_duration, composer);
                     long labelSize = n0.c_2.N(13);
                     long labelColor = Palette.labelText;
                     float sectionTop = 12;
@@ -1359,7 +1360,7 @@ public final class ModuleContent implements Function2 {
                     Function1 onModeChange = (Function1) cachedMode;
                     composer.r(false);
                     ActivationCodeScreenKt.GenerateForm(onModeChange, composer, 6);
-                    String conflictLabel = app.ui.community.G_2.T(2131362200, composer);
+                    String conflictLabel = app.ui.community.G_2.T(R.string.activation_import_conflict, composer);
                     long conflictSize = n0.c_2.N(13);
                     W.q_2 conflictModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5);
                     // error is the same holder as extra, which the paste and input handlers write
@@ -1371,9 +1372,9 @@ public final class ModuleContent implements Function2 {
                     // come from resources. The value held in name is passed as the current
                     // selection.
                     W1.j_2[] options = new W1.j_2[2];
-                    String resetLabel = app.ui.community.G_2.T(2131362201, composer);
+                    String resetLabel = app.ui.community.G_2.T(R.string.activation_import_conflict_reset, composer);
                     options[0] = new W1.j_2("reset", resetLabel);
-                    String skipLabel = app.ui.community.G_2.T(2131362202, composer);
+                    String skipLabel = app.ui.community.G_2.T(R.string.activation_import_conflict_skip, composer);
                     options[1] = new W1.j_2("skip", skipLabel);
                     List optionList = CollectionsKt.listOf(options);
                     d0_2 name = this.name;
@@ -1389,7 +1390,7 @@ public final class ModuleContent implements Function2 {
                     Function1 onSelect = (Function1) cachedSelect;
                     composer.r(false);
                     app.console.ui.FormFields.choiceField(optionList, selected, onSelect, composer, 384);
-                    String noteLabel = app.ui.community.G_2.T(2131362162, composer);
+                    String noteLabel = app.ui.community.G_2.T(R.string.activation_import_note, composer);
                     d0_2 state = (d0_2) this.state;
                     String note = (String) state.getValue();
                     composer.Z(1245082010);
@@ -1402,7 +1403,7 @@ public final class ModuleContent implements Function2 {
                     }
                     Function1 onNoteChange = (Function1) cachedNote;
                     composer.r(false);
-                    app.ui.community.G_2.h(noteLabel, note, (j2.k_2) onNoteChange, app.ui.community.G_2.T(2131362163, composer), composer, 0);
+                    app.ui.community.G_2.h(noteLabel, note, (j2.k_2) onNoteChange, app.ui.community.G_2.T(R.string.activation_import_note_hint, composer), composer, 0);
                     String message = (String) error.getValue();
                     composer.Z(1245086400);
                     // A null message draws nothing. Any non-null string, even an empty one, is

@@ -1,5 +1,6 @@
 package app.console.ui4;
 
+import com.meldaren.console.R;
 import G.MaterialText;
 import K.Composer;
 import W1.Unit;
@@ -8,13 +9,13 @@ import app.ui.community.CommunityComposables;
 /** The button labels of this package's dialogs: a string resource shown as a TextButton's content. */
 public final class ModuleContentSingletons implements j2.Function3 {
     /** Import (the import form's submit). */
-    public static final S.a_2 iconContent = new S.a_2(-1419352270, new ModuleContentSingletons(2131362155), false);
+    public static final S.a_2 iconContent = new S.a_2(-1419352270, new ModuleContentSingletons(R.string.activation_import), false);
     /** Delete (the certificate delete confirm). */
     public static final S.a_2 certButtonLabel = new S.a_2(1706441330, ButtonLabel.FIRST, false);
     /** Confirm (the duration adjust dialog). */
-    public static final S.a_2 buttonContent = new S.a_2(-838404251, new ModuleContentSingletons(2131362141), false);
+    public static final S.a_2 buttonContent = new S.a_2(-838404251, new ModuleContentSingletons(R.string.activation_confirm), false);
     /** Copy (the share dialog's second button). */
-    public static final S.a_2 trailingButtonContent = new S.a_2(1550374519, new ModuleContentSingletons(2131362117), false);
+    public static final S.a_2 trailingButtonContent = new S.a_2(1550374519, new ModuleContentSingletons(R.string.activation_copy), false);
 
     public final int textId;
 

@@ -1,5 +1,6 @@
 package app.console.ui4;
 
+import com.meldaren.console.R;
 import G.S0;
 import G.h1_2;
 
@@ -55,7 +56,7 @@ public final class ResultContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    h1_2.b(CommunityComposables.stringResourceWithArgs(2131361905, composer, new Object[]{((AppView) this.item).getName()}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h1_2.b(CommunityComposables.stringResourceWithArgs(R.string.cert_assign_live_message, composer, new Object[]{((AppView) this.item).getName()}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +64,7 @@ public final class ResultContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
                     composer2.U();
                 } else {
-                    h1_2.b(CommunityComposables.stringResourceWithArgs(2131361914, composer2, new Object[]{((CertView) this.item).getName()}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    h1_2.b(CommunityComposables.stringResourceWithArgs(R.string.cert_delete_message, composer2, new Object[]{((CertView) this.item).getName()}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -71,7 +72,7 @@ public final class ResultContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.F()) {
                     composer3.U();
                 } else {
-                    h1_2.b(CommunityComposables.stringResourceWithArgs(2131362717, composer3, new Object[]{((CommunitySiteView) this.item).getName()}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    h1_2.b(CommunityComposables.stringResourceWithArgs(R.string.picker_site_confirm, composer3, new Object[]{((CommunitySiteView) this.item).getName()}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -142,21 +143,21 @@ public final class ResultContent implements Function2 {
                     K.d_2.W(composer6, v0.j_2.d, materialize);
                     ImportResult importResult = (ImportResult) this.item;
                     // The created count is always part of the summary, even when it is zero.
-                    String stringResourceWithArgs = CommunityComposables.stringResourceWithArgs(2131362156, composer6, new Object[]{importResult.getCreated()});
+                    String stringResourceWithArgs = CommunityComposables.stringResourceWithArgs(R.string.activation_import_created, composer6, new Object[]{importResult.getCreated()});
                     composer6.Z(432376283);
                     // Zero counts give null parts. With duplicated 0, skippedUsed 2 and invalid 0,
                     // only the created and skipped parts are non-null before X1.s_2.U and the
                     // join.
-                    String stringResourceWithArgs2 = importResult.getDuplicated() > 0 ? CommunityComposables.stringResourceWithArgs(2131362159, composer6, new Object[]{Integer.valueOf(importResult.getDuplicated())}) : null;
+                    String stringResourceWithArgs2 = importResult.getDuplicated() > 0 ? CommunityComposables.stringResourceWithArgs(R.string.activation_import_duplicated, composer6, new Object[]{Integer.valueOf(importResult.getDuplicated())}) : null;
                     composer6.r(false);
                     composer6.Z(432380038);
-                    String stringResourceWithArgs3 = importResult.getSkippedUsed() > 0 ? CommunityComposables.stringResourceWithArgs(2131362164, composer6, new Object[]{Integer.valueOf(importResult.getSkippedUsed())}) : null;
+                    String stringResourceWithArgs3 = importResult.getSkippedUsed() > 0 ? CommunityComposables.stringResourceWithArgs(R.string.activation_import_skipped_used, composer6, new Object[]{Integer.valueOf(importResult.getSkippedUsed())}) : null;
                     composer6.r(false);
                     composer6.Z(432384121);
-                    String stringResourceWithArgs4 = importResult.getInvalid() > 0 ? CommunityComposables.stringResourceWithArgs(2131362161, composer6, new Object[]{Integer.valueOf(importResult.getInvalid())}) : str;
+                    String stringResourceWithArgs4 = importResult.getInvalid() > 0 ? CommunityComposables.stringResourceWithArgs(R.string.activation_import_invalid, composer6, new Object[]{Integer.valueOf(importResult.getInvalid())}) : str;
                     composer6.r(false);
                     // The parts are joined with the separator string resource.
-                    String joinToString = X1.r_2.q0(X1.s_2.U(new String[]{stringResourceWithArgs, stringResourceWithArgs2, stringResourceWithArgs3, stringResourceWithArgs4}), CommunityComposables.stringResource(2131362362, composer6), null, null, null, 62);
+                    String joinToString = X1.r_2.q0(X1.s_2.U(new String[]{stringResourceWithArgs, stringResourceWithArgs2, stringResourceWithArgs3, stringResourceWithArgs4}), CommunityComposables.stringResource(R.string.import_result_separator, composer6), null, null, null, 62);
                     long summarySize = ComposeUiKt.doubleToTextUnit(14.5d);
                     h1_2.b(joinToString, null, ThemeTokens.bodyColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
                     float f = 4;
@@ -183,7 +184,7 @@ public final class ResultContent implements Function2 {
                     // The title is the section name, followed by " · " and the module title when
                     // that is non-null. Name N with title T gives "N · T"; with a null title it
                     // gives "N".
-                    h1_2.b(CommunityComposables.stringResourceWithArgs(2131362543, composer7, new Object[]{findSectionByType.name + (title != null ? " · ".concat(title) : "")}), null, 0L, 0L, null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(21), 0, false, 0, 0, null, null, composer7, 0, 6, 130046);
+                    h1_2.b(CommunityComposables.stringResourceWithArgs(R.string.home_delete_message, composer7, new Object[]{findSectionByType.name + (title != null ? " · ".concat(title) : "")}), null, 0L, 0L, null, null, null, 0L, null, null, ComposeUiKt.intToTextUnit(21), 0, false, 0, 0, null, null, composer7, 0, 6, 130046);
                 }
                 return Unit.INSTANCE;
             default:
@@ -191,7 +192,7 @@ public final class ResultContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.F()) {
                     composer8.U();
                 } else {
-                    h1_2.b(CommunityComposables.stringResourceWithArgs(2131362820, composer8, new Object[]{((ReleaseView) this.item).getVersionName()}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    h1_2.b(CommunityComposables.stringResourceWithArgs(R.string.release_available, composer8, new Object[]{((ReleaseView) this.item).getVersionName()}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

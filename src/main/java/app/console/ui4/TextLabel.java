@@ -1,5 +1,6 @@
 package app.console.ui4;
 
+import com.meldaren.console.R;
 import G.MaterialText;
 
 import K.Composer;
@@ -35,7 +36,7 @@ public final class TextLabel implements j2.Function2 {
                 } else {
                     // 131070 leaves only bit 0 clear, so just the text is supplied, and color,
                     // size and style keep their defaults.
-                    MaterialText.text(CommunityComposables.stringResource(2131361915, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialText.text(CommunityComposables.stringResource(R.string.cert_delete_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +45,7 @@ public final class TextLabel implements j2.Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 ? composer.isSkipping() : false) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text(CommunityComposables.stringResource(2131361906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialText.text(CommunityComposables.stringResource(R.string.cert_assign_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

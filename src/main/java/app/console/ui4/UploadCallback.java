@@ -1,5 +1,6 @@
 package app.console.ui4;
 
+import com.meldaren.console.R;
 import android.content.Context;
 import android.net.Uri;
 
@@ -62,13 +63,13 @@ public final class UploadCallback implements j2.k_2 {
                     LocalPick describePick = NetUtilsKt.describePick(context, uri);
                     // Picks above 64 KiB are rejected with an error message
                     if (describePick.getSize() > 65536) {
-                        mutableState.setValue(ResourceUtils.getString(2131361939));
+                        mutableState.setValue(ResourceUtils.getString(R.string.cert_file_over_limit));
                     } else {
                         // An accepted pick stores the Uri, sets the label and clears the error
                         // held in targetState.
                         K.d0_2 mutableState2 = (K.d0_2) obj4;
                         mutableState2.setValue(uri);
-                        ((K.d0_2) obj3).setValue(describePick.getSize() > 0 ? ResourceUtils.getString(2131361919, describePick.getName(), Integer.valueOf((int) ((describePick.getSize() + 1023) / 1024))) : describePick.getName());
+                        ((K.d0_2) obj3).setValue(describePick.getSize() > 0 ? ResourceUtils.getString(R.string.cert_picked_file, describePick.getName(), Integer.valueOf((int) ((describePick.getSize() + 1023) / 1024))) : describePick.getName());
                         mutableState.setValue(null);
                         K.d0_2 mutableState3 = (K.d0_2) obj2;
                         // The name comes from the file name only when A3.h_2.D0 accepts the

@@ -2,6 +2,7 @@
 
 package app.console.ui5
 
+import com.meldaren.console.R
 import G0.e_2
 import android.view.inputmethod.ExtractedText
 import androidx.activity.compose.BackHandler
@@ -417,7 +418,7 @@ fun AppStatsContent(app: AppView) {
 @Composable
 fun AppStatsScreen(app: AppView, onBack: () -> Unit) {
     Column(Modifier.fillMaxSize()) {
-        ScreenTopBar(stringResource(2131362891), onBack = onBack)
+        ScreenTopBar(stringResource(R.string.stats_app_title), onBack = onBack)
         AppStatsContent(app)
     }
 }
@@ -442,18 +443,18 @@ fun BuildProgress(b: BuildView, modifier: Modifier = Modifier) {
     // preparing and below built/uploading at 0.94. Example: 15 s of an expected 30 s gives 0.5 ×
     // 0.78 + 0.12 = 0.51.
     val (progress, label) = when (b.status) {
-        "success" -> 1f to stringResource(2131362228)
-        "building" -> ((elapsed.toFloat() / expected).coerceAtMost(0.97f) * 0.78f + 0.12f) to stringResource(2131362227)
-        "preparing" -> 0.1f to stringResource(if (waitLeft != null && waitLeft > 0L) 2131362238 else 2131362234)
+        "success" -> 1f to stringResource(R.string.build_progress_success)
+        "building" -> ((elapsed.toFloat() / expected).coerceAtMost(0.97f) * 0.78f + 0.12f) to stringResource(R.string.build_progress_building)
+        "preparing" -> 0.1f to stringResource(if (waitLeft != null && waitLeft > 0L) R.string.build_progress_waiting_server else R.string.build_progress_preparing)
         "pending" -> 0.03f to if (waitLeft != null && waitLeft >= 60L) {
             // Minutes round up: 61 s gives 2, 60 s gives 1.
             val minutes = ((waitLeft + 59) / 60).toInt()
-            pluralStringResource(2131296283, minutes, minutes)
+            pluralStringResource(R.plurals.build_pending_minutes, minutes, minutes)
         } else {
-            stringResource(if (waitLeft != null && waitLeft > 0L) 2131362236 else 2131362235)
+            stringResource(if (waitLeft != null && waitLeft > 0L) R.string.build_progress_starting else R.string.build_progress_queued)
         }
-        "built", "uploading" -> 0.94f to stringResource(2131362237)
-        else -> 0f to stringResource(2131362229)
+        "built", "uploading" -> 0.94f to stringResource(R.string.build_progress_uploading)
+        else -> 0f to stringResource(R.string.build_progress_waiting)
     }
     // The version is appended only for statuses in statusesWithVersion and only when versionName
     // is present.
@@ -473,10 +474,10 @@ fun BuildProgress(b: BuildView, modifier: Modifier = Modifier) {
             if (b.status == "preparing") {
                 if (waitLeft != null && waitLeft > 0L) {
                     val waitText = if (waitLeft < 60L) {
-                        stringResource(2131362233)
+                        stringResource(R.string.build_wait_under_minute)
                     } else {
                         val minutes = ((waitLeft + 59) / 60).toInt()
-                        pluralStringResource(2131296281, minutes, minutes)
+                        pluralStringResource(R.plurals.build_wait_minutes, minutes, minutes)
                     }
                     Text(waitText, color = CodexColors.TextDim, fontSize = 12.sp)
                 }
@@ -484,17 +485,17 @@ fun BuildProgress(b: BuildView, modifier: Modifier = Modifier) {
                 // A null queue count is treated as 0 and shows nothing.
                 if ((b.queueAhead ?: 0L) > 0L) {
                     val ahead = (b.queueAhead ?: 0L).toInt()
-                    Text(pluralStringResource(2131296282, ahead, ahead), color = CodexColors.TextDim, fontSize = 12.sp)
+                    Text(pluralStringResource(R.plurals.build_queue_ahead, ahead, ahead), color = CodexColors.TextDim, fontSize = 12.sp)
                 }
             } else {
                 // Under 60 s the estimate is shown in seconds; otherwise in minutes rounded up, so
                 // 90 s shows 2.
                 val timeText = if (expected < 60L) {
                     val seconds = expected.toInt()
-                    pluralStringResource(2131296280, seconds, formatDuration(elapsed), seconds)
+                    pluralStringResource(R.plurals.build_elapsed_seconds, seconds, formatDuration(elapsed), seconds)
                 } else {
                     val minutes = ((expected + 59) / 60).toInt()
-                    pluralStringResource(2131296279, minutes, formatDuration(elapsed), minutes)
+                    pluralStringResource(R.plurals.build_elapsed_minutes, minutes, formatDuration(elapsed), minutes)
                 }
                 Text(timeText, color = CodexColors.TextDim, fontSize = 12.sp)
             }
@@ -566,7 +567,7 @@ fun LabeledInput(
                 ) {
                     Icon(
                         Icons.Filled.Close,
-                        stringResource(2131362596),
+                        stringResource(R.string.input_clear),
                         Modifier.size(13.dp),
                         tint = CodexColors.TextMuted,
                     )
@@ -617,12 +618,12 @@ fun LoginScreen(
         ) {
             Image(
                 rememberAppIconPainter(),
-                stringResource(2131361949),
+                stringResource(R.string.app_name_title),
                 Modifier.size(72.dp).clip(RoundedCornerShape(13.dp)),
                 contentScale = ContentScale.Crop,
             )
             Text(
-                stringResource(2131362610),
+                stringResource(R.string.login_title),
                 Modifier.padding(top = 20.dp),
                 color = CodexColors.Text,
                 fontSize = 30.sp,
@@ -630,7 +631,7 @@ fun LoginScreen(
                 lineHeight = 38.sp,
             )
             Text(
-                stringResource(2131362607),
+                stringResource(R.string.login_subtitle),
                 Modifier.padding(top = 10.dp, bottom = 26.dp),
                 color = CodexColors.TextMuted,
                 fontSize = 15.sp,
@@ -642,19 +643,19 @@ fun LoginScreen(
                     .background(CodexColors.Panel.copy(alpha = 0.7f))
                     .padding(4.dp),
             ) {
-                ModeTab(stringResource(2131362608), !isRegister, Modifier.weight(1f)) {
+                ModeTab(stringResource(R.string.login_sign_in), !isRegister, Modifier.weight(1f)) {
                     isRegister = false
                     // Switching tab resets the email to the prefill but keeps both password
                     // fields.
                     email = initialEmail
                 }
-                ModeTab(stringResource(2131362609), isRegister, Modifier.weight(1f)) {
+                ModeTab(stringResource(R.string.login_register), isRegister, Modifier.weight(1f)) {
                     isRegister = true
                     email = initialEmail
                 }
             }
             LabeledInput(
-                stringResource(2131362601),
+                stringResource(R.string.login_email),
                 email,
                 { email = it },
                 "name@company.com",
@@ -662,19 +663,19 @@ fun LoginScreen(
                 onFocused = onFieldFocused,
             )
             LabeledInput(
-                stringResource(2131362605),
+                stringResource(R.string.login_password),
                 password,
                 { password = it },
-                stringResource(2131362606),
+                stringResource(R.string.login_password_hint),
                 isPassword = true,
                 onFocused = onFieldFocused,
             )
             if (isRegister) {
                 LabeledInput(
-                    stringResource(2131362597),
+                    stringResource(R.string.login_confirm),
                     confirm,
                     { confirm = it },
-                    stringResource(2131362598),
+                    stringResource(R.string.login_confirm_hint),
                     isPassword = true,
                     onFocused = onFieldFocused,
                 )
@@ -685,14 +686,14 @@ fun LoginScreen(
             val confirmMismatch = isRegister && confirm.isNotEmpty() && confirm != password
             if (passwordTooShort) {
                 Text(
-                    stringResource(2131362611),
+                    stringResource(R.string.login_password_short),
                     Modifier.padding(top = 10.dp),
                     color = CodexColors.Error,
                     fontSize = 13.5.sp,
                 )
             } else if (confirmMismatch) {
                 Text(
-                    stringResource(2131362604),
+                    stringResource(R.string.login_password_mismatch),
                     Modifier.padding(top = 10.dp),
                     color = CodexColors.Error,
                     fontSize = 13.5.sp,
@@ -727,7 +728,7 @@ fun LoginScreen(
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             CircularProgressIndicator(Modifier.size(18.dp), color = Color.White, strokeWidth = 2.dp)
                             Text(
-                                stringResource(if (isRegister) 2131362600 else 2131362603),
+                                stringResource(if (isRegister) R.string.login_registering else R.string.login_signing_in),
                                 Modifier.padding(start = 10.dp),
                                 color = Color.White,
                                 fontSize = 17.sp,
@@ -736,7 +737,7 @@ fun LoginScreen(
                         }
                     } else {
                         Text(
-                            stringResource(if (isRegister) 2131362599 else 2131362608),
+                            stringResource(if (isRegister) R.string.login_create_account else R.string.login_sign_in),
                             color = Color.White,
                             fontSize = 17.sp,
                             fontWeight = FontWeight.SemiBold,
@@ -747,7 +748,7 @@ fun LoginScreen(
                 // typed.
                 if (!isRegister) {
                     Text(
-                        stringResource(2131362602),
+                        stringResource(R.string.login_forgot),
                         Modifier
                             .align(Alignment.End)
                             .padding(top = 12.dp)
@@ -761,7 +762,7 @@ fun LoginScreen(
                 Spacer(Modifier.height(14.dp))
             }
             Text(
-                stringResource(2131362595),
+                stringResource(R.string.login_footer),
                 Modifier.fillMaxWidth().padding(top = 4.dp, bottom = 8.dp),
                 color = CodexColors.TextDim,
                 fontSize = 12.5.sp,

@@ -1,5 +1,6 @@
 package app.release.ui
 
+import com.meldaren.console.R
 import android.content.Context
 import app.activation.StateSetterCallback
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ class ApkDownloader(
     suspend fun download(): java.io.File {
         val request = Request.Builder().url(release.downloadUrl).build()
         ossHttp.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) throw IOException(ResourceUtils.getString(2131361958, response.code))
+            if (!response.isSuccessful) throw IOException(ResourceUtils.getString(R.string.common_download_http_failed, response.code))
             val body = response.body!!
             val dir = context.externalCacheDir ?: context.cacheDir
             val apkFile = java.io.File(dir, "app-update-${release.versionName}.apk")

@@ -1,5 +1,6 @@
 package app.release.ui
 
+import com.meldaren.console.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import res.ResourceUtils
@@ -27,12 +28,12 @@ class ApkInstaller(
                     .setDataAndType(uri, "application/vnd.android.package-archive")
                     .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
                 runCatching { context.startActivity(intent) }.onFailure {
-                    messageState.value = ResourceUtils.getString(2131362811, it.message.orEmpty())
+                    messageState.value = ResourceUtils.getString(R.string.release_install_failed, it.message.orEmpty())
                 }
                 progressState.value = null
             },
             onFailure = {
-                messageState.value = apiError(it, ResourceUtils.getString(2131361959))
+                messageState.value = apiError(it, ResourceUtils.getString(R.string.common_install_failed))
                 progressState.value = null
             }
         )

@@ -1,5 +1,6 @@
 package app.release.ui
 
+import com.meldaren.console.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import res.ResourceUtils
@@ -22,6 +23,6 @@ class CacheClearer(
         clearingState.value = false
         val txt = fmtSize(freed)
         val txt2 = txt.ifEmpty { "0B" }
-        android.widget.Toast.makeText(context, ResourceUtils.getString(2131362804, txt2), android.widget.Toast.LENGTH_SHORT).show()
+        android.widget.Toast.makeText(context, ResourceUtils.getString(R.string.settings_cache_cleared, txt2), android.widget.Toast.LENGTH_SHORT).show()
     }
 }

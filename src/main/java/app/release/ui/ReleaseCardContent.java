@@ -1,5 +1,6 @@
 package app.release.ui;
 
+import com.meldaren.console.R;
 import G.Q0_2;
 import G.h1_2;
 
@@ -72,10 +73,10 @@ public final class ReleaseCardContent implements j2.n_2 {
                 // branch without a Z call would unbalance that pairing.
                 if (this.forceUpdate) {
                     $this$AppModalDialogCard.Z(-1509549606);
-                    sizeText = G_2.U(2131362823, $this$AppModalDialogCard, new Object[]{NetUtilsKt.fmtSize(this.release.getApkSize())});
+                    sizeText = G_2.U(R.string.release_size_forced, $this$AppModalDialogCard, new Object[]{NetUtilsKt.fmtSize(this.release.getApkSize())});
                 } else {
                     $this$AppModalDialogCard.Z(-1509547148);
-                    sizeText = G_2.U(2131362822, $this$AppModalDialogCard, new Object[]{NetUtilsKt.fmtSize(this.release.getApkSize())});
+                    sizeText = G_2.U(R.string.release_size, $this$AppModalDialogCard, new Object[]{NetUtilsKt.fmtSize(this.release.getApkSize())});
                 }
                 $this$AppModalDialogCard.r(false);
                 String str = sizeText;
@@ -111,7 +112,7 @@ public final class ReleaseCardContent implements j2.n_2 {
                     // A release without notes still shows text, taken from a fallback string
                     // resource.
                     if (notesValue == null) {
-                        notesValue = G_2.T(2131362819, $this$AppModalDialogCard);
+                        notesValue = G_2.T(R.string.release_no_notes, $this$AppModalDialogCard);
                     }
                     $this$AppModalDialogCard.r(false);
                     h1_2.b(notesValue, null, ThemeTokens.primaryText, n0.c_2.M(14.5d), null, null, null, 0, null, null, n0.c_2.N(21), 0, false, 0, 0, null, null, $this$AppModalDialogCard, 3072, 6, 130034);
@@ -141,7 +142,7 @@ public final class ReleaseCardContent implements j2.n_2 {
                         Q0_2.b((j2.a_2) it$iv$iv, modifier$iv5, progressColor, ThemeTokens.progressTrack, 0, 0.0f, null, $this$AppModalDialogCard, 48);
                         // The percent is truncated, not rounded: 0.456 shows 45 and 0.999 shows
                         // 99.
-                        h1_2.b(G_2.U(2131362808, $this$AppModalDialogCard, new Object[]{Integer.valueOf((int) (fraction * 100))}), a_2.n(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.mutedText, n0.c_2.M(12.5d), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $this$AppModalDialogCard, 3120, 0, 131056);
+                        h1_2.b(G_2.U(R.string.release_progress, $this$AppModalDialogCard, new Object[]{Integer.valueOf((int) (fraction * 100))}), a_2.n(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.mutedText, n0.c_2.M(12.5d), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $this$AppModalDialogCard, 3120, 0, 131056);
                     }
                     $this$AppModalDialogCard.r(false);
                     // Despite its name, this state holds the status line shown under the progress

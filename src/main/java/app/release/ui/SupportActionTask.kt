@@ -1,5 +1,6 @@
 package app.release.ui
 
+import com.meldaren.console.R
 import android.content.Context
 import res.ResourceUtils
 
@@ -14,9 +15,9 @@ class SupportActionTask(
                 runCatching {
 
                     val cm = context.getSystemService("clipboard") as android.content.ClipboardManager
-                    cm.setPrimaryClip(android.content.ClipData.newPlainText(ResourceUtils.getString(2131362809), "support@vendor.example"))
+                    cm.setPrimaryClip(android.content.ClipData.newPlainText(ResourceUtils.getString(R.string.settings_support_email_label), "support@vendor.example"))
                 }
-                android.widget.Toast.makeText(context, ResourceUtils.getString(2131362810, "support@vendor.example"), android.widget.Toast.LENGTH_SHORT).show()
+                android.widget.Toast.makeText(context, ResourceUtils.getString(R.string.settings_email_copied, "support@vendor.example"), android.widget.Toast.LENGTH_SHORT).show()
             }
 
             1 -> {
@@ -29,9 +30,9 @@ class SupportActionTask(
                     runCatching {
 
                         val cm = context.getSystemService("clipboard") as android.content.ClipboardManager
-                        cm.setPrimaryClip(android.content.ClipData.newPlainText(ResourceUtils.getString(2131362816), "https://t.me/example_channel"))
+                        cm.setPrimaryClip(android.content.ClipData.newPlainText(ResourceUtils.getString(R.string.settings_channel), "https://t.me/example_channel"))
                     }
-                    android.widget.Toast.makeText(context, ResourceUtils.getString(2131362813, "https://t.me/example_channel"), android.widget.Toast.LENGTH_SHORT).show()
+                    android.widget.Toast.makeText(context, ResourceUtils.getString(R.string.settings_channel_copied, "https://t.me/example_channel"), android.widget.Toast.LENGTH_SHORT).show()
                 }
             }
 

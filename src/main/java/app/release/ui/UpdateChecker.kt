@@ -1,5 +1,6 @@
 package app.release.ui
 
+import com.meldaren.console.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import res.ResourceUtils
@@ -21,14 +22,14 @@ class UpdateChecker(
             val data = payload.body()
             if (payload.raw().code == 204 || data == null || data.versionCode <= 46) {
                 ReleaseGate.latestRelease.value = null
-                android.widget.Toast.makeText(context, ResourceUtils.getString(2131362818), android.widget.Toast.LENGTH_SHORT).show()
+                android.widget.Toast.makeText(context, ResourceUtils.getString(R.string.settings_up_to_date), android.widget.Toast.LENGTH_SHORT).show()
             } else {
                 ReleaseGate.latestRelease.value = data
                 releaseState.value = data
             }
         }
         result.exceptionOrNull()?.let { it ->
-            android.widget.Toast.makeText(context, apiError(it, ResourceUtils.getString(2131362799)), android.widget.Toast.LENGTH_SHORT).show()
+            android.widget.Toast.makeText(context, apiError(it, ResourceUtils.getString(R.string.settings_update_check_failed)), android.widget.Toast.LENGTH_SHORT).show()
         }
     }
 }

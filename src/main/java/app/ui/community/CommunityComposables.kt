@@ -1,5 +1,6 @@
 package app.ui.community
 
+import com.meldaren.console.R
 import A.f0_2
 import E0.K_2
 import G.Q0_2
@@ -813,7 +814,7 @@ abstract class G_2 {
                     j(site, kind, onDismiss, onMaterials, composer, 384)
                 }
                 composer.r(false)
-                val actionLabel = T(2131362703, composer)
+                val actionLabel = T(R.string.picker_add, composer)
                 composer.Z(1792529597)
                 // kind enters the keys because SitePickHandler captures it along with slot.
                 val siteKeysChanged = composer.g(kind) or composer.i(scope) or ((dirty and 0x380) == 256) or
@@ -1004,7 +1005,7 @@ abstract class G_2 {
                 composer.r(false)
                 // 48 is 0x30, which fills onQueryChange's pair. So o keeps the pair as given
                 // instead of checking onQueryChange itself; the holder behind it is built once.
-                o(48, composer, onQueryChange, queryText, T(2131362732, composer))
+                o(48, composer, onQueryChange, queryText, T(R.string.picker_search_hint, composer))
                 val progressPadding = androidx.compose.foundation.layout.a_2.n(modifierRoot, 0.0f, 6.0f, 0.0f, 0.0f, 13)
                 val topStart = W.b_2.i
                 val progressPolicy = r.o_2.e(topStart, false)
@@ -1260,7 +1261,7 @@ abstract class G_2 {
                         k2.j_2.l(emptyHash, composer, emptyHash, setHash)
                     }
                     K.d_2.W(composer, setModifier, emptyModifier)
-                    val emptyText = T(2131362721, composer)
+                    val emptyText = T(R.string.picker_no_results, composer)
                     val emptySize = n0.c_2.N(14)
                     h1_2.b(
                         emptyText, null, theme.Palette.textMuted, emptySize, null, null, null, 0L, null, null, 0L, 0,
@@ -1300,7 +1301,7 @@ abstract class G_2 {
                 // onDismiss's pair already sits at 0x70 here, the position m checks for its second
                 // parameter, so it passes through unshifted. 0x180 fills content's pair.
                 m(
-                    T(2131362713, composer), onDismiss,
+                    T(R.string.picker_community_library, composer), onDismiss,
                     S.f_2.b(131958088, app.media.HomeContentLambda(onPick, 2, onDismiss), composer), composer,
                     (dirty and 0x70) or 0x180
                 )
@@ -1400,13 +1401,13 @@ abstract class G_2 {
                 composer.r(false)
                 val groupKey: Int
                 val titleId: Int
-                // usesAltTitle selects between title strings 2131362737 and 2131362736.
+                // usesAltTitle selects between title strings R.string.picker_title_cover and 2131362736.
                 if (options.usesAltTitle) {
                     groupKey = -699088169
-                    titleId = 2131362737
+                    titleId = R.string.picker_title_cover
                 } else {
                     groupKey = -699086572
-                    titleId = 2131362736
+                    titleId = R.string.picker_title
                 }
                 // ((dirty shr 3) and 0x70) moves onDismiss's pair from 0x380 down to 0x70, where m
                 // expects its second parameter. 0x180 fills content's pair.
@@ -1516,7 +1517,7 @@ abstract class G_2 {
                 }
                 val setModifier = v0.j_2.d
                 K.d_2.W(composer, setModifier, columnModifier)
-                val iconLabel = T(2131362716, composer)
+                val iconLabel = T(R.string.picker_icon, composer)
                 val labelSize = n0.c_2.N(13)
                 val secondary = theme.Palette.textSecondary
                 val gap = 8.0f
@@ -1549,8 +1550,8 @@ abstract class G_2 {
                 K.d_2.W(composer, setModifier, iconRowModifier)
                 assetIconTile(iconAsset.value as Long?, false, 80.0f, launchIconPicker, composer, 384, 2)
                 val iconHint = U(
-                    2131362715, composer,
-                    arrayOf<Any?>(res.ResourceUtils.getString(2131362711), res.ResourceUtils.getString(2131362729))
+                    R.string.picker_icon_hint, composer,
+                    arrayOf<Any?>(res.ResourceUtils.getString(R.string.picker_square), res.ResourceUtils.getString(R.string.picker_png_or_jpg))
                 )
                 val hintSize = n0.c_2.M(11.5)
                 val muted = theme.Palette.textMuted
@@ -1586,7 +1587,7 @@ abstract class G_2 {
                     k2.j_2.l(nameBoxHash, composer, nameBoxHash, setHash)
                 }
                 K.d_2.W(composer, setModifier, nameBoxModifier)
-                val nameLabel = T(2131362720, composer)
+                val nameLabel = T(R.string.picker_site_name, composer)
                 val nameText = siteName.value as String
                 composer.Z(254127193)
                 var nameChangeHolder = composer.P()
@@ -1598,7 +1599,7 @@ abstract class G_2 {
                 composer.r(false)
                 // 384 fills onValueChange's pair in h; label, value and placeholder are checked
                 // there.
-                h(nameLabel, nameText, onNameChange, T(2131362719, composer), composer, 384)
+                h(nameLabel, nameText, onNameChange, T(R.string.picker_site_name_hint, composer), composer, 384)
                 composer.r(true)
                 val urlPadding = androidx.compose.foundation.layout.a_2.n(modifierRoot, 0.0f, sectionGap, 0.0f, 0.0f, 13)
                 val urlBoxPolicy = r.o_2.e(topStart, false)
@@ -1621,7 +1622,7 @@ abstract class G_2 {
                     k2.j_2.l(urlBoxHash, composer, urlBoxHash, setHash)
                 }
                 K.d_2.W(composer, setModifier, urlBoxModifier)
-                val urlLabel = T(2131362742, composer)
+                val urlLabel = T(R.string.picker_site_url, composer)
                 val urlText = siteUrl.value as String
                 composer.Z(254132600)
                 var urlChangeHolder = composer.P()
@@ -1638,19 +1639,19 @@ abstract class G_2 {
                 // empty URL shows no error but still leaves submit disabled.
                 if ((siteUrl.value as String).length > 0 && !U0.i_2.L(siteUrl.value as String)) {
                     h1_2.b(
-                        T(2131362955, composer), null, theme.Palette.error, n0.c_2.N(13), null, null, null, 0L, null,
+                        T(R.string.url_invalid, composer), null, theme.Palette.error, n0.c_2.N(13), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
                     )
                 }
                 composer.r(false)
-                val proxyLabel = T(2131362727, composer)
+                val proxyLabel = T(R.string.picker_proxy_label, composer)
                 val proxyLabelSize = n0.c_2.M(13.5)
                 h1_2.b(
                     proxyLabel, androidx.compose.foundation.layout.a_2.n(modifierRoot, inset, sectionGap, 0.0f, 4.0f, 4),
                     secondary, proxyLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131056
                 )
-                val proxyHint = T(2131362725, composer)
+                val proxyHint = T(R.string.picker_proxy_hint, composer)
                 val proxyHintSize = n0.c_2.M(11.5)
                 val proxyHintLineHeight = n0.c_2.N(16)
                 h1_2.b(
@@ -1678,7 +1679,7 @@ abstract class G_2 {
                     k2.j_2.l(chipsHash, composer, chipsHash, setHash)
                 }
                 K.d_2.W(composer, setModifier, chipsModifier)
-                val yesLabel = T(2131362728, composer)
+                val yesLabel = T(R.string.picker_yes, composer)
                 // While needsProxy is null, both yesSelected and noSelected are false.
                 val yesSelected = (needsProxy.value as Boolean?) == true
                 composer.Z(254154945)
@@ -1691,7 +1692,7 @@ abstract class G_2 {
                 composer.r(false)
                 // 384 fills onClick's pair in n; the same holds for the "no" chip below.
                 n(yesLabel, yesSelected, onYes, composer, 384)
-                val noLabel = T(2131362726, composer)
+                val noLabel = T(R.string.picker_no, composer)
                 val noSelected = (needsProxy.value as Boolean?) == false
                 composer.Z(254158370)
                 var noHolder = composer.P()
@@ -1706,7 +1707,7 @@ abstract class G_2 {
                 composer.Z(327955856)
                 // The note line is shown only for slots whose SlotOptions has showsNote set.
                 if (options.showsNote) {
-                    val note = T(2131362708, composer)
+                    val note = T(R.string.picker_materials_note, composer)
                     val noteSize = n0.c_2.N(11)
                     h1_2.b(
                         note, androidx.compose.foundation.layout.a_2.n(modifierRoot, inset, 6.0f, 0.0f, 0.0f, 12), muted,
@@ -1760,7 +1761,7 @@ abstract class G_2 {
                 }
                 K.d_2.W(composer, setModifier, submitModifier)
                 h1_2.b(
-                    T(2131362703, composer), null, d0.u_2.c, n0.c_2.N(15), null, J0.k_2.m, null, 0L, null, null, 0L, 0,
+                    T(R.string.picker_add, composer), null, d0.u_2.c, n0.c_2.N(15), null, J0.k_2.m, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026
                 )
                 composer.r(true)
@@ -1989,7 +1990,7 @@ abstract class G_2 {
                 composer.r(false)
                 // 48 fills onQueryChange's pair in o, as in c, because onQueryChange comes from a
                 // holder built once.
-                o(48, composer, onQueryChange, queryText, T(2131362732, composer))
+                o(48, composer, onQueryChange, queryText, T(R.string.picker_search_hint, composer))
                 val fullWidth = androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0f)
                 if (!(1.0f > 0.0)) {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
@@ -2043,13 +2044,13 @@ abstract class G_2 {
                     val groupKey: Int
                     val messageId: Int
                     // An empty sites list shows string 2131362714. A non-empty list that the query
-                    // filters to nothing shows 2131362721, the same string c uses for no results.
+                    // filters to nothing shows R.string.picker_no_results, the same string c uses for no results.
                     if (sites.isEmpty()) {
                         groupKey = 224756906
-                        messageId = 2131362714
+                        messageId = R.string.picker_library_empty
                     } else {
                         groupKey = 224758533
-                        messageId = 2131362721
+                        messageId = R.string.picker_no_results
                     }
                     val emptyText = A.m_2.c(composer, groupKey, messageId, composer, false)
                     val emptySize = n0.c_2.N(14)
@@ -2184,7 +2185,7 @@ abstract class G_2 {
                             k2.j_2.l(buttonHash, composer, buttonHash, setHash)
                         }
                         K.d_2.W(composer, setModifier, buttonMaterialized)
-                        val buttonText = T(2131362703, composer)
+                        val buttonText = T(R.string.picker_add, composer)
                         val buttonSize = n0.c_2.N(13)
                         h1_2.b(
                             buttonText, null, d0.u_2.c, buttonSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
