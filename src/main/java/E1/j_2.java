@@ -151,7 +151,7 @@ public class j_2 implements j2.Function0 {
                     // k2.j_2.m(1, counter) is called only when no wait remains.
                     if (waitMillis > 0L) {
                         // Seconds are rounded up, so 1500 ms shows 2 and 1 ms shows 1.
-                        Toast.makeText(context, res.ResourceUtils.getString(R.string.identity_wait, Integer.valueOf((int) ((waitMillis + 999) / 1000))), 0).show();
+                        Toast.makeText(context, res.ResourceUtils.getString(R.string.identity_wait, Integer.valueOf((int) ((waitMillis + 999) / 1000))), Toast.LENGTH_SHORT).show();
                     } else {
                         k2.j_2.m(1, counter);
                     }
@@ -187,7 +187,7 @@ public class j_2 implements j2.Function0 {
                         }
                     } else {
                         lastPress.h(currentTimeMillis);
-                        Toast.makeText(context, res.ResourceUtils.getString(R.string.nav_press_back_again), 0).show();
+                        Toast.makeText(context, res.ResourceUtils.getString(R.string.nav_press_back_again), Toast.LENGTH_SHORT).show();
                     }
                     return r_2.a;
                 }
@@ -195,7 +195,7 @@ public class j_2 implements j2.Function0 {
                 {
                     // A long toast is shown before g() is called on the target.
                     String message = res.ResourceUtils.getString(R.string.account_password_changed);
-                    Toast.makeText((Context) this.argument, message, 1).show();
+                    Toast.makeText((Context) this.argument, message, Toast.LENGTH_LONG).show();
                     ((ConsoleViewModel) this.target).logout();
                     return r_2.a;
                 }

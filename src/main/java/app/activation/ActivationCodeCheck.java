@@ -55,7 +55,7 @@ public final class ActivationCodeCheck implements j2.a_2 {
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     // A page with a total of zero shows a toast and leaves loadingState unchanged.
                     if (((ActivationCodePage) obj2).getStats().getTotal() == 0) {
-                        Toast.makeText(this.context, this.context.getString(R.string.activation_export_nothing), 0).show();
+                        Toast.makeText(this.context, this.context.getString(R.string.activation_export_nothing), Toast.LENGTH_SHORT).show();
                     } else {
                         // loadingState is set to true before the job is passed to B3.A_2.s.
                         mutableState.setValue(Boolean.TRUE);

@@ -310,6 +310,6 @@ public abstract class AppScreens {
     public static final void showToast(Context ctx, boolean success, String reason) {
         // Duration 0 is Toast.LENGTH_SHORT. reason is used only in the failure message, as its
         // format argument.
-        Toast.makeText(ctx, success ? ctx.getString(R.string.feature_saved) : ctx.getString(R.string.feature_saved_off, reason), 0).show();
+        Toast.makeText(ctx, success ? ctx.getString(R.string.feature_saved) : ctx.getString(R.string.feature_saved_off, reason), Toast.LENGTH_SHORT).show();
     }
 }

@@ -54,7 +54,7 @@ public final class ExportLauncher implements j2.k_2 {
             G3.d_2 coroutineScope = (G3.d_2) this.scope;
             AppComposablesKt.startInstallOrDownload(this.uri, coroutineScope, this.flagState, context, this.sourceState, this.appView, this.buildView, this.name, function1, enabled);
         } else {
-            Toast.makeText(context, context.getString(R.string.storage_permission_denied), 0).show();
+            Toast.makeText(context, context.getString(R.string.storage_permission_denied), Toast.LENGTH_SHORT).show();
         }
         return unit;
     }

@@ -174,7 +174,7 @@ class ActionLambda : j2.Function0<Unit> {
          else -> {
             // Reached for every kind above 15 or below 0; 0 is Toast.LENGTH_SHORT.
             val message = ResourceUtils.getString(R.string.cert_upload_success)
-            Toast.makeText(third as Context, message, 0).show()
+            Toast.makeText(third as Context, message, Toast.LENGTH_SHORT).show()
             val route = CertsRoute((first as CertUploadRoute).app)
             setDestination(second as i0_2, route)
          }

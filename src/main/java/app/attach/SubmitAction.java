@@ -49,7 +49,7 @@ public final class SubmitAction implements Function0 {
             // Uploads still in progress block sending with a short toast. submittingState is left
             // untouched.
             if (picker.hasPendingItems()) {
-                Toast.makeText(context, ResourceUtils.getString(R.string.ticket_uploads_pending), 0).show();
+                Toast.makeText(context, ResourceUtils.getString(R.string.ticket_uploads_pending), Toast.LENGTH_SHORT).show();
             } else {
                 // The submitting flag is set before the reply job is handed to the scope.
                 submittingState.setValue(Boolean.TRUE);

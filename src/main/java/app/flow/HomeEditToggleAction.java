@@ -51,8 +51,7 @@ public final class HomeEditToggleAction extends jvminternal.FunctionReferenceImp
         // showOffDialog is called with the module and TRUE, and nothing is launched. Disabling
         // always launches directly.
         if (newEnabled && HomeModuleSetupKt.needsConfirmation(homeModuleView)) {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, res.ResourceUtils.getString(R.string.home_setup_first), 0).show();
+            Toast.makeText(context, res.ResourceUtils.getString(R.string.home_setup_first), Toast.LENGTH_SHORT).show();
             this.showOffDialog.invoke(homeModuleView, Boolean.TRUE);
         } else {
             // The continuation receives newEnabled, the requested state, not the module's current

@@ -1348,7 +1348,7 @@ public abstract class AppComposablesKt {
             // the throwable has no message.
             if (failure != null) {
                 String message = failure.getMessage();
-                Toast.makeText(context, context.getString(R.string.install_failed, message == null ? "" : message), 1).show();
+                Toast.makeText(context, context.getString(R.string.install_failed, message == null ? "" : message), Toast.LENGTH_LONG).show();
             }
             return;
         }

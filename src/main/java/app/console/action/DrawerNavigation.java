@@ -74,7 +74,7 @@ public final class DrawerNavigation extends k2.i_2 implements j2.k_2 {
          // either controller.
          default:
             String message = ResourceUtils.getString(R.string.nav_page_unavailable);
-            Toast.makeText(this.context, (CharSequence) message, 0).show();
+            Toast.makeText(this.context, (CharSequence) message, Toast.LENGTH_SHORT).show();
             return W1.r_2.a;
       }
 
