@@ -11,6 +11,6 @@ public final class c0_2 implements j2.n_2 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

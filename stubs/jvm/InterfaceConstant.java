@@ -1,4 +1,4 @@
-// Helper for the Kotlin stand-ins: hands a real Kotlin constant (kotlin.Unit.INSTANCE, COROUTINE_SUSPENDED) on under an interface type.
+// Helper for the Kotlin stand-ins: hands a real Kotlin constant (COROUTINE_SUSPENDED) on under an interface type.
 package jvm;
 
 import java.lang.invoke.MethodHandle;
@@ -6,8 +6,8 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * The decompiled code declares locals of an obfuscated type (`W1.r_2 unit = W1.r_2.a;`) for
- * constants whose real classes are final (kotlin.Unit, CoroutineSingletons). Such a stand-in is an
+ * The decompiled code declares locals of an obfuscated type (`b2.a_2 s = b2.a_2.COROUTINE_SUSPENDED;`) for
+ * constants whose real classes are final (CoroutineSingletons). Such a stand-in is an
  * interface, and its field holds the real object: explicitCastArguments passes a value on as an
  * interface type without a cast, as the JVM verifier treats interface types. Callers must
  * {@code invokeExact} the handle with a cast to the interface type.

@@ -17,6 +17,6 @@ public final class g_2 implements j2.n_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.service.AppComposablesKt.SelectionBox(isStartHandle, direction, manager, (K.r_2) composer, K.d_2.Z(changed | 1));
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package D1;
 
 import K.ComposerImpl;
 import K.d0_2;
-import W1.Unit;
+import kotlin.Unit;
 import app.console.ui.ButtonText;
 import com.meldaren.console.R;
 import j2.Function3;

@@ -20,6 +20,6 @@ public final class i_2 implements j2.k_2 {
         if (!(Boolean) this.expanded.getValue()) {
             this.overflowing.setValue(((E0.H_2) layout).getHasVisualOverflow());
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -334,7 +334,7 @@ public final class g_2 implements n_2 {
                         }
                         comp.r(true);
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -359,7 +359,7 @@ public final class g_2 implements n_2 {
                         b1_2.a(fillModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 S.f_2.b(1119533731, new g_2(announcement, show, confirm, errors, coroutineScope, confirmAction, clickAction, index, total, 0), comp), comp, 12583302, 120);
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -398,7 +398,7 @@ public final class g_2 implements n_2 {
                         S0.d(onButtonClick, null, enabled, null, null, null, null, null, null, S.f_2.b(1343971481, new F_2(confirm, 7), comp),
                                 comp, 805306368, 506);
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

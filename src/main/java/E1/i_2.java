@@ -2,7 +2,7 @@ package E1;
 
 import B3.y_2;
 
-import W1.r_2;
+import kotlin.Unit;
 
 import X1.E;
 
@@ -33,7 +33,7 @@ public final class i_2 extends c2.i_2 implements n_2 {
         // Runs a fresh copy bound to the continuation at once. It returns unit directly because
         // the body never suspends.
         i_2 task = (i_2) create((y_2) scopeArg, (a2.d_2) continuation);
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class i_2 extends c2.i_2 implements n_2 {
         b2.a_2 suspendMarker = b2.a_2.COROUTINE_SUSPENDED;
         E.U0(result);
         this.flagStore.v(Boolean.valueOf(this.flag));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

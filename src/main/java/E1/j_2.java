@@ -15,7 +15,7 @@ import app.flow.ModuleInfo;
 
 import V1.t_2;
 
-import W1.r_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -65,7 +65,7 @@ public class j_2 implements j2.Function0 {
         switch (this.kind) {
             case 0:
                 ((d0_2) this.target).setValue((AnnouncementView) this.argument);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     // The argument flag is set to true before the flag held in the target's d is
@@ -74,63 +74,63 @@ public class j_2 implements j2.Function0 {
                     ((j2.k_2) this.argument).v(value);
                     j2.k_2 other = (j2.k_2) ((F_2) this.target).d;
                     other.v(Boolean.FALSE);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ((d0_2) this.target).setValue((CertView) this.argument);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     ((d0_2) this.target).setValue((AttachmentView) this.argument);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 ((j2.k_2) this.argument).v((CommunitySiteView) this.target);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((j2.k_2) this.argument).v((SiteView) this.target);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((d0_2) this.target).setValue(null);
                 ((c.i_2) this.argument).B("image/*");
-                return r_2.a;
+                return Unit.INSTANCE;
             // Kind 7 reads the function from target at call time, so a replaced value is the one
             // invoked.
             case 7:
                 ((app.media.ExpandableMenuState) this.argument).setVisible(false);
                 ((j2.a_2) ((Z0_2) this.target).getValue()).e();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     Boolean value = Boolean.TRUE;
                     ((d0_2) this.target).setValue(value);
                     k2.j_2.m(1, (i0_2) this.argument);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     F_2 holder = (F_2) this.argument;
                     ((j2.k_2) holder.d).v(Boolean.TRUE);
                     ((j2.a_2) this.target).e();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 ((d0_2) this.target).setValue((List) this.argument);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((j2.k_2) this.argument).v((String) this.target);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 12:
                 {
                     String currentType = ((ModuleInfo) this.argument).type;
                     ((d0_2) this.target).setValue(currentType);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 // The version code is added to v_2.a before the state is cleared.
                 app.release.ui.ReleaseDialogKt.shownReleases.add(((ReleaseView) this.argument).getVersionCode());
                 ((d0_2) this.target).setValue(null);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 14:
                 {
                     Context context = (Context) this.argument;
@@ -155,16 +155,16 @@ public class j_2 implements j2.Function0 {
                     } else {
                         k2.j_2.m(1, counter);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 ((V1.d_2) this.argument).a.remove((t_2) this.target);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 16:
                 {
                     Long id = ((TicketSummary) this.target).getId();
                     ((j2.k_2) this.argument).v(id);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -189,7 +189,7 @@ public class j_2 implements j2.Function0 {
                         lastPress.h(currentTimeMillis);
                         Toast.makeText(context, res.ResourceUtils.getString(R.string.nav_press_back_again), Toast.LENGTH_SHORT).show();
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -197,12 +197,12 @@ public class j_2 implements j2.Function0 {
                     String message = res.ResourceUtils.getString(R.string.account_password_changed);
                     Toast.makeText((Context) this.argument, message, Toast.LENGTH_LONG).show();
                     ((ConsoleViewModel) this.target).logout();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             default: {
                 String text = ((NavItem) this.target).key;
                 ((j2.k_2) this.argument).v(text);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

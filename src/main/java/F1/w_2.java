@@ -15,6 +15,6 @@ public final class w_2 implements j2.k_2 {
     @Override
     public final Object v(Object media) {
         state.setValue(((MediaView) media).getId());
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

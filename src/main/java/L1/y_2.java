@@ -1,7 +1,7 @@
 package L1;
 
 import K.d0_2;
-import W1.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import com.meldaren.console.data.net.AppView;
 

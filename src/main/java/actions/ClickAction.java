@@ -28,6 +28,6 @@ public final class ClickAction implements j2.a_2 {
         this.failed.setValue(Boolean.FALSE);
         this.loading.setValue(Boolean.TRUE);
         this.entry.setValue(null);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

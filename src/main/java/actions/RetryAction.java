@@ -13,6 +13,6 @@ public final class RetryAction implements function.Function0 {
     @Override
     public final Object invoke() {
         this.counter.h(this.counter.g() + 1);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

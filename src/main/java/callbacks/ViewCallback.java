@@ -13,6 +13,6 @@ public final class ViewCallback implements j2.k_2 {
     @Override
     public final Object v(Object view) {
         ((VideoView) view).stopPlayback();
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ class FormOrListRestart(
         } else {
             G_2.f(subject as ConfigModel, onPick, composer as K.r_2, flags)
         }
-        return W1.r_2.a
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ object MediaTileDefaults {
                     null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066
                 )
             }
-            return W1.r_2.a
+            return Unit
         }
     }
 }

@@ -12,6 +12,6 @@ class MediaTileRestart(
 ) : j2.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         G_2.k(assetId, modifier, placeholder, composer as K.r_2, K.d_2.Z(changed or 1), defaults)
-        return W1.r_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ public final class ColorSelectAction implements j2.a_2 {
     @Override
     public final Object e() {
         this.onChange.v("");
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

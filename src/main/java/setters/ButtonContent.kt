@@ -9,7 +9,7 @@ class ButtonContent(private val onClick: j2.a_2, private val kind: Int) : j2.n_2
         } else {
             G.S0.d(onClick, null, false, null, null, null, null, null, null, label, c, 805306368, 510)
         }
-        return W1.r_2.a
+        return Unit
     }
 
     private companion object {
@@ -20,7 +20,7 @@ class ButtonContent(private val onClick: j2.a_2, private val kind: Int) : j2.n_2
                     res.ResourceUtils.getString(com.meldaren.console.R.string.common_cancel), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as K.r_2, 0, 0, 131070
                 )
-                return W1.r_2.a
+                return Unit
             }
         }
     }

@@ -14,6 +14,6 @@ class StateAction(private val state: K.d0_2, private val kind: Int) : j2.a_2 {
                 else -> null
             }
         )
-        return W1.r_2.a
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ import com.meldaren.console.R;
 import K.MutableState;
 import theme.ThemeTokens;
 import W.Modifier;
-import W1.Unit;
+import kotlin.Unit;
 import app.media.AppCardUi;
 import app.service.CardComposables;
 import com.meldaren.console.data.net.AppView;

@@ -228,6 +228,6 @@ public final class ActivationCodeCard implements j2.o_2 {
             composer.r(false);
             composer.r(true);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ActivationCodeCheck implements j2.a_2 {
 
     @Override
     public final Object e() {
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         B3.y_2 coroutineScope = this.scope;
         Object obj2 = this.page;
         Object obj = this.callback;

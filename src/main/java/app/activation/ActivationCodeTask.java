@@ -45,7 +45,7 @@ public final class ActivationCodeTask implements j2.a_2 {
     @Override
     public final Object e() {
         int i = this.caseIndex;
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.d0_2 mutableState = this.loadingState;
         Context context = this.context;
         ActivationCodeView activationCode = this.activationCode;

@@ -121,7 +121,7 @@ public final class ActivationCodeValidator implements j2.a_2 {
                 errorState.setValue(message);
                 // Any message ends the submit here, so submittingState stays unchanged and no job
                 // starts.
-                if (errorState.getValue() != null) return W1.r_2.a;
+                if (errorState.getValue() != null) return kotlin.Unit.INSTANCE;
                 submittingState.setValue(Boolean.TRUE);
                 B3.A_2.s(coroutineScope, null, 0, new CustomCodeJob(
                                 (j2.k_2) this.sourceState,
@@ -133,7 +133,7 @@ public final class ActivationCodeValidator implements j2.a_2 {
                                 (androidx.compose.runtime.MutableState) errorState,
                                 (androidx.compose.runtime.MutableState) submittingState),
                         3);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List presets = ActivationCodeScreenKt.durationPresets;
@@ -146,7 +146,7 @@ public final class ActivationCodeValidator implements j2.a_2 {
                     message = null;
                 }
                 errorState.setValue(message);
-                if (errorState.getValue() != null) return W1.r_2.a;
+                if (errorState.getValue() != null) return kotlin.Unit.INSTANCE;
                 submittingState.setValue(Boolean.TRUE);
                 B3.A_2.s(coroutineScope, null, 0, new ImportCodesTask(
                                 this.requestId,
@@ -159,7 +159,7 @@ public final class ActivationCodeValidator implements j2.a_2 {
                                 (androidx.compose.runtime.MutableState) errorState,
                                 (androidx.compose.runtime.MutableState) submittingState),
                         3);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ActivationPageContent implements j2.o_2 {
     /**
      * Draws one list header item: four stat rows that double as filter buttons, the search field,
      * the chip and action rows outside select mode, an optional truncation note, and the
-     * select-all row in select mode. Returns W1.r_2.a on both the skip path and the draw path.
+     * select-all row in select mode. Returns kotlin.Unit.INSTANCE on both the skip path and the draw path.
      */
     private final Object renderPageHeader(Object scopeArg, Object composerArg, Object changedArg) {
         Object pageObject = this.pageOrLogoClick;
@@ -427,7 +427,7 @@ public final class ActivationPageContent implements j2.o_2 {
             // select-mode block.
             r.o_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), composer, 6);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -851,7 +851,7 @@ public final class ActivationPageContent implements j2.o_2 {
                                 app.ui.community.G_2.T(R.string.settings_certs_desc, composer),
                                 false, null, (j2.a_2) selectionOrLastClick, composer, 0, 96);
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import com.meldaren.console.data.net.ActivationCodeView;
 import app.functions.Function0;
 import app.runtime.MutableState;
 import app.state.MutableListRef;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one activation code. In selection mode it toggles the code's id in

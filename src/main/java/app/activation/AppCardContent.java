@@ -65,6 +65,6 @@ public final class AppCardContent implements j2.n_2 {
             G.S0.d(onClick, null, open, null, null, null, null, null, null,
                     S.f_2.b(-1278347483, new AnnouncementContent((K.MutableState) enabledState, 5), $composer), $composer, 805306368, 506);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

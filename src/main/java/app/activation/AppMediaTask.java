@@ -57,7 +57,7 @@ public final class AppMediaTask implements j2.k_2 {
     @Override
     public final Object v(Object obj) {
         int i = this.caseIndex;
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0:

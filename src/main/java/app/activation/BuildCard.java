@@ -34,7 +34,7 @@ import app.ui.Horizontal;
 import app.ui.LayoutKt;
 import app.ui.Modifier2;
 import app.ui.ModifierDefaults;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.ui3.ComposeUiKt;
 
 /**

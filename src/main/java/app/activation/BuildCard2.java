@@ -614,6 +614,6 @@ public final class BuildCard2 implements j2.o_2 {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

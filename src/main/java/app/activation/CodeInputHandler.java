@@ -1,7 +1,7 @@
 package app.activation;
 
 import K.MutableState;
-import W1.Unit;
+import kotlin.Unit;
 import j2.Function1;
 import k2.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.activation;
 
 import common.CommonScreensKt;
 import app.release.ui.ReleaseDialogKt;
-import W1.Unit;
+import kotlin.Unit;
 import app.service.CardComposables;
 import j2.Function2;
 import app.console.action.NavigationKt;

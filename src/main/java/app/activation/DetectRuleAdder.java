@@ -18,7 +18,7 @@ public final class DetectRuleAdder implements j2.a_2 {
     public final Object e() {
         int i = this.caseIndex;
         K.d0_2 mutableState = this.checkedState;
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.q_2 ruleList = this.rules;
         switch (i) {
             case 0:

@@ -43,7 +43,7 @@ public final class ExportLauncher implements j2.k_2 {
     public final Object v(Object obj) {
         // obj must be a non-null Boolean; unboxing null throws NullPointerException.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         if (booleanValue) {
             // enabledState is read when the callback runs, not when it was built, so the latest

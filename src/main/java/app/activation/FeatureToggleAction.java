@@ -51,6 +51,6 @@ public final class FeatureToggleAction implements j2.a_2 {
             SetFeatureEnabledAction action = new SetFeatureEnabledAction(app, KEYS[kind], !enabled(), (CachedLoad) features, refresh, context, (androidx.compose.runtime.MutableState) busyKey);
             B3.A_2.s(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.activation;
 
 import W.Modifier;
-import W1.Unit;
+import kotlin.Unit;
 import j2.Function0;
 import j2.Function2;
 

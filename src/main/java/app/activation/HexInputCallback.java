@@ -13,6 +13,6 @@ public final class HexInputCallback implements j2.k_2 {
     @Override
     public final Object v(Object text) {
         this.onChange.v(text);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

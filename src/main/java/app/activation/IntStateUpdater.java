@@ -3,7 +3,7 @@ package app.activation;
 import K.MutableState;
 import j2.Function0;
 import j2.Function1;
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that stores a fixed number and then refreshes the duration. valueState is written

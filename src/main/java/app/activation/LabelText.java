@@ -4,7 +4,7 @@ import app.functions.Action2;
 import app.ui.MaterialText;
 import app.runtime.Composer;
 import theme.ThemeTokens;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.ui3.ComposeUiKt;
 
 /**

@@ -7,7 +7,7 @@ import a2.Continuation;
 import b2.CoroutineSingletons;
 import c2.SuspendLambda;
 import j2.Function2;
-import W1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -84,7 +84,7 @@ public final class NoticeEditorContent implements j2.n_2 {
                     composer.r(false);
                     G.S0.d(onClick, null, enabled, null, null, null, null, null, null, S.f_2.b(107402729, new AnnouncementContent((K.MutableState) showDialog, 4), composer), composer, 805306368, 506);
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.r_2 composer2 = (K.r_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.F()) {
@@ -107,7 +107,7 @@ public final class NoticeEditorContent implements j2.n_2 {
                     composer2.r(false);
                     G.S0.d(onClick2, null, enabled2, null, null, null, null, null, null, S.f_2.b(-1543460108, new AnnouncementContent((K.MutableState) showDialog2, 6), composer2), composer2, 805306368, 506);
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

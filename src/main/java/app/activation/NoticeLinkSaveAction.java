@@ -59,6 +59,6 @@ public final class NoticeLinkSaveAction implements j2.a_2 {
             this.$saving.setValue(Boolean.TRUE);
             B3.A_2.s(this.$scope, null, 0, new GenerateCodesTask(this.$onSaved, this.$pageId, pageCount, value, (androidx.compose.runtime.MutableState) this.$errorState, this.$noticeTitle, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) this.$saving), 3);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,6 +117,6 @@ public final class NoticeSaveAction extends k2.i_2 implements j2.a_2 {
             ShareSaveTask task = new ShareSaveTask(this.$api, pageCount, (androidx.compose.runtime.MutableState) titleText, (androidx.compose.runtime.MutableState) contentText, (androidx.compose.runtime.MutableState) linkText, (androidx.compose.runtime.MutableState) this.$onSaved, (androidx.compose.runtime.MutableState) this.$pageId, (androidx.compose.runtime.MutableState) firstButton, (androidx.compose.runtime.MutableState) secondButton, this.$cachedLoad, context, this.$onDismiss, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) saving);
             B3.A_2.s(this.$scope, null, 0, task, 3);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import errors.ErrorNotifier;
 import B3.CoroutineScope;
 import com.meldaren.console.ui.common.CachedLoad;
 import K.MutableState;
-import W1.Unit;
+import kotlin.Unit;
 import j2.Function0;
 import k2.Intrinsics;
 

@@ -99,7 +99,7 @@ public final class NoticeSaveTask extends k2.i_2 implements j2.a_2 {
                     this.savedState.setValue(Boolean.TRUE);
                     B3.A_2.s(coroutineScope, null, 0, new ActivationSaveJob(this.appView, (androidx.compose.runtime.MutableState) this.codeState, (androidx.compose.runtime.MutableState) this.bindState, (androidx.compose.runtime.MutableState) this.firstButtonState, (androidx.compose.runtime.MutableState) this.secondButtonState, this.cachedLoad, context, this.onSaved, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.savedState), 3);
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // On this path, a code that fails the D0 check reports the fixed message without looking
@@ -126,6 +126,6 @@ public final class NoticeSaveTask extends k2.i_2 implements j2.a_2 {
             this.savedState.setValue(Boolean.TRUE);
             B3.A_2.s(coroutineScope, null, 0, new SavePasswordCoroutine(this.appView, (androidx.compose.runtime.MutableState) this.firstButtonState, (androidx.compose.runtime.MutableState) this.codeState, (androidx.compose.runtime.MutableState) this.bindState, (androidx.compose.runtime.MutableState) this.secondButtonState, this.cachedLoad, context, this.onSaved, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.savedState), 3);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ScreenContent implements j2.n_2 {
         // The lowest bit of flags is always set before conversion, whatever value was passed in.
         int changed = K.d_2.Z(this.flags | 1);
         AppComposablesKt.ActionButton(this.title, this.enabled, this.visible, this.checked, this.onClick, composer, changed);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

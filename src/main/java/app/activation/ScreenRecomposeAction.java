@@ -6,7 +6,7 @@ import com.meldaren.console.data.net.AppView;
 import com.meldaren.console.data.net.TicketMessageView;
 import j2.Function1;
 import j2.Function2;
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that picks one of three composables by kind. target must have the type cast for

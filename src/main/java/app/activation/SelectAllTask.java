@@ -27,7 +27,7 @@ public final class SelectAllTask implements j2.a_2 {
     public final Object e() {
         int i = this.caseIndex;
         boolean z = this.keepExisting;
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 U.q_2 selection = (U.q_2) this.list;

@@ -25,7 +25,7 @@ public final class StateSetterCallback implements j2.k_2 {
 
     @Override
     public final Object v(Object p1) {
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.d0_2 update = this.$this_update;
         switch ($switch_field) {
             case 0:

@@ -33,6 +33,6 @@ public final class SwitchChangeAction implements j2.a_2 {
         B3.A_2.s(this.scope, null, 0, (Function2) (s, cont) -> ToggleProxyCoroutineKt.toggleProxyCoroutine(
                 (androidx.compose.runtime.MutableState) this.loadingState, this.appView, enable, this.onDone, this.context,
                 (androidx.compose.runtime.MutableState) this.proxyState, (kotlin.coroutines.Continuation) cont), 3);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ToggleLaunch implements j2.a_2 {
     @Override
     public final Object e() {
         int i = this.caseIndex;
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j2.k_2 function1 = this.onResult;
         // The cast holds because the constructor only accepts a G3.d_2 for scope.
         G3.d_2 coroutineScope = (G3.d_2) this.scope;

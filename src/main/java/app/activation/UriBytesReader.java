@@ -27,7 +27,7 @@ public final class UriBytesReader extends c2.i_2 implements j2.n_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((UriBytesReader) create((B3.y_2) coroutineScope, (a2.d_2) continuation)).invokeSuspend(W1.r_2.a);
+        return ((UriBytesReader) create((B3.y_2) coroutineScope, (a2.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ValueUpdateAction implements j2.a_2 {
 
     @Override
     public final Object e() {
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j2.k_2 callback = this.$callback;
         K.Z0_2 parseState = this.$parseState;
         switch ($switch_field) {

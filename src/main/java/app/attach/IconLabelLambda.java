@@ -9,7 +9,7 @@ import G.h1_2;
 
 import app.ui.community.G_2;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Plain text labels with no color argument. This differs from TextButtonLambda, which always

@@ -5,7 +5,7 @@ import j2.Function0;
 import K.MutableState;
 
 
-import W1.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

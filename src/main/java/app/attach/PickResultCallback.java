@@ -12,7 +12,7 @@ import k2.Intrinsics;
 
 import app.activation.BatchResultMessageMapper;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a picked uri list into attachments, reporting through a message mapper built from the same

@@ -7,7 +7,7 @@ import K.r_2;
 
 import W.q_2;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that reruns the attachment picker content with the captured manager and

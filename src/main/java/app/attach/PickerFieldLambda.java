@@ -9,7 +9,7 @@ import K.r_2;
 
 import app.console.layout.ComposerEmptyHelper;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that reruns the picker field with the captured title, enabled flag, action

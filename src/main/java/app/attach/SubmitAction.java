@@ -15,7 +15,7 @@ import j2.Function0;
 
 import res.ResourceUtils;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Submit handler. It sends only when there is content and no upload is still in progress.

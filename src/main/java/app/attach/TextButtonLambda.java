@@ -15,7 +15,7 @@ import k2.Intrinsics;
 
 import r.j0_2;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for text buttons. Each variant shows a different string resource in a fixed theme

@@ -18,6 +18,6 @@ public final class BuildItemLambda implements j2.n_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppComposablesKt.BuildItemCard(app, build, isCurrent, (K.r_2) composer, K.d_2.Z(changed | 1));
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class EmptyAction implements j2.a_2 {
 
     @Override
     public Object e() {
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

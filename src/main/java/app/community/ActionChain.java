@@ -21,19 +21,19 @@ public final class ActionChain implements j2.a_2 {
          case 0:
             b0.g_2.a(this.first);
             this.next.e();
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             b0.g_2.a(this.first);
             this.next.e();
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             b0.g_2.a(this.first);
             this.next.e();
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             b0.g_2.a(this.first);
             this.next.e();
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -97,7 +97,7 @@ public final class CommunityListContent implements j2.o_2 {
                   composer.r(true);
                }
             }
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             r.w_2 cardScope = (r.w_2)receiver;
@@ -106,7 +106,7 @@ public final class CommunityListContent implements j2.o_2 {
             k2.l_2.e(cardScope, "$this$WxCard");
             if ((changed & 17) == 16 && composer.F()) {
                composer.U();
-               return W1.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             AppCardUi.sectionHeader(CommunityComposables.stringResource(R.string.stats_daily_details, composer), null, composer, 0, 2);
@@ -231,7 +231,7 @@ public final class CommunityListContent implements j2.o_2 {
                index = nextIndex;
             }
 
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

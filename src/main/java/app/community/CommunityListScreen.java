@@ -16,7 +16,7 @@ import coroutines.CoroutineScope;
 
 import lambda.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

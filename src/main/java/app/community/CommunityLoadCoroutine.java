@@ -45,7 +45,7 @@ public final class CommunityLoadCoroutine extends c2.i_2 implements j2.n_2 {
       // invoke builds a fresh copy with the given completion, runs it at once and returns unit,
       // never the suspended marker. The receiver is cast but not stored.
       CommunityLoadCoroutine coroutine = (CommunityLoadCoroutine)this.create((B3.y_2)receiver, (a2.d_2)completion);
-      W1.r_2 unit = W1.r_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -61,6 +61,6 @@ public final class CommunityLoadCoroutine extends c2.i_2 implements j2.n_2 {
          CommunityScreenKt.startUpload(this.type, (G3.d_2)this.scope, this.itemsState, this.categoriesState, this.errorState, this.pageState, this.context);
       }
 
-      return W1.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -52,6 +52,6 @@ public final class CommunityLoadEffect implements j2.a_2 {
          B3.A_2.s(this.scope, null, 0, new SubmitSiteAction(this.site, (androidx.compose.runtime.MutableState) this.itemsState, (androidx.compose.runtime.MutableState) this.categoriesState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.pageState, (androidx.compose.runtime.MutableState) this.refreshState, (androidx.compose.runtime.MutableState) this.emptyState, (androidx.compose.runtime.MutableState) this.tabState, (androidx.compose.runtime.MutableState) this.filterState, (androidx.compose.runtime.MutableState) this.sortState, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.countState, this.context), 3);
       }
 
-      return W1.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -40,6 +40,6 @@ public final class CommunityPartRestart implements j2.n_2 {
                 CommunityScreenKt.SectionTitle((String) this.first, (K.r_2) composer, flags);
                 break;
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

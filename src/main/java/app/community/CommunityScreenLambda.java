@@ -50,7 +50,7 @@ public final class CommunityScreenLambda implements j2.n_2 {
                 // never used.
                 int flags = K.d_2.Z(this.changed | 1);
                 CommunityScreenKt.IconTitleRow(this.label, this.subtitle, (j2.k_2) this.callback, (String) this.extra, this.enabled, composer, flags, this.defaultMask);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by every kind other than 0; only the second constructor produces one.
             default: {
@@ -58,7 +58,7 @@ public final class CommunityScreenLambda implements j2.n_2 {
                 ((Integer) changedArg).intValue();
                 int flags = K.d_2.Z(this.changed | 1);
                 ActivationCodeScreenKt.ShareCodesList(this.label, (List) this.extra, this.subtitle, this.enabled, (j2.a_2) this.callback, composer, flags, this.defaultMask);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,6 @@ public final class CommunityScreenRestart implements j2.n_2 {
                 CommunityScreenKt.PublishFormScreen((j2.a_2) this.first, this.second, (String) this.third, (K.r_2) composer, flags);
                 break;
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import app.ui3.ComposeUiKt;
 import internal.Intrinsics;
 import internal.ReusableHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -393,7 +393,7 @@ public final class ConsoleCardContent implements functions.Function3 {
             // content would attach to the wrong parent.
             composer.endGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -405,7 +405,7 @@ public final class ConsoleCardContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object features = this.features;
         Object loader = this.loader;

@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A single shared instance, since it holds no state.

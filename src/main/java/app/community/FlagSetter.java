@@ -5,7 +5,7 @@ import runtime.MutableState;
 
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

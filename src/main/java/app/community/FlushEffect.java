@@ -13,7 +13,7 @@ import intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Flushes the cache store when enabled
 public final class FlushEffect extends ContinuationImpl implements j2.n_2 {

@@ -27,7 +27,7 @@ import app.console.ui.StateResetAction;
 
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.ModifierDefaults;
 

@@ -34,7 +34,7 @@ import theme.ThemeTokens;
 
 import app.ui3.ComposeUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

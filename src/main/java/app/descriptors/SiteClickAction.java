@@ -18,6 +18,6 @@ public final class SiteClickAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onSiteClick.invoke(this.site);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import K3.OkHttpClient;
 import K3.w_2;
 import L3.c_2;
 import W1.Failure;
-import W1.Unit;
+import kotlin.Unit;
 import X1.E;
 import android.content.Context;
 import android.util.Base64;
@@ -38,7 +38,7 @@ public final class ComponentFactory implements Function0 {
 
     @Override
     public final java.lang.Object e() {
-        Unit unitValue = Unit.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // This client is the one HandshakeHttp uses. Every amount in this case is in

@@ -13,6 +13,6 @@ public final class BackAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.toggle();
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

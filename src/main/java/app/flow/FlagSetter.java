@@ -30,6 +30,6 @@ public final class FlagSetter implements j2.a_2 {
             state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
             break;
       }
-      return W1.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,6 +15,6 @@ public final class FlowSync implements j2.a_2 {
     @Override
     public final Object e() {
         this.menu.expandedState.setValue(Boolean.valueOf(this.changed));
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

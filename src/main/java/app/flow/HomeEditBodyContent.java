@@ -307,7 +307,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -458,7 +458,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,6 +32,6 @@ public final class HomeEditCardSubtitle implements functions.Function3 {
             MaterialText.text(subtitle, null, theme.ThemeTokens.captionColor, textSize, null, null, null, 0L, null, null,
                     app.ui3.ComposeUiKt.doubleToTextUnit(19.5), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

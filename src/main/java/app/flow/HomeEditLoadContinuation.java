@@ -42,7 +42,7 @@ public final class HomeEditLoadContinuation extends continuations.SuspendLambda 
     public final Object invoke(Object obj, Object obj2) {
         HomeEditLoadContinuation continuation = (HomeEditLoadContinuation) create((concurrent.CoroutineScope) obj,
                 (coroutines.Continuation) obj2);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class HomeEditLoadContinuation extends continuations.SuspendLambda 
         stdlib.ResultKt.throwOnFailure(obj);
         errors.ErrorNotifier.refreshModules(this.scope, (androidx.compose.runtime.MutableState) this.loadingState, this.appView, (androidx.compose.runtime.MutableState) this.itemsState,
                 (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.selectedState, this.context);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class HomeEditMoveAction extends jvminternal.FunctionReferenceImpl 
             // The reorder job is launched wrapped in NoiseState together with indexState.
             concurrent.CoroutineLauncher.launch(this.scope, null, 0, new NoiseState(moduleReorderer, (androidx.compose.runtime.MutableIntState) this.indexState), 3);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class HomeEditSubmitAction implements functions.Function0 {
                     this.context, this.publishDialog, this.onConflict);
             concurrent.CoroutineLauncher.launch(this.scope, null, 0, moduleUpdater, 3);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

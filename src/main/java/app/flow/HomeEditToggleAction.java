@@ -61,6 +61,6 @@ public final class HomeEditToggleAction extends jvminternal.FunctionReferenceImp
                     (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.listState);
             concurrent.CoroutineLauncher.launch(this.scope, null, 0, new NoiseState(homeEditToggleContinuation, (androidx.compose.runtime.MutableIntState) this.indexState), 3);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

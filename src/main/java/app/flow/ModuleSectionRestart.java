@@ -22,6 +22,6 @@ public final class ModuleSectionRestart implements j2.n_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ModuleSection.renderModule(this.appView, this.module, this.warnIfDisabled, this.onBack, (runtime.Composer) composer, K.d_2.Z(this.changed | 1));
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.BoxLayouts;
@@ -530,6 +530,6 @@ public final class SiteListCard implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SiteSelectionHandler implements j2.k_2 {
         B3.A_2.s(this.scope, null, 0, new SiteLoader(this.appView, (community.PickedSite) picked, this.cardConfig, this.spec,
                 (androidx.compose.runtime.MutableState) this.sites, (androidx.compose.runtime.MutableState) this.siteIds,
                 (androidx.compose.runtime.MutableState) this.covers, this.context), 3);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

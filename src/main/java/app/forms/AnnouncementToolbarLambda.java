@@ -18,6 +18,6 @@ public final class AnnouncementToolbarLambda implements j2.n_2 {
         } else {
             AppComposablesKt.AnnouncementToolbar(first, second, (K.r_2) composer, K.d_2.Z(changed | 1));
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ForwardLambda implements j2.a_2 {
         } else if (!(Boolean) this.state.getValue()) {
             this.action.e();
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SaveGuardLambda implements j2.n_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.service.AppComposablesKt.ServerConfigScreen(initialServer, onBack, onDone, (K.r_2) composer, K.d_2.Z(changed | 1));
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class SaveSettingsLambda extends k2.i_2 implements j2.a_2 {
             B3.A_2.s(this.scope, null, 0, new app.console.ui.SetSecurityQuestionsCall((java.util.List) this.questions, (MutableState) this.password,
                     (androidx.compose.runtime.snapshots.SnapshotStateList) this.answers, this.context, this.onSaved, (MutableState) this.errorMessage, (MutableState) this.saving), 3);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import app.service.CardComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.Action2;
 import function.Function0;

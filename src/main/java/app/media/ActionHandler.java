@@ -42,7 +42,7 @@ public final class ActionHandler implements j2.k_2 {
 
     @Override
     public final Object v(Object obj) {
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {

@@ -14,6 +14,6 @@ public final class AppHeaderLambda implements j2.n_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppCardUi.appHeaderCard(name, pkg, logoColor, logoAsset, refreshAction, logoAssetId, (runtime.ComposerImpl) composer, K.d_2.Z(changed | 1), defaults);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class AppIconRestart implements j2.n_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppCardUi.appIcon(name, themeColor, size, logoAssetId, (runtime.ComposerImpl) composer, K.d_2.Z(changed | 1));
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public AttachmentActionLauncher(boolean cropEnabled, j2.a_2 fallback, float left
         } else {
             this.fallback.e();
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
      }
 
 }

@@ -367,7 +367,7 @@ public abstract class AttachmentGrid {
       }
       K.v0_2 endRestartGroup = $composer.v();
       if (endRestartGroup != null) {
-         endRestartGroup.d = (j2.n_2) (c, ch) -> { AttachmentRow(a, modifier, (K.r_2) c, K.d_2.Z($changed | 1)); return W1.r_2.a; };
+         endRestartGroup.d = (j2.n_2) (c, ch) -> { AttachmentRow(a, modifier, (K.r_2) c, K.d_2.Z($changed | 1)); return kotlin.Unit.INSTANCE; };
       }
    }
 

@@ -155,7 +155,7 @@ public AttachmentPanel(int mode, K.d0_2 loading, K.d0_2 failed, Object primary, 
                     AttachmentGrid.DeleteButton((j2.a_2) this.primary, composer, 0);
                     composer.r(true);
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.r_2 composer2 = (K.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.F()) {
@@ -178,7 +178,7 @@ public AttachmentPanel(int mode, K.d0_2 loading, K.d0_2 failed, Object primary, 
                     composer2.r(false);
                     G.S0.d(action, null, false, null, null, null, null, null, null, ButtonContents.icon, composer2, 805306368, 510);
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
      }
 

@@ -22,6 +22,6 @@ public final class AttachmentViewContent implements j2.n_2 {
         } else {
             AttachmentGrid.AttachmentThumbnail(attachment, action, (K.r_2) composer, flags);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

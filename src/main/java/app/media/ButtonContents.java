@@ -24,6 +24,6 @@ public final class ButtonContents implements kotlin.jvm.functions.Function3 {
         } else {
             G.h1_2.b(app.ui.community.G_2.T(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

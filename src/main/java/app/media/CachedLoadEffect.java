@@ -41,7 +41,7 @@ public final class CachedLoadEffect extends c2.i_2 implements j2.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CachedLoadEffect cachedLoadEffect = (CachedLoadEffect) create((B3.y_2) obj, (a2.d_2) obj2);
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's result is ignored and unit is always returned.
         cachedLoadEffect.invokeSuspend(unit);
         return unit;
@@ -56,6 +56,6 @@ public final class CachedLoadEffect extends c2.i_2 implements j2.n_2 {
         // caller-chosen flag.
         SetLoadingStateCoroutine task = new SetLoadingStateCoroutine(false, (androidx.compose.runtime.MutableState) this.$imageState, (androidx.compose.runtime.MutableState) this.$errorState, (androidx.compose.runtime.MutableState) this.$loadingState, this.$onLoaded, this.$url$delegate, this.$context);
         B3.A_2.s((G3.d_2) this.$scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class CachedLoadReference extends k2.i_2 implements j2.k_2 {
         // Launches and returns at once. The states are updated by the launched coroutine.
         SetLoadingStateCoroutine task = new SetLoadingStateCoroutine(z, (androidx.compose.runtime.MutableState) this.$imageState, (androidx.compose.runtime.MutableState) this.$errorState, (androidx.compose.runtime.MutableState) this.$loadingState, this.$onLoaded, this.$url$delegate, this.$context);
         B3.A_2.s((G3.d_2) this.$scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

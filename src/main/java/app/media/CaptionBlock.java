@@ -77,7 +77,7 @@ public CaptionBlock(String prefix, int weight, String caption) {
         } else {
             composer.U();
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
      }
 
 }

@@ -157,6 +157,6 @@ public final class ChartDrawer implements j2.k_2 {
                 dotIndex = nextIndex;
             }
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

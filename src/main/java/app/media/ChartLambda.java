@@ -42,7 +42,7 @@ public final class ChartLambda implements j2.n_2 {
                     int flags = K.d_2.Z(changedFlag | 1);
                     app.chart.ChartComposables.dualBarChart(labels, primaryValues, secondaryValues, modifier,
                             maxCount, primaryColor, secondaryColor, composer, flags);
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ChartLambda implements j2.n_2 {
                     int flags = K.d_2.Z(changedFlag | 1);
                     app.chart.ChartComposables.dualBarChart(labels, primaryValues, secondaryValues, modifier,
                             maxCount, primaryColor, secondaryColor, composer, flags);
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

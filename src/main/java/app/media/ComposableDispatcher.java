@@ -17,6 +17,6 @@ public final class ComposableDispatcher implements j2.n_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         this.menu.ShowItems(K.d_2.Z(this.changed | 1), (K.r_2) composer, this.values);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ComposableWrapper implements j2.n_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AttachmentGrid.DeleteButton(onDelete, (K.r_2) composer, K.d_2.Z(changed | 1));
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,11 +44,11 @@ public ComposeCallWrapper(MediaData media, MediaSpec mediaSpec, j2.a_2 primaryAc
                 // changedArg is unboxed and then ignored. The stored changed value, with bit 0
                 // forced on by changed | 1, is what reaches the callee.
                 app.service.AppComposablesKt.MediaSpecEditor((MediaData) this.subject, (MediaSpec) this.extra, this.primaryAction, (j2.k_2) this.callback, this.secondaryAction, (K.r_2) composerArg, K.d_2.Z(this.changed | 1));
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
                 app.service.ScreenComposables.Dashboard((ConsoleUiState) this.subject, this.primaryAction, this.secondaryAction, (j2.a_2) this.extra, (j2.k_2) this.callback, (K.r_2) composerArg, K.d_2.Z(this.changed | 1));
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppView appView = (AppView) this.subject;
                 BuildView buildView = (BuildView) this.extra;
@@ -56,7 +56,7 @@ public ComposeCallWrapper(MediaData media, MediaSpec mediaSpec, j2.a_2 primaryAc
                 j2.a_2 second = this.secondaryAction;
                 ((Integer) changedArg).intValue();
                 AppCards.buildDownloadItem(appView, buildView, first, second, (j2.a_2) this.callback, (K.r_2) composerArg, K.d_2.Z(this.changed | 1));
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j2.a_2 primary = this.primaryAction;
                 j2.k_2 onResult = (j2.k_2) this.callback;
@@ -67,7 +67,7 @@ public ComposeCallWrapper(MediaData media, MediaSpec mediaSpec, j2.a_2 primaryAc
                 j2.k_2 onSelect = (j2.k_2) this.extra;
                 ((Integer) changedArg).intValue();
                 app.service.ScreenComposables.NotificationsScreen(primary, onResult, secondary, onDismiss, onSelect, (K.r_2) composerArg, K.d_2.Z(this.changed | 1));
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
      }
 

@@ -29,7 +29,7 @@ public final class CropAndEncodeBitmap extends c2.i_2 implements j2.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CropAndEncodeBitmap) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(W1.r_2.a);
+        return ((CropAndEncodeBitmap) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

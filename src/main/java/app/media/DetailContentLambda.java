@@ -60,7 +60,7 @@ public final class DetailContentLambda implements j2.n_2 {
 
     /**
      * Draws the body chosen by id. obj is the composer and obj2 carries the change flags as a
-     * Number; every case returns W1.r_2.a.
+     * Number; every case returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -141,7 +141,7 @@ public final class DetailContentLambda implements j2.n_2 {
                 } else {
                     composer.U();
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.r_2 composer2 = (K.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
@@ -166,7 +166,7 @@ public final class DetailContentLambda implements j2.n_2 {
                 } else {
                     composer2.U();
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.r_2 composer3 = (K.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
@@ -194,7 +194,7 @@ public final class DetailContentLambda implements j2.n_2 {
                 } else {
                     composer3.U();
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K.r_2 composer4 = (K.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.F()) {
@@ -253,7 +253,7 @@ public final class DetailContentLambda implements j2.n_2 {
                 } else {
                     composer4.U();
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K.r_2 composer5 = (K.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.F()) {
@@ -324,7 +324,7 @@ public final class DetailContentLambda implements j2.n_2 {
                 } else {
                     composer5.U();
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 K.r_2 composer6 = (K.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.F()) {
@@ -390,7 +390,7 @@ public final class DetailContentLambda implements j2.n_2 {
                 } else {
                     composer6.U();
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 K.r_2 composer7 = (K.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.F()) {
@@ -402,7 +402,7 @@ public final class DetailContentLambda implements j2.n_2 {
                 } else {
                     composer7.U();
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 K.r_2 composer8 = (K.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.F()) {
@@ -464,7 +464,7 @@ public final class DetailContentLambda implements j2.n_2 {
                 } else {
                     composer8.U();
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 K.r_2 composer9 = (K.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.F()) {
@@ -485,7 +485,7 @@ public final class DetailContentLambda implements j2.n_2 {
                 } else {
                     composer9.U();
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.r_2 composer10 = (K.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.F()) {
@@ -512,7 +512,7 @@ public final class DetailContentLambda implements j2.n_2 {
                 } else {
                     composer10.U();
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

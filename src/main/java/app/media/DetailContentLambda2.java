@@ -71,7 +71,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         G.S0.d(onClick, null, false, null, null, null, null, null, null, ButtonLambdaHolder.titleContent,
                                 composer, 805306368, 510);
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         G.S0.d(onClick, null, false, null, null, null, null, null, null,
                                 ButtonContents.textButtonContent, composer, 805306368, 510);
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -143,7 +143,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         // r(false) closes each Z.
                         composer.r(true);
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -239,7 +239,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                                 null, null, composer, 3120, 6, 130032);
                         composer.r(true);
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -289,7 +289,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         G.S0.d(onClick, null, false, null, null, null, null, null, null, content, composer, flags, 510);
                         composer.r(false);
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -346,7 +346,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                             composer.r(true);
                         }
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -375,7 +375,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         h1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -35,6 +35,6 @@ public final class DetailWrapperLambda implements j2.n_2 {
         // to SimpleInputField as its change flags.
         int updatedChanged = K.d_2.Z(this.changed | 1);
         app.console.ui.FormFields.textArea(this.label, value, onValueChange, placeholder, modifier, lineCount, composer, updatedChanged, defaults);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class DismissCallback implements j2.a_2 {
         switch (this.mode) {
             case 0:
                 this.owner.setVisible(true);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.owner.setVisible(false);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.setVisible(false);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,14 +47,14 @@ public final class ForwardingInvoker implements j2.n_2 {
                 // the two int fields swap roles between the targets.
                 int n = K.d_2.Z(this.changedFlags | 1);
                 AppCardUi.sectionHeader((String)this.firstArg, (kotlin.jvm.functions.Function2)this.secondArg, composer, n, this.stateFlags);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.r_2 composer = (K.r_2)object;
                 ((Integer)object2).intValue();
                 int n = K.d_2.Z(this.stateFlags | 1);
                 ActivationCodeScreenKt.ExtendSection(this.changedFlags, (j2.a_2)this.firstArg, (j2.n_2)this.secondArg, composer, n);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         K.r_2 composer = (K.r_2)object;
@@ -63,6 +63,6 @@ public final class ForwardingInvoker implements j2.n_2 {
         j2.a_2 function0 = (j2.a_2)this.firstArg;
         W.q_2 modifier2 = (W.q_2)this.secondArg;
         app.attach.AttachmentComposables.addButton(this.changedFlags, function0, modifier2, composer, n);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

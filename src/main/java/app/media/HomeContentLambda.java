@@ -48,7 +48,7 @@ import ui.LayoutKt;
 import ui.ModifierDefaults;
 import ui.Modifier2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import decoration.BorderKt;
 

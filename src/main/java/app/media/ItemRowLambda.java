@@ -34,6 +34,6 @@ public final class ItemRowLambda implements j2.n_2 {
         Boolean bl = this.selected;
         String string = this.icon;
         AppCardUi.labeledCard(this.title, this.subtitle, this.id, this.modifier, this.label, bl, string, composer, n);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

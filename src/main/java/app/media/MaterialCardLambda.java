@@ -39,6 +39,6 @@ public final class MaterialCardLambda implements j2.n_2 {
         ((Integer)object2).intValue();
         int n = K.d_2.Z(this.changedFlags | 1);
         AppCardUi.warningRow(this.modifier, this.id, this.size, this.title, this.subtitle, this.enabled, this.description, this.onClick, composer, n, this.changedFlags2);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

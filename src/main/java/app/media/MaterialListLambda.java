@@ -27,11 +27,11 @@ public final class MaterialListLambda implements j2.n_2 {
             case 0: {
                 int n = K.d_2.Z(this.flags | 1);
                 AttachmentGrid.AttachmentList(this.items, this.modifier, composer, n);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         int n = K.d_2.Z(this.flags | 1);
         AttachmentGrid.AttachmentList(this.items, this.modifier, composer, n);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -234,6 +234,6 @@ public final class MaterialSection implements j2.n_2 {
         } else {
             composer.U();
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class MaterialSelectAction implements j2.a_2 {
         switch (this.dispatchId) {
             case 0: {
                 this.state.setValue(this.view);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.state.setValue(this.view);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public MediaHostLambda(int mode, K.d0_2 state, Object subject, Object extra) {
      @Override
      public final Object v(Object arg) {
         q2.v_2[] properties;
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.d0_2 state = this.state;
         Object extra = this.extra;
         Object subject = this.subject;

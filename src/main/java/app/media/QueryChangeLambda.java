@@ -16,6 +16,6 @@ public final class QueryChangeLambda implements j2.k_2 {
     public final Object v(Object site) {
         this.onPick.invoke(site);
         this.onClose.invoke();
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public SafeZoneOverlay(d0.g_2 image, float imageWidth, float imageHeight, c0.d_2
             f0.d_2.Y(drawScope, zoneColor, V0.a_2.c(centerX - halfZone, centerY - halfZone), T1.i_2.f(zoneSize, zoneSize), 0.0f, new f0.h_2(2.0f, 0.0f, 0, 0, dash, 14), 104);
             f0.d_2.N(drawScope, lineColor, (this.cropRect.d() * 33.0f) / 108.0f, center, new f0.h_2(2.5f, 0.0f, 0, 0, dash, 14), 104);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
      }
 
 }

@@ -27,13 +27,13 @@ public final class SectionLambda2 implements j2.n_2 {
                     // passed through unchanged as the last argument.
                     int flags = K.d_2.Z(intValue | 1);
                     errors.ErrorNotifier.LoadingIndicator((androidx.compose.ui.Modifier) modifier, composer, flags, intValue2);
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = K.d_2.Z(intValue | 1);
                     AppCardUi.loadingIndicator(modifier, composer, flags, intValue2);
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

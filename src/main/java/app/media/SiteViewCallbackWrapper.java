@@ -28,27 +28,27 @@ public final class SiteViewCallbackWrapper implements j2.k_2 {
                 // onDone runs only after delegate returns, so if delegate throws, onDone is
                 // skipped.
                 this.onDone.e();
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Object object3 = (SiteView)object;
                 k2.l_2.e(object3, "s");
                 this.delegate.v(object3);
                 this.onDone.e();
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Object object4 = (community.PickedSite)object;
                 k2.l_2.e(object4, "item");
                 this.delegate.v(object4);
                 this.onDone.e();
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Object object5 = (community.PickedSite)object;
         k2.l_2.e(object5, "item");
         this.delegate.v(object5);
         this.onDone.e();
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StateValueProvider implements j2.a_2 {
         switch (this.mode) {
             case 0:
                 ((j2.a_2) this.stateHolder.getValue()).e();
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((Number) this.stateHolder.getValue()).floatValue();
         }

@@ -26,11 +26,11 @@ public final class StringActionLambda implements j2.n_2 {
                 // Both branches force bit 0 of flags on the same way.
                 int n = K.d_2.Z(this.flags | 1);
                 AppCardUi.actionText(this.text, this.action, composer, n);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         int n = K.d_2.Z(this.flags | 1);
         AppCardUi.iconTextButton(this.text, this.action, composer, n);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

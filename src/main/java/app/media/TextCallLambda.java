@@ -29,11 +29,11 @@ public final class TextCallLambda implements j2.n_2 {
                 // Bit 0 is always set before the call, for example 4 becomes 5 and 5 stays 5.
                 int n = K.d_2.Z(this.flags | 1);
                 CommunityComposables.communitySearchPanel(this.text, this.callback, composer, n);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         int n = K.d_2.Z(this.flags | 1);
         ErrorNotifier.actionField(this.text, this.callback, composer, n);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

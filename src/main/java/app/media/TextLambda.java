@@ -50,7 +50,7 @@ public final class TextLambda implements j2.n_2 {
                     // trailing argument. Kinds 1 and 2 swap these roles.
                     int updatedFlags = K.d_2.Z(this.resId | 1);
                     errors.ErrorNotifier.errorMessage(text, (androidx.compose.ui.Modifier) modifier, (j2.a_2) this.extra, composer, updatedFlags, flags);
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class TextLambda implements j2.n_2 {
                     int resId = this.resId;
                     Long amount = (Long) this.extra;
                     AppCardUi.appIcon(text, (String) modifier, resId, amount, composer, updatedFlags);
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class TextLambda implements j2.n_2 {
                     int updatedFlags = K.d_2.Z(flags | 1);
                     ActivationCodeScreenKt.RemarkDialog(text, this.resId, (j2.a_2) this.extra, (j2.k_2) modifier, composer,
                             updatedFlags);
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

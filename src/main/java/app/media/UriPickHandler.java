@@ -37,14 +37,14 @@ public UriPickHandler(G3.d_2 scope, K.d0_2 loading, Context context, K.d0_2 resu
                     ReadUriCoroutine task = new ReadUriCoroutine(this.context, uri, (androidx.compose.runtime.MutableState) this.result, (androidx.compose.runtime.MutableState) this.loading);
                     B3.A_2.s(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) arg;
                 if (uri2 != null) {
                     ReadUriCoroutine task = new ReadUriCoroutine(this.context, uri2, (androidx.compose.runtime.MutableState) this.result, (androidx.compose.runtime.MutableState) this.loading);
                     B3.A_2.s(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
      }
 

@@ -63,6 +63,6 @@ public final class ZoomPanTransform implements j2.p_2 {
             float value5 = this.offsetYState.g();
             this.offsetYState.h(kotlin.ranges.RangesKt.coerceIn(value5, this.bounds.d - ((this.scaleState.g() * this.contentHeight) / 2), (this.scaleState.g() * this.contentHeight) / 2 + this.bounds.b));
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

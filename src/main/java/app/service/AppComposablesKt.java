@@ -592,7 +592,7 @@ public abstract class AppComposablesKt {
      */
     public static void runSuspendBlock(j2.n_2 block, B3.a_2 receiver, B3.a_2 completion) {
         try {
-            G3.a_2.h(T1.i_2.M(T1.i_2.C(completion, block, receiver)), W1.r_2.a, null);
+            G3.a_2.h(T1.i_2.M(T1.i_2.C(completion, block, receiver)), kotlin.Unit.INSTANCE, null);
             return;
         } catch (Throwable th) {
             completion.resumeWith(E.E(th));
@@ -1339,7 +1339,7 @@ public abstract class AppComposablesKt {
                 k2.l_2.e(context, "ctx");
                 context.startActivity(new Intent("android.intent.action.VIEW")
                         .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
-                outcome = W1.r_2.a;
+                outcome = kotlin.Unit.INSTANCE;
             } catch (Throwable th) {
                 outcome = E.E(th);
             }
@@ -2251,7 +2251,7 @@ public abstract class AppComposablesKt {
             }
             d0_2 editing = (d0_2) rememberedEditing;
             composer.r(false);
-            W1.r_2 unit = W1.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(-1876831777);
             Object rememberedLoader = composer.P();
             if (rememberedLoader == empty) {

@@ -655,7 +655,7 @@ private fun SplashSettings(splash: SplashConfig, context: Context, scope: G3.d_2
 }
 
 /** [onSaved] under the Function0 name the save actions take. */
-private fun done(onSaved: () -> Unit) = object : j2.Function0<W1.Unit> {
+private fun done(onSaved: () -> Unit) = object : j2.Function0<Unit> {
     override fun invoke(): Any {
         onSaved()
         return Unit

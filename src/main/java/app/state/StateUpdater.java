@@ -16,6 +16,6 @@ public final class StateUpdater implements j2.k_2 {
     public final Object v(Object p1) {
         this.value.setValue(p1);
         this.error.setValue(null);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActivationCodeAction implements j2.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.overlayState.setValue(Boolean.TRUE);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class AppNavigateAction implements j2.a_2 {
          default: to = new DetailRoute(this.app, false); break;
       }
       NavigationKt.setDestination(this.navController, to);
-      return W1.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -36,6 +36,6 @@ public final class AppOpenCallback implements j2.k_2 {
         if (app != null) {
             NavigationKt.setDestination(this.navController, new DetailRoute(app, false));
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

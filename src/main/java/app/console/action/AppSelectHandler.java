@@ -16,7 +16,7 @@ public final class AppSelectHandler implements j2.k_2 {
    // Remembers where to return to, then opens the app's detail screen.
    @Override
    public final Object v(Object value) {
-      W1.r_2 result;
+      kotlin.Unit result;
       AppView app = (AppView) value;
       // Kind 0 stores AppsRoute(false) in state and opens the detail with true. Other kinds store
       // DashboardRoute and pass false. State is written before navigating.
@@ -25,13 +25,13 @@ public final class AppSelectHandler implements j2.k_2 {
             k2.l_2.e(app, "app");
             this.state.setValue(new AppsRoute(false));
             NavigationKt.setDestination(this.navController, new DetailRoute(app, true));
-            result = W1.r_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          default:
             k2.l_2.e(app, "it");
             this.state.setValue(DashboardRoute.INSTANCE);
             NavigationKt.setDestination(this.navController, new DetailRoute(app, false));
-            result = W1.r_2.a;
+            result = kotlin.Unit.INSTANCE;
       }
 
       return result;

@@ -41,6 +41,6 @@ public final class ComposableContent implements j2.n_2 {
       j2.k_2 onNavigate = this.onNavigate;
       j2.a_2 onLogout = this.onLogout;
       NavigationKt.DrawerContent(this.currentRoute, this.tenantName, this.email, this.securityUnset, this.appCount, this.appBadge, this.notifUnread, this.ticketUnread, onNavigate, onLogout, composer, changedFlags);
-      return W1.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -166,7 +166,7 @@ public final class ConsoleContent implements j2.n_2 {
                composer.r(true);
             }
 
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             K.r_2 composer = (K.r_2) composerObject;
@@ -217,7 +217,7 @@ public final class ConsoleContent implements j2.n_2 {
                composer.r(true);
             }
 
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -75,7 +75,7 @@ public final class DrawerNavigation extends k2.i_2 implements j2.k_2 {
          default:
             String message = ResourceUtils.getString(R.string.nav_page_unavailable);
             Toast.makeText(this.context, (CharSequence) message, Toast.LENGTH_SHORT).show();
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
       }
 
       // Route keys are compared, not destinations. Picking an item whose key matches the current
@@ -97,6 +97,6 @@ public final class DrawerNavigation extends k2.i_2 implements j2.k_2 {
          target.navigate(destination);
       }
 
-      return W1.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

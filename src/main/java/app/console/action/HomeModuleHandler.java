@@ -15,6 +15,6 @@ public final class HomeModuleHandler implements j2.n_2 {
     @Override
     public final Object invoke(Object module, Object enableOnSave) {
         NavigationKt.setDestination(this.navController, new ModuleConfigRoute(this.route.app, (HomeModuleView) module, (Boolean) enableOnSave));
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class LaunchAction implements j2.a_2 {
       switch (this.kind) {
          case 0:
             B3.A_2.s(this.scope, null, 0, new OpenDrawerTask(this.holder), 3);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             B3.A_2.s(this.scope, null, 0, new CloseDrawerTask(this.holder), 3);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

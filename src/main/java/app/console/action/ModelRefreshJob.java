@@ -13,6 +13,6 @@ public final class ModelRefreshJob implements j2.n_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.loadAppsIfLoggedIn();
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class NavRefreshAction implements j2.a_2 {
       switch (this.kind) {
          case 0:
             NavigationKt.setDestination(this.navController, (NavDestination) this.state.getValue());
-            result = W1.r_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          default:
             NavigationKt.setDestination(this.navController, (NavDestination) this.state.getValue());
-            result = W1.r_2.a;
+            result = kotlin.Unit.INSTANCE;
       }
 
       return result;

@@ -20,17 +20,17 @@ public final class NavTargetHandler implements j2.k_2 {
          case 0: {
             long id = (Long) value;
             NavigationKt.setDestination(this.navController, new TicketDetail2(id));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             long id = (Long) value;
             NavigationKt.setDestination(this.navController, new TicketDetail2(id));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             long id = (Long) value;
             NavigationKt.setDestination(this.navController, new TicketDetail2(id));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Kinds outside 0-2 expect a CommunitySiteView, and any other type fails the cast
@@ -38,7 +38,7 @@ public final class NavTargetHandler implements j2.k_2 {
             CommunitySiteView view = (CommunitySiteView) value;
             k2.l_2.e(view, "it");
             NavigationKt.setDestination(this.navController, new CommunityDetailRoute(view));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -17,67 +17,67 @@ public final class NavigateAction implements j2.Function0 {
       switch (this.kind) {
          case 0:
             NavigationKt.setDestination(this.navController, Tickets.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             // Only kind 1 passes true to AppsRoute. Kind 14 and the default pass false.
             NavigationKt.setDestination(this.navController, new AppsRoute(true));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             NavigationKt.setDestination(this.navController, CommunityRoute.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             NavigationKt.setDestination(this.navController, CreateRoute.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             NavigationKt.setDestination(this.navController, ChangePasswordRoute.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             NavigationKt.setDestination(this.navController, SecurityQuestionsRoute.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6:
             NavigationKt.setDestination(this.navController, FetchAction.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             NavigationKt.setDestination(this.navController, FetchAction.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
             NavigationKt.setDestination(this.navController, FetchAction.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9:
             NavigationKt.setDestination(this.navController, FetchAction.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 10:
             NavigationKt.setDestination(this.navController, CommunityRoute.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 11:
             NavigationKt.setDestination(this.navController, TicketCreate.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 12:
             NavigationKt.setDestination(this.navController, Tickets.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 13:
             NavigationKt.setDestination(this.navController, new ContributeRoute((com.meldaren.console.data.net.CommunitySiteView) null));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 14:
             NavigationKt.setDestination(this.navController, new AppsRoute(false));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 15:
             NavigationKt.setDestination(this.navController, Tickets.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 16:
             NavigationKt.setDestination(this.navController, Tickets.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 17:
             NavigationKt.setDestination(this.navController, Tickets.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 18:
             NavigationKt.setDestination(this.navController, CommunityRoute.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          // Kinds outside 0-18 do not fail. They fall back to AppsRoute(false), the same as kind
          // 14.
          default:
             NavigationKt.setDestination(this.navController, new AppsRoute(false));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

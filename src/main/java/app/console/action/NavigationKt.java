@@ -429,7 +429,7 @@ public abstract class NavigationKt {
             }
             K.d0_2 overlayState = (K.d0_2) rememberedOverlay;
             composer.r(false);
-            W1.r_2 unit = W1.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(-1750286494);
             Object rememberedActivation = composer.P();
             if (rememberedActivation == empty) {
@@ -438,7 +438,7 @@ public abstract class NavigationKt {
             }
             j2.n_2 activationJob = (j2.n_2) rememberedActivation;
             composer.r(false);
-            // The job and the argument W1.r_2.a are the same objects on every pass, so this call
+            // The job and the argument kotlin.Unit.INSTANCE are the same objects on every pass, so this call
             // sees no change after the first pass.
             K.d_2.e(composer, activationJob, unit);
             composer.Z(-1750281825);

@@ -11,6 +11,6 @@ public final class ReadNotificationRef extends k2.i_2 implements j2.k_2 {
     @Override
     public final Object v(Object id) {
         ((ConsoleViewModel) this.j).readNotification(((Number) id).longValue());
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

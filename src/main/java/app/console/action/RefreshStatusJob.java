@@ -15,6 +15,6 @@ public final class RefreshStatusJob implements j2.n_2 {
         if (drawerState.c()) {
             loadingCount.h(loadingCount.g() + 1);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

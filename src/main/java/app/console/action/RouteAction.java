@@ -38,41 +38,41 @@ public final class RouteAction implements j2.a_2 {
          // Community site detail: contribute to this site.
          case 17:
             NavigationKt.setDestination(nav, new ContributeRoute(((CommunityDetailRoute) this.route).site));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          // Contribute form closed: back to the site it came from, or to the community list.
          case 24: {
             ContributeRoute contribute = (ContributeRoute) this.route;
             NavigationKt.setDestination(nav, contribute.from != null ? new CommunityDetailRoute(contribute.from) : CommunityRoute.INSTANCE);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Per-app certificate screen and certificates screen: upload a certificate.
          case 4:
          case 5:
             NavigationKt.setDestination(nav, new CertUploadRoute(appOf(this.route)));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          // Certificate upload (back, done): back to the certificates.
          case 6:
          case 7:
             NavigationKt.setDestination(nav, new CertsRoute(appOf(this.route)));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          // Module settings (back, saved): back to the app's home modules.
          case 12:
          case 13:
             NavigationKt.setDestination(nav, new HomeRoute(appOf(this.route)));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          // One feature's screen (back): back to the app's features.
          case 21:
             NavigationKt.setDestination(nav, new FeaturesRoute(appOf(this.route)));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          // Activation feature: manage its codes.
          case 22:
             NavigationKt.setDestination(nav, new FeatureConfigRoute(appOf(this.route), "activation-codes"));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          // 0-3, 8-11, 14-16, 18-20, 23, 25-27: back (system back or the screen's own) from an
          // app's sub-screen to the app's detail.
          default:
             NavigationKt.setDestination(nav, new DetailRoute(appOf(this.route), false));
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -18,16 +18,16 @@ public final class ViewModelAction implements j2.Function0 {
          // Account screen: sign out.
          case 7:
             this.viewModel.logout();
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          // Notifications screen: all were marked read; reload the drawer's counts.
          case 8:
             this.viewModel.loadUnreadCounts();
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
          // 0-6, 9, 10: a screen refreshed or changed an app (detail, apps list, stats, brand,
          // feature, target URL, ticket read, tab sites): reload the apps and counts.
          default:
             this.viewModel.loadApps();
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

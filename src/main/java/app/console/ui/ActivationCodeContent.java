@@ -51,7 +51,7 @@ import ui.LayoutKt;
 import ui.ModifierDefaults;
 import ui.Modifier2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

@@ -42,7 +42,7 @@ import W.ComposedModifiers;
 import W.Modifier;
 import W.ModifierDefaults;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import t0.MeasurePolicy;
 

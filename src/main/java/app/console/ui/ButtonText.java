@@ -2,7 +2,7 @@ package app.console.ui;
 
 import G.TextKt;
 import K.ComposerImpl;
-import W1.Unit;
+import kotlin.Unit;
 import app.ui.community.CommunityComposables;
 import j2.Function2;
 import j2.Function3;

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind does the same work. The state is set to false before the listener gets the code, so

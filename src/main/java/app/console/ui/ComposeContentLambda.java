@@ -14,7 +14,7 @@ import app.service.AppComposablesKt;
 import app.service.CardComposables;
 import W.Modifier;
 import W1.Function;
-import W1.Unit;
+import kotlin.Unit;
 import com.meldaren.console.data.net.AppView;
 import com.meldaren.console.data.net.BuildView;
 import com.meldaren.console.data.net.CommunitySiteView;

@@ -9,7 +9,7 @@ import K.ComposerImpl;
 import K.PersistentCompositionLocalMap;
 import theme.ThemeTokens;
 import W.Modifier;
-import W1.Unit;
+import kotlin.Unit;
 import j0.ImageVector;
 import j2.Function3;
 import k2.Intrinsics;

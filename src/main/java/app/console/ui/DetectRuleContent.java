@@ -75,7 +75,7 @@ public final class DetectRuleContent implements j2.o_2 {
         // ClassCastException.
         d0_2 state = this.state;
         int index = this.index;
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         Y_2 empty = K.m_2.a;
         Object value = this.value;

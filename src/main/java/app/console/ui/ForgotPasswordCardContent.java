@@ -18,7 +18,7 @@ import helpers.StringFormatter;
 import jvm.CompositionHelpers;
 import jvm.Intrinsics;
 import lang.ActionMessage;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnPolicy;

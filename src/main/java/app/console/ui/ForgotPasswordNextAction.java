@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import jvm.KotlinOwner;
 import jvm.NamedFunctionReference;
-import lang.Unit;
+import kotlin.Unit;
 import res.ResourceUtils;
 import runtime.MutableState;
 import scopes.ScreenScope;

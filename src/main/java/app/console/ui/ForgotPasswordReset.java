@@ -81,6 +81,6 @@ public final class ForgotPasswordReset extends k2.i_2 implements j2.a_2 {
             RecoverResetCall task = new RecoverResetCall((androidx.compose.runtime.snapshots.SnapshotStateList) inputs, (androidx.compose.runtime.MutableState) this.account, (androidx.compose.runtime.MutableState) this.password, this.context, this.onFinished, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.submitting);
             B3.A_2.s(this.scope, null, 0, task, 3);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.console.ui;
 import K.MutableState;
 import app.activation.ActivationCodeScreenKt;
 import app.attach.ActivationCodeRepo;
-import W1.Unit;
+import kotlin.Unit;
 import com.meldaren.console.data.net.ActivationCodeView;
 import com.meldaren.console.data.net.CommunitySiteView;
 

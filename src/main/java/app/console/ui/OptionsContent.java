@@ -23,7 +23,7 @@ import app.ui.community.CommunityComposables;
 
 import r.CardScope;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import W.ModifierDefaults;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import K.ComposerImpl;
 import app.service.AppComposablesKt;
-import W1.Unit;
+import kotlin.Unit;
 import j2.Function1;
 import j2.Function2;
 

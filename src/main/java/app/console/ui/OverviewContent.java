@@ -48,7 +48,7 @@ import ui.Modifier;
 import ui.ModifierDefaults;
 import ui.VerticalAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

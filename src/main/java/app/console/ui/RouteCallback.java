@@ -28,6 +28,6 @@ public final class RouteCallback implements j2.k_2 {
         if (key != null) {
             NavigationKt.setDestination(this.navController, new FeatureConfigRoute(this.route.app, key));
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import G3.ContextScope;
 import K.MutableState;
 import app.activation.RefreshBuildAction;
 import app.service.AppComposablesKt;
-import W1.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import com.meldaren.console.data.net.AppView;
 import j2.Function0;

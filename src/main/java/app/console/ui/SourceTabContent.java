@@ -23,6 +23,6 @@ public final class SourceTabContent implements j2.Function2 {
         } else {
             MaterialText.text(this.label, null, this.disabled ? ThemeTokens.textMuted : ThemeTokens.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return W1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

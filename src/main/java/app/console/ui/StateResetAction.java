@@ -52,6 +52,6 @@ public final class StateResetAction implements j2.a_2, function.Function0 {
             state.setValue(null);
             break;
       }
-      return W1.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

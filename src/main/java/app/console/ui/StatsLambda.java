@@ -36,7 +36,7 @@ import W.Modifier2;
 import W.ModifierDefaults;
 import W.VerticalAlignment;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import X1.ArraysKt;
 import X1.CollectionsKt;

@@ -11,7 +11,7 @@ import app.service.CardComposables;
 import app.attach.AttachmentManager;
 import app.attach.CreateTicketJob;
 import W1.Function;
-import W1.Unit;
+import kotlin.Unit;
 import j2.Function0;
 import j2.Function1;
 import k2.FunctionReferenceImpl;

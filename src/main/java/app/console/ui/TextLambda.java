@@ -3,7 +3,7 @@ package app.console.ui;
 import com.meldaren.console.R;
 import G.TextKt;
 import K.ComposerImpl;
-import W1.Unit;
+import kotlin.Unit;
 import j2.Function2;
 import app.ui.community.CommunityComposables;
 

@@ -2,7 +2,7 @@ package app.console.ui;
 
 import functions.Function1;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import snapshots.MutableListRef;
 import text.StringsKt;

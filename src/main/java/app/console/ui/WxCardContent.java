@@ -45,7 +45,7 @@ public final class WxCardContent implements j2.o_2 {
 
   /**
    * For kinds 0 to 4, arg1 is the receiver scope; for every other kind it is the entry List. arg2
-   * is always cast to K.r_2 and arg3 to Number, and every branch returns W1.r_2.a.
+   * is always cast to K.r_2 and arg3 to Number, and every branch returns kotlin.Unit.INSTANCE.
    */
   @Override
   public final Object s(Object arg1, Object arg2, Object arg3) {
@@ -162,7 +162,7 @@ public final class WxCardContent implements j2.o_2 {
           composer.r(true);
           composer.r(true);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         // announcement: title, unread badge, content and publish time
@@ -259,7 +259,7 @@ public final class WxCardContent implements j2.o_2 {
           h1_2.b(publishedAt, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), secondary, timeSize, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         // community site: icon, name, url, tags and intro
@@ -411,7 +411,7 @@ public final class WxCardContent implements j2.o_2 {
                     130032);
           }
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         // total count line above the list
@@ -432,7 +432,7 @@ public final class WxCardContent implements j2.o_2 {
           h1_2.b(totalText, androidx.compose.foundation.layout.a_2.n(W.n_2.b, 2, 4, 0.0F, 8, 4), secondary, textSize, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         // activation code entry with remaining count
@@ -528,7 +528,7 @@ public final class WxCardContent implements j2.o_2 {
                   null, composer, 3078, 0, 131058);
           composer.r(true);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         // empty state or the list of entries
@@ -616,7 +616,7 @@ public final class WxCardContent implements j2.o_2 {
           composer.r(true);
         }
         composer.r(false);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

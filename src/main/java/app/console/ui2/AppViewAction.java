@@ -6,7 +6,7 @@ import j2.a_2;
 
 /**
  * Every kind value runs the same call, passing the captured app to onSelect and returning
- * W1.r_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class AppViewAction implements a_2 {
     public final int kind;
@@ -24,10 +24,10 @@ public final class AppViewAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.v(this.app);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.v(this.app);
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

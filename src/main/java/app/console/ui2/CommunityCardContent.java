@@ -215,7 +215,7 @@ public final class CommunityCardContent implements o_2 {
                     AppCardUi.toggleSwitch(checked, false, onToggle, composer, 384, 2);
                     composer.r(true);
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.w_2 cardScope = (r.w_2) receiver;
@@ -306,7 +306,7 @@ public final class CommunityCardContent implements o_2 {
                         messageSetter = (k_2) value -> {
                             messageState.setValue(value);
                             sharedState.setValue(null);
-                            return W1.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         composer.j0(messageSetter);
                     } else {
@@ -328,7 +328,7 @@ public final class CommunityCardContent implements o_2 {
                             extraSetter = (k_2) value -> {
                                 extraState.setValue(value);
                                 linkedState.setValue(null);
-                                return W1.r_2.a;
+                                return kotlin.Unit.INSTANCE;
                             };
                             composer.j0(extraSetter);
                         }
@@ -337,7 +337,7 @@ public final class CommunityCardContent implements o_2 {
                         AppScreensKt.ColorPickerField(384, composer, onExtraChange, extraLabel, extraValue);
                     }
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

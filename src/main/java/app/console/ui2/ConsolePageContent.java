@@ -34,7 +34,7 @@ import W.Modifier;
 import W.ModifierDefaults;
 import W.VerticalAlignment;
 import W1.ActionMessage;
-import W1.Unit;
+import kotlin.Unit;
 import X1.CollectionSizes;
 import X1.CollectionsKt;
 import X1.EmptyList;

@@ -16,7 +16,7 @@ import app.ui.MaterialText;
 import app.ui.community.CommunityComposables;
 
 
-import base.Unit;
+import kotlin.Unit;
 
 import border.BorderModifiers;
 

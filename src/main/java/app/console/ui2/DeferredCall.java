@@ -2,7 +2,7 @@ package app.console.ui2;
 
 import K.i0_2;
 
-import W1.r_2;
+import kotlin.Unit;
 
 import j2.a_2;
 import j2.k_2;
@@ -26,7 +26,7 @@ public final class DeferredCall implements a_2 {
 
     @Override
     public final Object e() {
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         int value = this.argument;
         // Only 0 and 1 are ever assigned. Kind 0 calls h on an i0_2; any other kind boxes the int

@@ -26,9 +26,9 @@ public final class LabelContent implements j2.n_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
             // the selected label is highlighted and drawn heavier
             h1_2.b(this.text, null, this.current == this.total ? ThemeTokens.accent : ThemeTokens.textPrimary, n0.c_2.M(14.5d), null, this.current == this.total ? J0.k_2.m : J0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-            return W1.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U();
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.RuntimeHelpers;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.media.AppCardUi;
 

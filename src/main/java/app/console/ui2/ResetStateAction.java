@@ -23,7 +23,7 @@ public final class ResetStateAction implements a_2 {
 
     @Override
     public final Object e() {
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0_2 mutableState = this.state;
         int i = this.index;
         Object obj = this.target;

@@ -6,7 +6,7 @@ import runtime.MutableState;
 import functions.Function1;
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.meldaren.console.data.net.AppView;
 

@@ -15,6 +15,6 @@ public final class SegmentedTabsLambda implements j2.n_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.media.AppCardUi.segmentedTabs(tabs, selected, onSelect, (runtime.ComposerImpl) composer, K.d_2.Z(changed | 1));
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public final class SelectIndexAction implements j2.Function0, j2.k_2 {
     @Override
     public final Object invoke() {
         state.h(index);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object picked) {
         state.h(((Number) picked).intValue());
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

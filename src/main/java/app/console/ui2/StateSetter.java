@@ -6,7 +6,7 @@ import K.d0_2;
 
 import Q0.j_2;
 
-import W1.r_2;
+import kotlin.Unit;
 
 import app.community.CommunityScreenKt;
 import app.console.ui3.AppEditorKt;
@@ -21,7 +21,7 @@ import java.util.Locale;
 
 /**
  * Callback that writes one converted incoming value into a single d0_2 state. The branch is fixed
- * at construction and picks the conversion. Every branch returns r_2.a.
+ * at construction and picks the conversion. Every branch returns Unit.INSTANCE.
  */
 public final class StateSetter implements k_2 {
     public final int branch;
@@ -34,7 +34,7 @@ public final class StateSetter implements k_2 {
 
     @Override
     public final Object v(Object obj) {
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 mutableState = this.stateHolder;
         // Branches 0 to 28 are listed; any other value, negatives included, falls to default and
         // behaves like 26 and 27. Each branch casts obj to its own type, so passing the wrong type

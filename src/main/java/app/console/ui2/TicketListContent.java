@@ -102,12 +102,12 @@ public final class TicketListContent implements j2.o_2 {
                             throw null;
                         }
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This path is reached only when the masked bits equal 16 and composer.F() is
                 // true. Nothing is drawn on it.
                 composer.U();
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.w_2 cardScope2 = (r.w_2) obj;
                 K.r_2 composer2 = (K.r_2) obj2;
@@ -291,7 +291,7 @@ public final class TicketListContent implements j2.o_2 {
                     // true. No row is drawn on it.
                     composer2.U();
                 }
-                return W1.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class AppDetailLambda implements j2.n_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppEditorKt.AppEditor(app, onBack, onSaved, (runtime.ComposerImpl) composer, K.d_2.Z(changed | 1));
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import modifier.Modifier2;
 import modifier.ModifierDefaults;
 import modifier.VerticalAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.BorderColor;
 import graphics.ColorBrush;

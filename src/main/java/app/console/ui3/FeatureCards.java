@@ -259,7 +259,7 @@ public final class FeatureCards implements o_2 {
             composer.r(false);
             composer.r(true);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -642,7 +642,7 @@ public final class FeatureCards implements o_2 {
             composer.r(true);
             composer.r(true);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -1258,7 +1258,7 @@ public final class FeatureCards implements o_2 {
                         // This closes the outer column opened at the top of the feature list.
                         composer.r(true);
                     }
-                    return W1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ import ui.contentcapture.ContentCaptureImportance;
 
 import V1.ErrorReports;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import k2.i_2;
 

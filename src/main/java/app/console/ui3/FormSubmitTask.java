@@ -13,7 +13,7 @@ import K.MutableState;
 
 import app.activation.SaveSplashAction;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

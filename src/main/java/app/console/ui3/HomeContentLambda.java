@@ -19,7 +19,7 @@ import K.p0_2;
 
 import W.Modifier;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -60,6 +60,6 @@ public final class HomeStateTask implements j2.Function0 {
                     (androidx.compose.runtime.MutableState) visibleSites, context, (androidx.compose.runtime.MutableState) toggling);
             B3.A_2.s(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

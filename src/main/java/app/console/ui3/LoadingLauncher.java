@@ -7,7 +7,7 @@ import K.d0_2;
 
 import app.activation.DeleteAppAction;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -22,6 +22,6 @@ public final class LogoPickedCallback implements j2.k_2 {
     public Object v(Object media) {
         uploading.setValue(Boolean.TRUE);
         B3.A_2.s(scope, null, 0, new AppLoadTask(app, ((MediaView) media).getId(), onSaved, context, (androidx.compose.runtime.MutableState) logoState, (androidx.compose.runtime.MutableState) uploading), 3);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

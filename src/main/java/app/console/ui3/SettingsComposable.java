@@ -17,6 +17,6 @@ public final class SettingsComposable implements j2.n_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppEditorKt.LabeledTextField(label, value, onValueChange, placeholder, isError, multiline, (runtime.ComposerImpl) composer, K.d_2.Z(changed | 1), defaults);
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.console.ui3;
 
 import K.MutableState;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import K.Composer;
 
 import theme.ThemeTokens;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import k2.Intrinsics;
 

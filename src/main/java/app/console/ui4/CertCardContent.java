@@ -53,7 +53,7 @@ import node.NodeSetter;
 
 import collections.CollectionExtensions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui3.ComposeUiKt;
 

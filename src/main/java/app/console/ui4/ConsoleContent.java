@@ -40,7 +40,7 @@ import W.ModifierDefaults;
 import W.ModifierMaterializer;
 import W.VerticalAlignment;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import X1.Collections2;
 

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Launches the picker with a MIME filter chosen by variant. Any variant other than 0, 1 or 2 gets

@@ -3,7 +3,7 @@ package app.console.ui4;
 import com.meldaren.console.R;
 import G.MaterialText;
 import K.Composer;
-import W1.Unit;
+import kotlin.Unit;
 import app.ui.community.CommunityComposables;
 
 /** The button labels of this package's dialogs: a string resource shown as a TextButton's content. */

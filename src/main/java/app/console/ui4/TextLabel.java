@@ -5,7 +5,7 @@ import G.MaterialText;
 
 import K.Composer;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import app.ui.community.CommunityComposables;
 

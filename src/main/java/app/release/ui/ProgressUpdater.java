@@ -30,7 +30,7 @@ public final class ProgressUpdater extends c2.i_2 implements j2.n_2 {
         // Each call builds a fresh instance and runs it straight through. It never returns the
         // suspended marker.
         ProgressUpdater updater = (ProgressUpdater) create(obj, (kotlin.coroutines.Continuation) obj2);
-        W1.r_2 unit = W1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ProgressUpdater extends c2.i_2 implements j2.n_2 {
         float value = T1.i_2.x(((float) this.download.i) / ((float) this.totalSize), 0.0f, 1.0f);
         // 3,000,000 of 12,000,000 bytes gives 0.25. Any count above totalSize is reported as 1.
         this.onProgress.v(new Float(value));
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

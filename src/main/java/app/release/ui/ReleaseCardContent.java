@@ -163,6 +163,6 @@ public final class ReleaseCardContent implements j2.n_2 {
                 throw null;
             }
         }
-        return W1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

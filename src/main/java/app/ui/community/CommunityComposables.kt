@@ -2512,7 +2512,7 @@ abstract class G_2 {
                 val scrimColor = M_2.c(1711276032)
                 val rectangle = M_2.a
                 val scrimBackground = androidx.compose.foundation.a_2.a(fillMax, scrimColor, rectangle)
-                val pointerKey = W1.r_2.a
+                val pointerKey = Unit
                 composer.Z(1811239642)
                 // DismissInput is rebuilt only when onDismiss's pair is exactly 32.
                 val dismissChanged = if (dismissFlags == 32) 1 else 0
