@@ -1,5 +1,6 @@
 package E1;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import B3.y_2;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class i_2 extends c2.i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        b2.a_2 suspendMarker = b2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         E.U0(result);
         this.flagStore.v(Boolean.valueOf(this.flag));
         return Unit.INSTANCE;

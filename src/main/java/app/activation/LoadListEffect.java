@@ -4,7 +4,7 @@ import B3.CoroutineScope;
 import com.meldaren.console.ui.common.CachedLoad;
 import K.MutableState;
 import a2.Continuation;
-import b2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c2.SuspendLambda;
 import j2.Function2;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.activation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.meldaren.console.R;
 import android.content.Context;
 import android.net.Uri;
@@ -33,7 +34,7 @@ public final class UriBytesReader extends c2.i_2 implements j2.n_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            b2.a_2 coroutineSingletons = b2.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             X1.E.U0($result);
             Context context2 = this.context;
             // openInputStream throws FileNotFoundException for a missing target and may return

@@ -1,5 +1,6 @@
 package app.community;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import K.Z0_2;
 import K.d0_2;
 
@@ -52,7 +53,7 @@ public final class CommunityLoadCoroutine extends c2.i_2 implements j2.n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      b2.a_2 suspended = b2.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       E.U0(result);
       List entries = CommunityScreenKt.categories;
       // The upload starts only when loggedIn holds true. A null value would throw

@@ -9,7 +9,7 @@ import continuation.Continuation;
 
 import suspending.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 

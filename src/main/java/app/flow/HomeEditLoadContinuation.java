@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 
 import android.content.Context;
@@ -49,7 +50,7 @@ public final class HomeEditLoadContinuation extends continuations.SuspendLambda 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so loadAndNotify never runs after a failure.
         stdlib.ResultKt.throwOnFailure(obj);
         errors.ErrorNotifier.refreshModules(this.scope, (androidx.compose.runtime.MutableState) this.loadingState, this.appView, (androidx.compose.runtime.MutableState) this.itemsState,

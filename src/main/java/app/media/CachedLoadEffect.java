@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
 /**
@@ -49,7 +50,7 @@ public final class CachedLoadEffect extends c2.i_2 implements j2.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b2.a_2 coroutineSingletons = b2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         X1.E.U0(obj);
         // Launched as a separate coroutine in $scope, so the load's lifetime follows that scope
         // rather than this effect. CachedLoadReference starts the same coroutine with a

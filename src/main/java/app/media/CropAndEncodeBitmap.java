@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
@@ -35,7 +36,7 @@ public final class CropAndEncodeBitmap extends c2.i_2 implements j2.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Bitmap bitmap2;
-        b2.a_2 coroutineSingletons = b2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         X1.E.U0(obj);
         Bitmap bitmap3 = this.this_cropAndEncodeBitmap.bitmap;
         // Width and height are raised to at least 1 because createBitmap rejects zero or negative

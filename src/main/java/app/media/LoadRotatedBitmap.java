@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.meldaren.console.R;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -43,7 +44,7 @@ public final class LoadRotatedBitmap extends c2.i_2 implements j2.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            b2.a_2 coroutineSingletons = b2.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             X1.E.U0(obj);
             ContentResolver contentResolver = this.$context.getContentResolver();
             Uri uri = this.$uri;

@@ -1,5 +1,6 @@
 package app.release.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X1.E;
 
 import k2.x_2;
@@ -37,7 +38,7 @@ public final class ProgressUpdater extends c2.i_2 implements j2.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b2.a_2 coroutines = b2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutines = CoroutineSingletons.COROUTINE_SUSPENDED;
         E.U0(obj);
         // Downloaded fraction, clamped to [0, 1].
         float value = T1.i_2.x(((float) this.download.i) / ((float) this.totalSize), 0.0f, 1.0f);
