@@ -27,7 +27,7 @@ import d0.M_2;
 
 import j2.n_2;
 
-import k2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.community.G_2;
 
@@ -133,7 +133,7 @@ public final class g_2 implements n_2 {
                         v0.h_2 setHash = v0.j_2.g;
                         // The hash is written only on first insertion (comp.O) or when the stored
                         // value differs from columnHash. Every node below repeats this rule.
-                        if (comp.O || !l_2.a(comp.P(), columnHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.P(), columnHash)) {
                             k2.j_2.l(columnHash, comp, columnHash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -155,7 +155,7 @@ public final class g_2 implements n_2 {
                         }
                         K.d_2.W(comp, setPolicy, rowPolicy);
                         K.d_2.W(comp, setLocals, rowLocals);
-                        if (comp.O || !l_2.a(comp.P(), rowHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.P(), rowHash)) {
                             k2.j_2.l(rowHash, comp, rowHash, setHash);
                         }
                         K.d_2.W(comp, setModifier, rowModifier);
@@ -181,7 +181,7 @@ public final class g_2 implements n_2 {
                         }
                         K.d_2.W(comp, setPolicy, boxPolicy);
                         K.d_2.W(comp, setLocals, boxLocals);
-                        if (comp.O || !l_2.a(comp.P(), boxHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.P(), boxHash)) {
                             k2.j_2.l(boxHash, comp, boxHash, setHash);
                         }
                         K.d_2.W(comp, setModifier, boxModifier);
@@ -246,7 +246,7 @@ public final class g_2 implements n_2 {
                         }
                         K.d_2.W(comp, setPolicy, contentPolicy);
                         K.d_2.W(comp, setLocals, contentLocals);
-                        if (comp.O || !l_2.a(comp.P(), contentHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.P(), contentHash)) {
                             k2.j_2.l(contentHash, comp, contentHash, setHash);
                         }
                         K.d_2.W(comp, setModifier, contentModifier);
@@ -319,7 +319,7 @@ public final class g_2 implements n_2 {
                                 }
                                 K.d_2.W(comp, setPolicy, linkPolicy);
                                 K.d_2.W(comp, setLocals, linkLocals);
-                                if (comp.O || !l_2.a(comp.P(), linkHash)) {
+                                if (comp.O || !Intrinsics.areEqual(comp.P(), linkHash)) {
                                     k2.j_2.l(linkHash, comp, linkHash, setHash);
                                 }
                                 K.d_2.W(comp, setModifier, linkBoxModifier);

@@ -1,6 +1,6 @@
 package font;
 
-import k2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, ordering and hashCode all use only weight, so they stay consistent with each other.
@@ -57,7 +57,7 @@ public final class FontWeight implements Comparable {
    @Override
    public final int compareTo(Object other) {
       // The cast throws ClassCastException for an argument that is not a FontWeight.
-      return l_2.f(this.weight, ((FontWeight)other).weight);
+      return Intrinsics.compare(this.weight, ((FontWeight)other).weight);
    }
 
    @Override

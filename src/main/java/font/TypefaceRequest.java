@@ -1,6 +1,6 @@
 package font;
 
-import k2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields take part in equals and hashCode, so two requests with equal fields are
@@ -33,7 +33,7 @@ public final class TypefaceRequest {
          return false;
       } else {
          TypefaceRequest request = (TypefaceRequest)other;
-         return !l_2.a(this.fontFamily, request.fontFamily) ? false : (!l_2.a(this.fontWeight, request.fontWeight) ? false : (!J0.i_2.a(this.fontStyle, request.fontStyle) ? false : (!J0.j_2.a(this.fontSynthesis, request.fontSynthesis) ? false : l_2.a(this.resourceLoaderCacheKey, request.resourceLoaderCacheKey))));
+         return !Intrinsics.areEqual(this.fontFamily, request.fontFamily) ? false : (!Intrinsics.areEqual(this.fontWeight, request.fontWeight) ? false : (!J0.i_2.a(this.fontStyle, request.fontStyle) ? false : (!J0.j_2.a(this.fontSynthesis, request.fontSynthesis) ? false : Intrinsics.areEqual(this.resourceLoaderCacheKey, request.resourceLoaderCacheKey))));
       }
    }
 

@@ -13,7 +13,7 @@ import com.meldaren.console.data.net.CommunitySiteView;
 import j2.Function0;
 import j2.Function1;
 import j2.Function3;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for two cards, chosen by the constructor. In mode 0 it shows the version and signing
@@ -49,7 +49,7 @@ public final class AboutCardContent implements Function3 {
                 r.w_2 cardScope = (r.w_2) obj;
                 K.r_2 composer = (K.r_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.e(cardScope, "$this$WxCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$WxCard");
                 // 17 is 0b10001, so this holds only when bit 4 is set and bit 0 is clear.
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.U();
@@ -142,7 +142,7 @@ public final class AboutCardContent implements Function3 {
                 r.w_2 cardScope2 = (r.w_2) obj;
                 K.r_2 composer2 = (K.r_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Intrinsics.e(cardScope2, "$this$WxCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$WxCard");
                 if ((changedFlags2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {

@@ -1,5 +1,6 @@
 package app.activation;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -61,7 +62,7 @@ public final class ActivationCodeCard implements j2.o_2 {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.W(composer, setLocals, rowLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 k2.j_2.l(rowHash, composer, rowHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -89,7 +90,7 @@ public final class ActivationCodeCard implements j2.o_2 {
                 }
                 K.d_2.W(composer, setMeasurePolicy, checkPolicy);
                 K.d_2.W(composer, setLocals, checkLocals);
-                if (composer.O || !k2.l_2.a(composer.P(), checkHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), checkHash)) {
                     k2.j_2.l(checkHash, composer, checkHash, setHash);
                 }
                 K.d_2.W(composer, setModifier, checkModifier);
@@ -118,7 +119,7 @@ public final class ActivationCodeCard implements j2.o_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, columnPolicy);
             K.d_2.W(composer, setLocals, columnLocals);
-            if (composer.O || !k2.l_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 k2.j_2.l(columnHash, composer, columnHash, setHash);
             }
             K.d_2.W(composer, setModifier, columnModifier);
@@ -138,7 +139,7 @@ public final class ActivationCodeCard implements j2.o_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, codeRowPolicy);
             K.d_2.W(composer, setLocals, codeRowLocals);
-            if (composer.O || !k2.l_2.a(composer.P(), codeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), codeRowHash)) {
                 k2.j_2.l(codeRowHash, composer, codeRowHash, setHash);
             }
             K.d_2.W(composer, setModifier, codeRowModifier);
@@ -176,7 +177,7 @@ public final class ActivationCodeCard implements j2.o_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, badgePolicy);
             K.d_2.W(composer, setLocals, badgeLocals);
-            if (composer.O || !k2.l_2.a(composer.P(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), badgeHash)) {
                 k2.j_2.l(badgeHash, composer, badgeHash, setHash);
             }
             K.d_2.W(composer, setModifier, badgeModifier);
@@ -186,13 +187,13 @@ public final class ActivationCodeCard implements j2.o_2 {
             String statusText = ActivationCodeScreenKt.describeStatus(card, composer, 0);
             long statusSize = n0.c_2.N(13);
             // Only the "expired" status uses expiredColor. Every other status uses statusColor.
-            long statusColor = k2.l_2.a(card.getStatus(), "expired") ? ThemeTokens.expiredColor : ThemeTokens.statusColor;
+            long statusColor = Intrinsics.areEqual(card.getStatus(), "expired") ? ThemeTokens.expiredColor : ThemeTokens.statusColor;
             G.h1_2.b(statusText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 5, 0.0F, 0.0F, 13), statusColor, statusSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.Z(-424428800);
             // The unbound warning appears only when the status is not "unused" and the code is not
             // bound. An unused code never shows it, bound or not.
-            if (!k2.l_2.a(card.getStatus(), "unused") && !card.getBound()) {
+            if (!Intrinsics.areEqual(card.getStatus(), "unused") && !card.getBound()) {
                 String unboundText = app.ui.community.G_2.T(R.string.activation_unbound_warning, composer);
                 long unboundSize = n0.c_2.M(12.5);
                 long warningColor = ThemeTokens.warningColor;

@@ -1,5 +1,6 @@
 package app.activation;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import android.content.Context;
 
@@ -58,7 +59,7 @@ public final class ActivationCodeTask implements j2.a_2 {
                 // code.
                 List codeIds = ActivationCodeRepo.idListOf(activationCode.getId());
                 String string = context.getString(R.string.activation_reset_confirm);
-                k2.l_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ActivationCodeAction activationCodeAction = new ActivationCodeAction(context, this.appView, codeIds, this.scope, this.selectedState, this.listState, this.dialogState, this.progressState, 0);
                 W1.j_2 actionMessage = new W1.j_2(string, activationCodeAction);
                 // Case 0 does not run the action itself. It pairs a resource string with the

@@ -1,5 +1,6 @@
 package app.activation;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import android.content.Context;
 
@@ -69,7 +70,7 @@ public final class ActivationPageContent implements j2.o_2 {
         s.c_2 itemScope = (s.c_2) scopeArg;
         K.r_2 composer = (K.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k2.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip test on the changed flags. With bit 0x10 set, bit 0x01 clear (e.g. changed = 16)
         // and composer.F() true, the header is left untouched. With 17 or 0 it is always drawn.
         if ((changed & 0x11) == 16 && composer.F()) {
@@ -110,7 +111,7 @@ public final class ActivationPageContent implements j2.o_2 {
             // The composite key is written only when composer.O is set or the stored key differs
             // from statsKey. The other three setters run every time, in this order, for each row
             // below.
-            if (composer.O || !k2.l_2.a(composer.P(), statsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), statsKey)) {
                 k2.j_2.l(statsKey, composer, statsKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -121,7 +122,7 @@ public final class ActivationPageContent implements j2.o_2 {
             K.d0_2 filterState = this.filterOrSwitchState;
             // At most one stat row is selected: the one whose name matches the filter string. A
             // value other than "all", "unused", "active" or "expired" leaves all four unselected.
-            boolean allSelected = k2.l_2.a((String) filterState.getValue(), "all");
+            boolean allSelected = Intrinsics.areEqual((String) filterState.getValue(), "all");
             long allColor = U1.b_2.e;
             W.q_2 allModifier = r.j0_2.a(modifier, 1.0F);
             composer.Z(-660583501);
@@ -140,7 +141,7 @@ public final class ActivationPageContent implements j2.o_2 {
             ActivationCodeScreenKt.StatRow(allLabel, total, allSelected, allColor, (androidx.compose.ui.Modifier) allModifier, onAllClick, composer, 196608);
             String unusedLabel = app.ui.community.G_2.T(R.string.activation_status_unused, composer);
             long unused = page.getStats().getUnused();
-            boolean unusedSelected = k2.l_2.a((String) filterState.getValue(), "unused");
+            boolean unusedSelected = Intrinsics.areEqual((String) filterState.getValue(), "unused");
             long unusedColor = U1.b_2.h;
             W.q_2 unusedModifier = r.j0_2.a(modifier, 1.0F);
             composer.Z(-660578442);
@@ -155,7 +156,7 @@ public final class ActivationPageContent implements j2.o_2 {
                     composer, 196608);
             String activeLabel = app.ui.community.G_2.T(R.string.activation_status_active, composer);
             long active = page.getStats().getActive();
-            boolean activeSelected = k2.l_2.a((String) filterState.getValue(), "active");
+            boolean activeSelected = Intrinsics.areEqual((String) filterState.getValue(), "active");
             long activeColor = U1.b_2.j;
             W.q_2 activeModifier = r.j0_2.a(modifier, 1.0F);
             composer.Z(-660573386);
@@ -170,7 +171,7 @@ public final class ActivationPageContent implements j2.o_2 {
                     composer, 196608);
             String expiredLabel = app.ui.community.G_2.T(R.string.activation_status_expired, composer);
             long expired = page.getStats().getExpired();
-            boolean expiredSelected = k2.l_2.a((String) filterState.getValue(), "expired");
+            boolean expiredSelected = Intrinsics.areEqual((String) filterState.getValue(), "expired");
             long expiredColor = U1.b_2.g;
             W.q_2 expiredModifier = r.j0_2.a(modifier, 1.0F);
             composer.Z(-660568169);
@@ -229,7 +230,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 }
                 K.d_2.W(composer, setMeasurePolicy, chipRowPolicy);
                 K.d_2.W(composer, setLocals, chipRowLocals);
-                if (composer.O || !k2.l_2.a(composer.P(), chipRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), chipRowKey)) {
                     k2.j_2.l(chipRowKey, composer, chipRowKey, setCompositeKey);
                 }
                 K.d_2.W(composer, setModifier, chipRowMaterialized);
@@ -281,7 +282,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 }
                 K.d_2.W(composer, setMeasurePolicy, actionRowPolicy);
                 K.d_2.W(composer, setLocals, actionRowLocals);
-                if (composer.O || !k2.l_2.a(composer.P(), actionRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), actionRowKey)) {
                     k2.j_2.l(actionRowKey, composer, actionRowKey, setCompositeKey);
                 }
                 K.d_2.W(composer, setModifier, actionRowMaterialized);
@@ -367,7 +368,7 @@ public final class ActivationPageContent implements j2.o_2 {
                 }
                 K.d_2.W(composer, setMeasurePolicy, selectionRowPolicy);
                 K.d_2.W(composer, setLocals, selectionRowLocals);
-                if (composer.O || !k2.l_2.a(composer.P(), selectionRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), selectionRowKey)) {
                     k2.j_2.l(selectionRowKey, composer, selectionRowKey, setCompositeKey);
                 }
                 K.d_2.W(composer, setModifier, selectionRowMaterialized);
@@ -443,7 +444,7 @@ public final class ActivationPageContent implements j2.o_2 {
                     r.w_2 cardScope = (r.w_2) scopeArg;
                     K.r_2 composer = (K.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    k2.l_2.e(cardScope, "$this$WxCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$WxCard");
                     // Same skip test as the header: changed = 16 with composer.F() true draws
                     // nothing.
                     if ((changed & 0x11) == 16 && composer.F()) {
@@ -534,7 +535,7 @@ public final class ActivationPageContent implements j2.o_2 {
                         String mode = appView.getMode();
                         // The mode decides the second row: "single" adds the link row, "multitab"
                         // adds the tabs row, and anything else adds nothing.
-                        if (k2.l_2.a(mode, "single")) {
+                        if (Intrinsics.areEqual(mode, "single")) {
                             composer.Z(1368794986);
                             j0.e_2 linkIcon = S3.d_2.d;
                             if (linkIcon == null) {
@@ -588,7 +589,7 @@ public final class ActivationPageContent implements j2.o_2 {
                                     targetUrl == null || A3.h_2.D0(targetUrl) ? linkMissingText : noHint,
                                     (j2.a_2) selectModeOrLinkClick, composer, 0, 32);
                             app.service.CardComposables.CardDivider(0, composer);
-                        } else if (!k2.l_2.a(mode, "multitab")) {
+                        } else if (!Intrinsics.areEqual(mode, "multitab")) {
                             composer.Z(1369493757);
                         } else {
                             composer.Z(1369195289);
@@ -646,7 +647,7 @@ public final class ActivationPageContent implements j2.o_2 {
                         composer.Z(-925651125);
                         // The speed row with its two switches appears only in "single" mode.
                         // getMode() is read again here rather than reusing mode.
-                        if (k2.l_2.a(appView.getMode(), "single")) {
+                        if (Intrinsics.areEqual(appView.getMode(), "single")) {
                             j0.e_2 speedIcon = n0.c_2.g;
                             if (speedIcon == null) {
                                 j0.d_2 iconBuilder = new j0.d_2("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -723,7 +724,7 @@ public final class ActivationPageContent implements j2.o_2 {
                         composer.Z(-925636858);
                         // Both layout rows appear only when the mode is neither "single" nor
                         // "multitab", the same case that leaves the second slot empty.
-                        if (!k2.l_2.a(currentMode, "single") && !k2.l_2.a(currentMode, "multitab")) {
+                        if (!Intrinsics.areEqual(currentMode, "single") && !Intrinsics.areEqual(currentMode, "multitab")) {
                             j0.e_2 agendaIcon = n0.c_2.h;
                             if (agendaIcon == null) {
                                 j0.d_2 iconBuilder = new j0.d_2("Outlined.ViewAgenda", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,

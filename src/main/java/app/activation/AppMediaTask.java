@@ -1,5 +1,6 @@
 package app.activation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.meldaren.console.data.net.AppView;
@@ -72,7 +73,7 @@ public final class AppMediaTask implements j2.k_2 {
             default:
                 // obj must be a CommunityClickEvent here.
                 PickedSite communityClickEvent = (PickedSite) obj;
-                k2.l_2.e(communityClickEvent, "item");
+                Intrinsics.checkNotNullParameter(communityClickEvent, "item");
                 this.menuState.setValue(Boolean.FALSE);
                 // Unlike case 0, no HttpClient is built; the job takes the context directly.
                 SiteLoader mediaItemJob = new SiteLoader(this.appView, communityClickEvent, (ConfigModel) this.items, (MediaSpec) this.target, (androidx.compose.runtime.MutableState) this.busyState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.resultState, context);

@@ -1,5 +1,6 @@
 package app.activation;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import app.ui.community.G_2;
 import android.content.Context;
@@ -55,9 +56,9 @@ public abstract class AppScreensKt {
      * the keyed loader below. Both use the same id key.
      */
     public static final void AppDetailScreen(AppView app, j2.a_2 onManage, j2.a_2 onBack, K.r_2 composer, int changed) {
-        k2.l_2.e(app, "app");
-        k2.l_2.e(onManage, "onManage");
-        k2.l_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(onManage, "onManage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1790572524);
         int dirty;
         // app is compared here only when the caller left its slot at 0. The code is 4 when
@@ -119,7 +120,7 @@ public abstract class AppScreensKt {
             K.d_2.W(composer, v0.j_2.f, columnMeasurePolicy);
             K.d_2.W(composer, v0.j_2.e, localMap);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 k2.j_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
@@ -161,8 +162,8 @@ public abstract class AppScreensKt {
      * compares 0x13 against 18 (0x12).
      */
     public static final void AppBackScreen(AppView app, j2.a_2 onBack, K.r_2 composer, int changed) {
-        k2.l_2.e(app, "app");
-        k2.l_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-1101350165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -210,7 +211,7 @@ public abstract class AppScreensKt {
             K.d_2.W(composer, v0.j_2.f, columnMeasurePolicy);
             K.d_2.W(composer, v0.j_2.e, localMap);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 k2.j_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
@@ -247,9 +248,9 @@ public abstract class AppScreensKt {
      * only, with no 0x8 alternative.
      */
     public static final void ColorPickerField(int changed, K.r_2 composer, j2.k_2 onChange, String label, String color) {
-        k2.l_2.e(label, "label");
-        k2.l_2.e(color, "color");
-        k2.l_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(2024670733);
         int dirty;
         if ((changed & 6) == 0) {
@@ -293,7 +294,7 @@ public abstract class AppScreensKt {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.W(composer, setLocalMap, rowLocalMap);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 k2.j_2.l(rowKeyHash, composer, rowKeyHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -341,7 +342,7 @@ public abstract class AppScreensKt {
             }
             K.d_2.W(composer, setMeasurePolicy, boxMeasurePolicy);
             K.d_2.W(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !k2.l_2.a(composer.P(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 k2.j_2.l(boxKeyHash, composer, boxKeyHash, setHash);
             }
             K.d_2.W(composer, setModifier, boxMaterialized);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.media.AppCardUi;
 import app.functions.Function3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.ReusableHelper;
 import S.ComposableLambdaKt;
 import layout.CardScope;

@@ -1,5 +1,6 @@
 package app.activation;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import app.ui.community.G_2;
 import android.content.Context;
@@ -65,7 +66,7 @@ public final class BuildCard2 implements j2.o_2 {
         r.w_2 scope = (r.w_2) scopeArg;
         K.r_2 composer = (K.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k2.l_2.e(scope, "$this$WxCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$WxCard");
         // Skips recomposition when the scope is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
             composer.U();
@@ -121,7 +122,7 @@ public final class BuildCard2 implements j2.o_2 {
                 v0.h_2 setLocals = v0.j_2.e;
                 K.d_2.W(composer, setLocals, rowLocals);
                 v0.h_2 setKeyHash = v0.j_2.g;
-                if (composer.O || !k2.l_2.a(composer.P(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                     k2.j_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -171,7 +172,7 @@ public final class BuildCard2 implements j2.o_2 {
                 }
                 K.d_2.W(composer, setMeasurePolicy, columnPolicy);
                 K.d_2.W(composer, setLocals, columnLocals);
-                if (composer.O || !k2.l_2.a(composer.P(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                     k2.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 K.d_2.W(composer, setModifier, columnContentModifier);
@@ -277,7 +278,7 @@ public final class BuildCard2 implements j2.o_2 {
                 composer.Z(-73942253);
                 // A null currentBuild supplies null instead of a status here, so no failure box
                 // can appear without a current build.
-                boolean failed = k2.l_2.a(currentBuild != null ? currentBuild.getStatus() : null, "failed");
+                boolean failed = Intrinsics.areEqual(currentBuild != null ? currentBuild.getStatus() : null, "failed");
                 m3.d_2 rectangle = d0.M_2.a;
                 if (failed) {
                     W.q_2 fill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -306,7 +307,7 @@ public final class BuildCard2 implements j2.o_2 {
                     K.d_2.W(composer, v0.j_2.f, boxPolicy);
                     K.d_2.W(composer, v0.j_2.e, boxLocals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer.O || !k2.l_2.a(composer.P(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                         k2.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     K.d_2.W(composer, v0.j_2.d, boxContentModifier);
@@ -341,7 +342,7 @@ public final class BuildCard2 implements j2.o_2 {
                 if (baselineReminder != null) {
                     // Level "require" selects the danger tint with 0.1 background alpha. Any other
                     // level, including null, selects the warning tint with 0.12.
-                    boolean required = k2.l_2.a(baselineReminder.getLevel(), "require");
+                    boolean required = Intrinsics.areEqual(baselineReminder.getLevel(), "require");
                     long tint = required ? ThemeTokens.danger : ThemeTokens.warning;
                     W.q_2 fill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     float padding = 12;
@@ -369,7 +370,7 @@ public final class BuildCard2 implements j2.o_2 {
                     K.d_2.W(composer, v0.j_2.f, boxPolicy);
                     K.d_2.W(composer, v0.j_2.e, boxLocals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer.O || !k2.l_2.a(composer.P(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                         k2.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     K.d_2.W(composer, v0.j_2.d, boxContentModifier);
@@ -473,7 +474,7 @@ public final class BuildCard2 implements j2.o_2 {
                     // The hint picks between the same two strings as the rebuild button label
                     // below, using the same failed-status check. Change both together.
                     String hint = G_2.U(R.string.build_baseline_hint, composer,
-                            new Object[]{G_2.T(k2.l_2.a(currentBuild != null ? currentBuild.getStatus() : null,
+                            new Object[]{G_2.T(Intrinsics.areEqual(currentBuild != null ? currentBuild.getStatus() : null,
                             "failed") ? R.string.build_retry : R.string.build_again, composer)});
                     long hintSize = n0.c_2.N(12);
                     long secondary = ThemeTokens.textSecondary;
@@ -511,7 +512,7 @@ public final class BuildCard2 implements j2.o_2 {
                 // The repack notice needs a non-empty change list and a current build that is not
                 // failed. A failed build shows its failure box instead.
                 if (!app.getRepackChanges().isEmpty()) {
-                    if (!k2.l_2.a(currentBuild != null ? currentBuild.getStatus() : null, "failed")) {
+                    if (!Intrinsics.areEqual(currentBuild != null ? currentBuild.getStatus() : null, "failed")) {
                         W.q_2 fill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         float padding = 12;
                         W.q_2 clipped = U0.i_2.k(androidx.compose.foundation.layout.a_2.n(fill, 0.0F, 0.0F, 0.0F, padding,
@@ -538,7 +539,7 @@ public final class BuildCard2 implements j2.o_2 {
                         K.d_2.W(composer, v0.j_2.f, boxPolicy);
                         K.d_2.W(composer, v0.j_2.e, boxLocals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !k2.l_2.a(composer.P(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                             k2.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         K.d_2.W(composer, v0.j_2.d, boxContentModifier);
@@ -573,7 +574,7 @@ public final class BuildCard2 implements j2.o_2 {
                 composer.r(false);
                 // The button label switches to the retry-style string when the current build's
                 // status is "failed".
-                String buttonText = G_2.T(k2.l_2.a(currentBuild != null ? currentBuild.getStatus() : null, "failed")
+                String buttonText = G_2.T(Intrinsics.areEqual(currentBuild != null ? currentBuild.getStatus() : null, "failed")
                         ? R.string.build_retry : R.string.build_again, composer);
                 K.Z0_2 submitting = this.submitting;
                 // The button's loading flag mirrors submitting on each recomposition.
@@ -601,7 +602,7 @@ public final class BuildCard2 implements j2.o_2 {
                 List currentList = (List) buildsState.getValue();
                 // The list is read from state a second time here. This check guards the size call
                 // against a null value on that second read.
-                k2.l_2.b(currentList);
+                Intrinsics.checkNotNull(currentList);
                 countArgs[0] = currentList.size();
                 String allBuilds = G_2.U(R.string.build_all, composer, countArgs);
                 long linkSize = n0.c_2.N(13);

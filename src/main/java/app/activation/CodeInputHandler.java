@@ -3,7 +3,7 @@ package app.activation;
 import K.MutableState;
 import kotlin.Unit;
 import j2.Function1;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text change handler. Mode 0 keeps only digits. Any other mode stores the input exactly as typed.
@@ -29,7 +29,7 @@ public final class CodeInputHandler implements Function1 {
         String input = (String) obj;
         switch (this.mode) {
             case 0:
-                Intrinsics.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Keep only digits, at most five of them.
                 StringBuilder sb = new StringBuilder();
                 int length = input.length();
@@ -40,7 +40,7 @@ public final class CodeInputHandler implements Function1 {
                     }
                 }
                 String string = sb.toString();
-                Intrinsics.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String digits = A3.h_2.R0(string, 5);
                 MutableState mutableState = this.state;
                 mutableState.setValue(digits);
@@ -50,7 +50,7 @@ public final class CodeInputHandler implements Function1 {
                 ActivationCodeScreenKt.updateDuration(this.callback, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) this.thirdState);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 MutableState mutableState2 = this.state;
                 // Stored without filtering.
                 mutableState2.setValue(input);

@@ -17,7 +17,7 @@ import com.meldaren.console.ui.common.CachedLoad;
 import K.MutableState;
 import kotlin.Unit;
 import j2.Function0;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save handler for the notice editor. It checks the fields in a fixed order and writes the first

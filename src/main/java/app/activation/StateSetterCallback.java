@@ -1,5 +1,6 @@
 package app.activation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import com.meldaren.console.data.net.HomeModuleView;
@@ -30,7 +31,7 @@ public final class StateSetterCallback implements j2.k_2 {
         switch ($switch_field) {
             case 0:
                 String it = (String) p1;
-                k2.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only case 0 changes the input, passing it through A3.h_2.R0 with 100 before
                 // storing it. Every other case stores p1 as received.
                 String truncated = A3.h_2.R0(it, 100);
@@ -39,73 +40,73 @@ public final class StateSetterCallback implements j2.k_2 {
                 break;
             case 1:
                 Uri it2 = (Uri) p1;
-                k2.l_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 update.setValue(it2);
                 break;
             case 2:
                 Uri it3 = (Uri) p1;
-                k2.l_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 update.setValue(it3);
                 break;
             case 3:
                 Uri it4 = (Uri) p1;
-                k2.l_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 update.setValue(it4);
                 break;
             case 4:
                 String it5 = (String) p1;
-                k2.l_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 update.setValue(it5);
                 break;
             case 5:
                 String it6 = (String) p1;
-                k2.l_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 update.setValue(it6);
                 break;
             case 6:
                 HomeModuleView it7 = (HomeModuleView) p1;
-                k2.l_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 update.setValue(it7);
                 break;
             case 7:
                 String it8 = (String) p1;
-                k2.l_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 update.setValue(it8);
                 break;
             case 8:
                 String it9 = (String) p1;
-                k2.l_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 update.setValue(it9);
                 break;
             case 9:
                 String it10 = (String) p1;
-                k2.l_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 Set set = ModuleSection.layoutTypes;
                 update.setValue(it10);
                 break;
             case 10:
                 String it11 = (String) p1;
-                k2.l_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 Set set2 = ModuleSection.layoutTypes;
                 update.setValue(it11);
                 break;
             case 11:
                 String it12 = (String) p1;
-                k2.l_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 update.setValue(it12);
                 break;
             case 12:
                 String it13 = (String) p1;
-                k2.l_2.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 update.setValue(it13);
                 break;
             case 13:
                 String it14 = (String) p1;
-                k2.l_2.e(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 update.setValue(it14);
                 break;
             case 14:
-                // Cases 14 and default skip the k2.l_2.e call. A null here throws
+                // Cases 14 and default skip the Intrinsics.checkNotNullParameter call. A null here throws
                 // NullPointerException from floatValue or booleanValue instead, before the state
                 // is written.
                 Float it15 = (Float) p1;
@@ -114,22 +115,22 @@ public final class StateSetterCallback implements j2.k_2 {
                 break;
             case 15:
                 String it16 = (String) p1;
-                k2.l_2.e(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 update.setValue(it16);
                 break;
             case 16:
                 String it17 = (String) p1;
-                k2.l_2.e(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 update.setValue(it17);
                 break;
             case 17:
                 String it18 = (String) p1;
-                k2.l_2.e(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 update.setValue(it18);
                 break;
             case 18:
                 String it19 = (String) p1;
-                k2.l_2.e(it19, "it");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 update.setValue(it19);
                 break;
             default:

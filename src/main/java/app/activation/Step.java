@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all four fields, onClick included. Two steps with equal text but
  * different click handlers are therefore not equal.
@@ -11,8 +13,8 @@ public final class Step {
     public final String title;
 
     public Step(String title, String sub, Boolean done, j2.a_2 onClick) {
-        k2.l_2.e(title, "title");
-        k2.l_2.e(sub, "sub");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sub, "sub");
         this.title = title;
         this.sub = sub;
         this.done = done;
@@ -28,16 +30,16 @@ public final class Step {
             return false;
         }
         Step step = (Step) obj;
-        if (!k2.l_2.a(this.title, step.title)) {
+        if (!Intrinsics.areEqual(this.title, step.title)) {
             return false;
         }
-        if (!k2.l_2.a(this.sub, step.sub)) {
+        if (!Intrinsics.areEqual(this.sub, step.sub)) {
             return false;
         }
-        if (!k2.l_2.a(this.done, step.done)) {
+        if (!Intrinsics.areEqual(this.done, step.done)) {
             return false;
         }
-        if (!k2.l_2.a(this.onClick, step.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, step.onClick)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.activation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.meldaren.console.R;
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class UriBytesReader extends c2.i_2 implements j2.n_2 {
             InputStream inputStream = context2.getContentResolver().openInputStream(this.uri);
             if (inputStream == null) {
                 String string = context2.getString(R.string.activation_file_open_failed);
-                k2.l_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 throw new IllegalStateException(string.toString());
             }
             byte[] bytes;

@@ -10,7 +10,7 @@ import res.ResourceUtils;
 
 import X1.CollectionsKt;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.Function1;
 

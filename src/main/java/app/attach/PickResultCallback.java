@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.activation.BatchResultMessageMapper;
 

@@ -11,7 +11,7 @@ import app.ui.community.G_2;
 
 import theme.ThemeTokens;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.j0_2;
 

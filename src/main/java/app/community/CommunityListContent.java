@@ -1,5 +1,6 @@
 package app.community;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import G.S0;
 import G.h1_2;
@@ -44,7 +45,7 @@ public final class CommunityListContent implements j2.o_2 {
             O_2 flowScope = (O_2)receiver;
             K.r_2 composer = (K.r_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            k2.l_2.e(flowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
             // Skips only when bit 16 of changed is set, bit 1 is clear and composer.F() agrees.
             // Otherwise every item is emitted again.
             if ((changed & 17) == 16 && composer.F()) {
@@ -83,7 +84,7 @@ public final class CommunityListContent implements j2.o_2 {
                   v0.h_2 setKeyHash = v0.j_2.g;
                   // keyHash is written only when composer.O is set or the stored value differs
                   // from keyHash.
-                  if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                      k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -103,7 +104,7 @@ public final class CommunityListContent implements j2.o_2 {
             r.w_2 cardScope = (r.w_2)receiver;
             K.r_2 composer = (K.r_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            k2.l_2.e(cardScope, "$this$WxCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$WxCard");
             if ((changed & 17) == 16 && composer.F()) {
                composer.U();
                return kotlin.Unit.INSTANCE;
@@ -135,7 +136,7 @@ public final class CommunityListContent implements j2.o_2 {
             K.d_2.W(composer, v0.j_2.f, headerPolicy);
             K.d_2.W(composer, v0.j_2.e, headerLocalMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                k2.j_2.l(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
 
@@ -195,7 +196,7 @@ public final class CommunityListContent implements j2.o_2 {
                K.d_2.W(composer, v0.j_2.f, rowPolicy);
                K.d_2.W(composer, v0.j_2.e, rowLocalMap);
                v0.h_2 rowSetKeyHash = v0.j_2.g;
-               if (composer.O || !k2.l_2.a(composer.P(), rowKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                   k2.j_2.l(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                }
 

@@ -23,7 +23,7 @@ import functions.Function1;
 import helpers.ContentTypeLambda;
 import helpers.ItemKeyLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;

@@ -1,7 +1,7 @@
 package app.community;
 
 import java.util.List;
-import k2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunityListState {
    public final List items;
@@ -9,12 +9,12 @@ public final class CommunityListState {
    public final List categories;
 
    /**
-    * items and categories go to l_2.e under their names before they are stored. hashCode
+    * items and categories go to Intrinsics.checkNotNullParameter under their names before they are stored. hashCode
     * dereferences both, so neither may be null.
     */
    public CommunityListState(List items, int total, List categories) {
-      l_2.e(items, "items");
-      l_2.e(categories, "categories");
+      Intrinsics.checkNotNullParameter(items, "items");
+      Intrinsics.checkNotNullParameter(categories, "categories");
       this.items = items;
       this.total = total;
       this.categories = categories;
@@ -30,7 +30,7 @@ public final class CommunityListState {
          CommunityListState state = (CommunityListState)other;
          // Equality covers all three fields; the lists are compared with List.equals, so element
          // order matters.
-         return !l_2.a(this.items, state.items) ? false : (this.total != state.total ? false : l_2.a(this.categories, state.categories));
+         return !Intrinsics.areEqual(this.items, state.items) ? false : (this.total != state.total ? false : Intrinsics.areEqual(this.categories, state.categories));
       }
    }
 

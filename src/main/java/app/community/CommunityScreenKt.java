@@ -1,5 +1,6 @@
 package app.community;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import D1.D;
 
@@ -118,7 +119,7 @@ public abstract class CommunityScreenKt {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.W(composer, setLocalMap, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 k2.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -149,7 +150,7 @@ public abstract class CommunityScreenKt {
             }
             K.d_2.W(composer, setMeasurePolicy, boxPolicy);
             K.d_2.W(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !k2.l_2.a(composer.P(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 k2.j_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             K.d_2.W(composer, setModifier, boxMaterialized);
@@ -225,7 +226,7 @@ public abstract class CommunityScreenKt {
             K.d_2.W(composer, v0.j_2.f, boxPolicy);
             K.d_2.W(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 k2.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
@@ -247,9 +248,9 @@ public abstract class CommunityScreenKt {
      */
     public static final void CommunitySiteScreen(CommunitySiteView site, j2.a_2 onBack, j2.a_2 onAppend, K.r_2 composer, int changed) {
         CommunitySiteView current = site;
-        k2.l_2.e(site, "site");
-        k2.l_2.e(onBack, "onBack");
-        k2.l_2.e(onAppend, "onAppend");
+        Intrinsics.checkNotNullParameter(site, "site");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAppend, "onAppend");
         composer.b0(566083974);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -311,7 +312,7 @@ public abstract class CommunityScreenKt {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.W(composer, setLocalMap, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 k2.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -342,7 +343,7 @@ public abstract class CommunityScreenKt {
             }
             K.d_2.W(composer, setMeasurePolicy, contentPolicy);
             K.d_2.W(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !k2.l_2.a(composer.P(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), contentKey)) {
                 k2.j_2.l(contentKey, composer, contentKey, setCompositeKey);
             }
             K.d_2.W(composer, setModifier, contentMaterialized);
@@ -395,7 +396,7 @@ public abstract class CommunityScreenKt {
             K.d_2.W(composer, v0.j_2.f, footerPolicy);
             K.d_2.W(composer, v0.j_2.e, footerLocalMap);
             v0.h_2 footerSetKey = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), footerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), footerKey)) {
                 k2.j_2.l(footerKey, composer, footerKey, footerSetKey);
             }
             K.d_2.W(composer, v0.j_2.d, footerMaterialized);
@@ -425,7 +426,7 @@ public abstract class CommunityScreenKt {
     public static final List findMaterialsOfKind(List materials, String kind, Long assetId) {
         List matching = new ArrayList<>();
         for (Object material : materials) {
-            if (k2.l_2.a(((MaterialView) material).getKind(), kind)) {
+            if (Intrinsics.areEqual(((MaterialView) material).getKind(), kind)) {
                 matching.add(material);
             }
         }
@@ -444,9 +445,9 @@ public abstract class CommunityScreenKt {
      * category; refresh and load-more run as keyed effects.
      */
     public static final void CommunityPageScreen(j2.a_2 onMenu, j2.a_2 onContribute, j2.k_2 onOpen, K.r_2 composer, int changed) {
-        k2.l_2.e(onMenu, "onMenu");
-        k2.l_2.e(onContribute, "onContribute");
-        k2.l_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onContribute, "onContribute");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.b0(-1249428973);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -628,7 +629,7 @@ public abstract class CommunityScreenKt {
             K.d_2.W(composer, v0.j_2.f, columnPolicy);
             K.d_2.W(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 k2.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
@@ -662,8 +663,8 @@ public abstract class CommunityScreenKt {
      * field except the note, plus all four images, is required.
      */
     public static final void PublishFormScreen(j2.a_2 onBack, j2.a_2 onDone, String defaultCollectionId, K.r_2 composer, int changed) {
-        k2.l_2.e(onBack, "onBack");
-        k2.l_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.b0(1067021321);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -876,7 +877,7 @@ public abstract class CommunityScreenKt {
                     // The site counts only in state "approved". Any other state, or a lookup
                     // without a site, leaves approvedSite null and keeps the form in new-site
                     // mode.
-                    if (k2.l_2.a(latest != null ? latest.getState() : null, "approved")) {
+                    if (Intrinsics.areEqual(latest != null ? latest.getState() : null, "approved")) {
                         approvedSite = site;
                     } else {
                         approvedSite = null;
@@ -890,7 +891,7 @@ public abstract class CommunityScreenKt {
             CommunityLookupView currentLookup = (CommunityLookupView) lookup.getValue();
             // A pending lookup blocks submission and empties the missing list, whatever the form
             // holds.
-            boolean pending = k2.l_2.a(currentLookup != null ? currentLookup.getState() : null, "pending");
+            boolean pending = Intrinsics.areEqual(currentLookup != null ? currentLookup.getState() : null, "pending");
             boolean existing = approvedSite != null;
             boolean canSubmit;
             if (pending) {
@@ -971,7 +972,7 @@ public abstract class CommunityScreenKt {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.W(composer, setLocalMap, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 k2.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1005,7 +1006,7 @@ public abstract class CommunityScreenKt {
             }
             K.d_2.W(composer, setMeasurePolicy, contentPolicy);
             K.d_2.W(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !k2.l_2.a(composer.P(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), contentKey)) {
                 k2.j_2.l(contentKey, composer, contentKey, setCompositeKey);
             }
             K.d_2.W(composer, setModifier, contentMaterialized);
@@ -1080,7 +1081,7 @@ public abstract class CommunityScreenKt {
             }
             K.d_2.W(composer, setMeasurePolicy, boxPolicy);
             K.d_2.W(composer, setLocalMap, buttonLocalMap);
-            if (composer.O || !k2.l_2.a(composer.P(), buttonKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), buttonKey)) {
                 k2.j_2.l(buttonKey, composer, buttonKey, setCompositeKey);
             }
             K.d_2.W(composer, setModifier, buttonMaterialized);
@@ -1169,7 +1170,7 @@ public abstract class CommunityScreenKt {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.W(composer, setLocalMap, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 k2.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1201,7 +1202,7 @@ public abstract class CommunityScreenKt {
             }
             K.d_2.W(composer, setMeasurePolicy, boxPolicy);
             K.d_2.W(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !k2.l_2.a(composer.P(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 k2.j_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             K.d_2.W(composer, setModifier, boxMaterialized);
@@ -1289,7 +1290,7 @@ public abstract class CommunityScreenKt {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.W(composer, setLocalMap, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 k2.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1314,7 +1315,7 @@ public abstract class CommunityScreenKt {
             }
             K.d_2.W(composer, setMeasurePolicy, boxPolicy);
             K.d_2.W(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !k2.l_2.a(composer.P(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 k2.j_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             K.d_2.W(composer, setModifier, boxMaterialized);
@@ -1403,7 +1404,7 @@ public abstract class CommunityScreenKt {
      * spelling or spacing is returned as is.
      */
     public static final String categoryLabel(String c, K.r_2 composer) {
-        k2.l_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         composer.Z(-742301808);
         int groupKey;
         int labelRes;

@@ -44,7 +44,7 @@ import stdlib.Lists;
 
 import app.ui3.ComposeUiKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ReusableHelper;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.community;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import screens.SwitchRowContent;
 import app.console.ui.ForgotPasswordCardContent;
@@ -92,7 +93,7 @@ public final class ConsoleCardContent implements functions.Function3 {
         FeaturesView view = (FeaturesView) arg0;
         runtime.GroupComposer composer = (runtime.GroupComposer) arg1;
         int changed = ((Number) arg2).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(view, "f");
+        Intrinsics.checkNotNullParameter(view, "f");
         // Skip check. When bits 6 are clear the parameter's status is unknown, so the view is
         // compared here: by equality when bit 8 is clear, otherwise by instance. The result is
         // recorded as 4 (changed) or 2 (same). Recomposition is skipped only when the masked flags
@@ -113,7 +114,7 @@ public final class ConsoleCardContent implements functions.Function3 {
             ArrayList successful = new ArrayList<>();
             for (Object item : allBuilds) {
                 BuildView build = (BuildView) item;
-                if (intrinsics.Intrinsics.areEqual(build.getStatus(), "success") && build.getVersionCode() != null) {
+                if (Intrinsics.areEqual(build.getStatus(), "success") && build.getVersionCode() != null) {
                     successful.add(item);
                 }
             }
@@ -275,7 +276,7 @@ public final class ConsoleCardContent implements functions.Function3 {
             node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids resetting the node on every pass.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 intrinsics.NodeKeyHash.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.RuntimeFunctions.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -422,7 +423,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) arg0;
                     runtime.GroupComposer composer = (runtime.GroupComposer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when the flags equal 16 and the composer allows it. The item
                     // scope itself is never compared.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -450,7 +451,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                         runtime.RuntimeFunctions.set(composer, node.NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                         runtime.RuntimeFunctions.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.NodeKeyHash.apply(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.RuntimeFunctions.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -524,7 +525,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                     FeaturesView view = (FeaturesView) arg0;
                     runtime.GroupComposer composer = (runtime.GroupComposer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(view, "f");
+                    Intrinsics.checkNotNullParameter(view, "f");
                     if ((((changed & 6) == 0 ? changed | (((8 & changed) == 0 ? composer.changed(view) : composer.changedInstance(view)) ? 4 : 2)
                             : changed) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -608,7 +609,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                         runtime.RuntimeFunctions.set(composer, node.NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                         runtime.RuntimeFunctions.set(composer, node.NodeSetters.SET_LOCALS, locals);
                         node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.NodeKeyHash.apply(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.RuntimeFunctions.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -703,7 +704,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                     layouts.ColumnScope column = (layouts.ColumnScope) arg0;
                     runtime.GroupComposer composer = (runtime.GroupComposer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(column, "$this$InfoCard");
+                    Intrinsics.checkNotNullParameter(column, "$this$InfoCard");
                     // Inverted skip check: everything is drawn unless the flags equal 16 and the
                     // composer allows skipping, in which case control falls through to
                     // skipToGroupEnd.
@@ -974,7 +975,7 @@ public final class ConsoleCardContent implements functions.Function3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!intrinsics.Intrinsics.areEqual(((core.Pair) found).first, languageCode));
+                        } while (!Intrinsics.areEqual(((core.Pair) found).first, languageCode));
                         core.Pair match = (core.Pair) found;
                         String languageName;
                         if (match != null) {

@@ -25,7 +25,7 @@ import layout.CardScope;
 
 import app.console.ui.StateResetAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

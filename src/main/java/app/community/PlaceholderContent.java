@@ -18,7 +18,7 @@ import lazylist.LazyItemScope;
 
 import measure.BoxMeasurePolicy;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ReusableHelper;
 
 import functions.Function3;

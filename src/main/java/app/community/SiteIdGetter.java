@@ -4,7 +4,7 @@ import com.meldaren.console.data.net.CommunitySiteView;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SiteIdGetter implements Function2 {
 

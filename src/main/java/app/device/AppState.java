@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import V1.b_2;
 import W1.Lazy;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Application context and the security SharedPreferences. */
 public abstract class AppState {
@@ -18,7 +18,7 @@ public abstract class AppState {
     public static Context requireContext() {
         Context app = AppState.app;
         if (app == null) {
-            Intrinsics.i("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         return app;

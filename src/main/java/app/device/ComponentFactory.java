@@ -15,7 +15,7 @@ import app.host.GateCheck;
 import app.host.KeyParts;
 import com.meldaren.console.data.net.ApiTls;
 import j2.Function0;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.KeyFactory;
 import java.security.PublicKey;
@@ -54,9 +54,9 @@ public final class ComponentFactory implements Function0 {
             case 1: {
                 Context app = AppState.app;
                 // Cases 1 to 3 need AppState.app to be set first. If it is still null, the throw
-                // null after Intrinsics.i means the call never returns a value.
+                // null after Intrinsics.throwUninitializedPropertyAccessException means the call never returns a value.
                 if (app == null) {
-                    Intrinsics.i("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 // Mode 0 is Context.MODE_PRIVATE.
@@ -65,7 +65,7 @@ public final class ComponentFactory implements Function0 {
             case 2: {
                 Context app = AppState.app;
                 if (app == null) {
-                    Intrinsics.i("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 return app.getSharedPreferences("sec_clock", 0);
@@ -73,7 +73,7 @@ public final class ComponentFactory implements Function0 {
             case 3: {
                 Context app = AppState.app;
                 if (app == null) {
-                    Intrinsics.i("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 return app.getSharedPreferences("sec_risk_guard", 0);
@@ -134,7 +134,7 @@ public final class ComponentFactory implements Function0 {
                 // other field having been set.
                 Context applicationContext = GateCheck.appContext;
                 if (applicationContext == null) {
-                    Intrinsics.i("appContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("appContext");
                     throw null;
                 }
                 return applicationContext.getSharedPreferences("wx_net", 0);

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** OkHttp interceptors for the API host. Mode 0 adds the device signature headers; any other
  *  mode holds requests until the security handshake finishes and handles X-Sec-Code verify
@@ -55,7 +55,7 @@ public final class SecurityInterceptor implements Interceptor {
                         } catch (IllegalArgumentException e) {
                             // invalid base URL: no host matches
                         }
-                        if (baseUrl != null && Intrinsics.a(baseUrl.a, url.a) && o_2.k0(baseUrl.d, url.d) && baseUrl.e == url.e) {
+                        if (baseUrl != null && Intrinsics.areEqual(baseUrl.a, url.a) && o_2.k0(baseUrl.d, url.d) && baseUrl.e == url.e) {
                             sameHost = true;
                         }
                     }
@@ -96,7 +96,7 @@ public final class SecurityInterceptor implements Interceptor {
                     } catch (IllegalArgumentException e) {
                         // invalid base URL: no host matches
                     }
-                    if (baseUrl != null && Intrinsics.a(baseUrl.a, url.a) && o_2.k0(baseUrl.d, url.d) && baseUrl.e == url.e) {
+                    if (baseUrl != null && Intrinsics.areEqual(baseUrl.a, url.a) && o_2.k0(baseUrl.d, url.d) && baseUrl.e == url.e) {
                         // Neither registered nor fail-open: wait up to 30 s for the handshake and
                         // reject the request if it still has neither outcome.
                         if (!DeviceIdentity.isRegistered() && !DeviceIdentity.isGateOpen()) {

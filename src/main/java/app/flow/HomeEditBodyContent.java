@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import app.activation.StateSetterCallback;
 import app.announcement.ActionLambda;
@@ -99,7 +100,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                         node.NodeUpdater reuseUpdater = node.NodeSetters.ReuseUpdater;
                         // The group key is written to the node only when inserting or when the
                         // stored slot differs, so unchanged recompositions skip the update.
-                        if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.nextSlot(), groupKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), groupKey)) {
                             jvminternal.ReusableHelper.updateSlot(groupKey, composer, groupKey, reuseUpdater);
                         }
                         runtime.ComposerHelpers.updateValue(composer, node.NodeSetters.SetModifier, materialized);
@@ -124,7 +125,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                             ModuleInfo moduleInfo = (ModuleInfo) iterator.next();
                             // A row is marked selected when its type equals the current value of
                             // selectedState.
-                            boolean isSelected = jvminternal.Intrinsics.areEqual((String) selected.getValue(), moduleInfo.type);
+                            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), moduleInfo.type);
                             ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             float spacingSmall = 8;
                             ui.Modifier bottomPadded = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 0.0F,
@@ -179,7 +180,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                             node.NodeUpdater setLocalMap = node.NodeSetters.SetLocalMap;
                             runtime.ComposerHelpers.updateValue(composer, setLocalMap, rowLocalMap);
                             node.NodeUpdater rowReuseUpdater = node.NodeSetters.ReuseUpdater;
-                            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
                                 jvminternal.ReusableHelper.updateSlot(rowKey, composer, rowKey, rowReuseUpdater);
                             }
                             node.NodeUpdater setModifier = node.NodeSetters.SetModifier;
@@ -210,7 +211,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                             }
                             runtime.ComposerHelpers.updateValue(composer, setMeasurePolicy, textPolicy);
                             runtime.ComposerHelpers.updateValue(composer, setLocalMap, textLocalMap);
-                            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.nextSlot(), textKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), textKey)) {
                                 jvminternal.ReusableHelper.updateSlot(textKey, composer, textKey, rowReuseUpdater);
                             }
                             runtime.ComposerHelpers.updateValue(composer, setModifier, textMaterialized);
@@ -258,7 +259,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                                 true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         // Only the notice type gets a second text field, bound to itemsState.
                         // Every other type gets a hint text instead.
-                        if (jvminternal.Intrinsics.areEqual((String) selected.getValue(), "notice")) {
+                        if (Intrinsics.areEqual((String) selected.getValue(), "notice")) {
                             composer.startReplaceGroup(-256970115);
                             MutableState notice = (MutableState) this.itemsState;
                             String noticeValue = (String) notice.getValue();
@@ -284,8 +285,8 @@ public final class HomeEditBodyContent implements functions.Function2 {
                             int hintResId;
                             // carousel and hero share one hint resource; every other non-notice
                             // type uses the other one.
-                            if (!jvminternal.Intrinsics.areEqual((String) selected.getValue(), "carousel")
-                                    && !jvminternal.Intrinsics.areEqual((String) selected.getValue(), "hero")) {
+                            if (!Intrinsics.areEqual((String) selected.getValue(), "carousel")
+                                    && !Intrinsics.areEqual((String) selected.getValue(), "hero")) {
                                 hintGroupKey = -423919292;
                                 hintResId = R.string.home_create_hint_sites;
                             } else {
@@ -339,7 +340,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                         runtime.ComposerHelpers.updateValue(composer, node.NodeSetters.SetMeasurePolicy, columnPolicy);
                         runtime.ComposerHelpers.updateValue(composer, node.NodeSetters.SetLocalMap, localMap);
                         node.NodeUpdater reuseUpdater = node.NodeSetters.ReuseUpdater;
-                        if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.nextSlot(), groupKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), groupKey)) {
                             jvminternal.ReusableHelper.updateSlot(groupKey, composer, groupKey, reuseUpdater);
                         }
                         runtime.ComposerHelpers.updateValue(composer, node.NodeSetters.SetModifier, materialized);
@@ -389,7 +390,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                             node.NodeUpdater setLocalMap = node.NodeSetters.SetLocalMap;
                             runtime.ComposerHelpers.updateValue(composer, setLocalMap, rowLocalMap);
                             node.NodeUpdater rowReuseUpdater = node.NodeSetters.ReuseUpdater;
-                            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
                                 jvminternal.ReusableHelper.updateSlot(rowKey, composer, rowKey, rowReuseUpdater);
                             }
                             node.NodeUpdater setModifier = node.NodeSetters.SetModifier;
@@ -417,7 +418,7 @@ public final class HomeEditBodyContent implements functions.Function2 {
                             }
                             runtime.ComposerHelpers.updateValue(composer, setMeasurePolicy, boxPolicy);
                             runtime.ComposerHelpers.updateValue(composer, setLocalMap, boxLocalMap);
-                            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.nextSlot(), boxKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKey)) {
                                 jvminternal.ReusableHelper.updateSlot(boxKey, composer, boxKey, rowReuseUpdater);
                             }
                             runtime.ComposerHelpers.updateValue(composer, setModifier, boxMaterialized);

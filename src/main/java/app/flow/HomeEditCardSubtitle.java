@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import app.ui.MaterialText;
 
@@ -18,7 +19,7 @@ public final class HomeEditCardSubtitle implements functions.Function3 {
         layouts.CardScope cardScope = (layouts.CardScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        jvminternal.Intrinsics.checkNotNullParameter(cardScope, "$this$WxCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$WxCard");
         // Skips when the masked change flags equal 16 and the composer reports it can skip;
         // otherwise the text is recomposed.
         if ((changedFlags & 0x11) == 16 && composer.skipping()) {

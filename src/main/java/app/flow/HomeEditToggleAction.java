@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -44,7 +45,7 @@ public final class HomeEditToggleAction extends jvminternal.FunctionReferenceImp
     public final Object invoke(Object obj) {
         HomeModuleView homeModuleView = (HomeModuleView) obj;
         // A null module throws here before anything is shown or launched.
-        jvminternal.Intrinsics.checkNotNullParameter(homeModuleView, "p0");
+        Intrinsics.checkNotNullParameter(homeModuleView, "p0");
         boolean newEnabled = !homeModuleView.getEnabled();
         Context context = this.context;
         // Only enabling can need confirmation. When needsConfirmation holds, a toast is shown and

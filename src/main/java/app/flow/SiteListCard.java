@@ -34,7 +34,7 @@ import functions.Lambda0;
 import functions.Lambda3;
 
 import intrinsics.NodeUpdates;
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,7 +235,7 @@ public final class SiteListCard implements Lambda3 {
                 // The composite key hash is written only on insert or when the remembered value
                 // differs from the current hash. This avoids redundant node updates on
                 // recomposition.
-                if (composer2.inserting || !ObjectChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     NodeUpdates.applyCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, NodeOps.setCompositeKeyHash);
                 }
                 ComposerKt.set(composer2, NodeOps.setModifier, modifierMaterialize);
@@ -257,7 +257,7 @@ public final class SiteListCard implements Lambda3 {
                 }
                 ComposerKt.set(composer2, NodeOps.setMeasurePolicy, columnMeasurePolicy);
                 ComposerKt.set(composer2, NodeOps.setCompositionLocals, localScope2);
-                if (composer2.inserting || !ObjectChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     NodeUpdates.applyCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, NodeOps.setCompositeKeyHash);
                 }
                 ComposerKt.set(composer2, NodeOps.setModifier, modifierMaterialize2);
@@ -283,7 +283,7 @@ public final class SiteListCard implements Lambda3 {
                 }
                 ComposerKt.set(composer2, NodeOps.setMeasurePolicy, columnMeasurePolicy2);
                 ComposerKt.set(composer2, NodeOps.setCompositionLocals, localScope3);
-                if (composer2.inserting || !ObjectChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     NodeUpdates.applyCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, NodeOps.setCompositeKeyHash);
                 }
                 ComposerKt.set(composer2, NodeOps.setModifier, modifierMaterialize3);
@@ -403,7 +403,7 @@ public final class SiteListCard implements Lambda3 {
                     }
                     ComposerKt.set(composer2, NodeOps.setMeasurePolicy, boxMeasurePolicy);
                     ComposerKt.set(composer2, NodeOps.setCompositionLocals, localScope4);
-                    if (composer2.inserting || !ObjectChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                         NodeUpdates.applyCompositeKeyHash(compoundKeyHash5, composer2, compoundKeyHash5, NodeOps.setCompositeKeyHash);
                     }
                     ComposerKt.set(composer2, NodeOps.setModifier, modifierMaterialize4);
@@ -496,7 +496,7 @@ public final class SiteListCard implements Lambda3 {
             }
             ComposerKt.set(composer2, NodeOps.setMeasurePolicy, boxMeasurePolicy2);
             ComposerKt.set(composer2, NodeOps.setCompositionLocals, localScope5);
-            if (composer2.inserting || !ObjectChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 NodeUpdates.applyCompositeKeyHash(compoundKeyHash6, composer2, compoundKeyHash6, NodeOps.setCompositeKeyHash);
             }
             ComposerKt.set(composer2, NodeOps.setModifier, modifierMaterialize5);
@@ -510,7 +510,7 @@ public final class SiteListCard implements Lambda3 {
                     composer2.startGroup(1248675327);
                     addText = CommunityComposables.stringResourceWithArgs(R.string.site_add_limit, composer2, new Object[]{Integer.valueOf(i)});
                     composer2.endGroup(false);
-                } else if (ObjectChecks.areEqual(homeModuleView.getType(), "carousel")) {
+                } else if (Intrinsics.areEqual(homeModuleView.getType(), "carousel")) {
                     addText = StringFormatter.resolveString(composer2, 1248678785, R.string.site_add_carousel, composer2, false);
                 } else if (compact) {
                     addText = StringFormatter.resolveString(composer2, 1248681701, R.string.site_add_compact, composer2, false);

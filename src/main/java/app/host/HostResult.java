@@ -2,7 +2,7 @@ package app.host;
 
 import common.StringFormatter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostResult implements GateResult {
     public final String host;

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key that compares locales only by their BCP 47 language tag. Locales with the same tag are equal

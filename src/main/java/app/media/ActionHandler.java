@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
@@ -47,18 +48,18 @@ public final class ActionHandler implements j2.k_2 {
         Object obj3 = this.first;
         switch (this.kind) {
             case 0:
-                k2.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 ((K.d0_2) obj2).setValue(obj);
                 ConcurrentHashMap cache = ResultCache.cache;
                 ResultCache.put(obj, (String) obj3);
                 return unit;
             case 1:
-                k2.l_2.e((MediaView) obj, "it");
+                Intrinsics.checkNotNullParameter((MediaView) obj, "it");
                 ((K.d0_2) obj2).setValue(null);
                 ((j2.k_2) obj3).v(obj);
                 return unit;
             case 2:
-                k2.l_2.e((K.L_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((K.L_2) obj, "$this$DisposableEffect");
                 k2.u_2 booleanRef = new k2.u_2();
                 // The flag starts true and is handed to the observer together with the state.
                 booleanRef.i = true;
@@ -87,7 +88,7 @@ public final class ActionHandler implements j2.k_2 {
                 return unit;
             case 4:
                 SiteView siteView = (SiteView) obj;
-                k2.l_2.e(siteView, "s");
+                Intrinsics.checkNotNullParameter(siteView, "s");
                 ConfigModel viewModel = (ConfigModel) obj3;
                 K.d0_2 mutableState = (K.d0_2) obj2;
                 // When viewModel is non-null with multiSelect set, the selection is replaced by
@@ -95,13 +96,13 @@ public final class ActionHandler implements j2.k_2 {
                 mutableState.setValue(viewModel != null && viewModel.multiSelect ? kotlin.collections.CollectionsKt.listOf(Long.valueOf(siteView.getId())) : X1.r_2.z0((List) mutableState.getValue(), Long.valueOf(siteView.getId())));
                 return unit;
             case 5:
-                k2.l_2.e((K.L_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((K.L_2) obj, "$this$DisposableEffect");
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, (K.i0_2) obj2);
                 ((androidx.lifecycle.t_2) obj3).c().a(lifecycleEventHandler);
                 return new DisposableEffectResult((androidx.lifecycle.t_2) obj3, lifecycleEventHandler, 1);
             case 6:
                 String str = (String) obj;
-                k2.l_2.e(str, "done");
+                Intrinsics.checkNotNullParameter(str, "done");
                 ConsoleViewModel consoleViewModel = (ConsoleViewModel) obj3;
                 consoleViewModel.getClass();
                 E3.L_2 stateFlowImpl = consoleViewModel.state;
@@ -117,7 +118,7 @@ public final class ActionHandler implements j2.k_2 {
                 return unit;
             default:
                 String str2 = (String) obj;
-                k2.l_2.e(str2, "key");
+                Intrinsics.checkNotNullParameter(str2, "key");
                 // first must be a FeaturesRoute. The new route carries its app together with the
                 // given key.
                 FeatureConfigRoute featureConfigRoute = new FeatureConfigRoute(((FeaturesRoute) ((NavDestination) obj3)).app, str2);

@@ -59,7 +59,7 @@ import shape.RoundedCornerShape;
 import shape.RoundedShapes;
 import P0.TextAlign;
 import support.GroupHelpers;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.CharReplace;
 import text.StringSlicing;
 import theme.Palette;

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.h1_2;
 
 import theme.ThemeTokens;
@@ -32,7 +33,7 @@ public abstract class AttachmentGrid {
     */
    public static final void AttachmentList(List<AttachmentView> atts, W.q_2 modifier, K.r_2 $composer, int $changed) {
       int $dirty;
-      k2.l_2.e(atts, "atts");
+      Intrinsics.checkNotNullParameter(atts, "atts");
       $composer.b0(-1211286070);
       // Bits under mask 6 describe `atts` and bits under mask 48 describe `modifier`. When the
       // caller left a slot unset, 4 or 32 is filled in if the composer reports a change, and 2 or
@@ -75,14 +76,14 @@ public abstract class AttachmentGrid {
          // including null, goes to `others`.
          for (Object element : atts) {
             AttachmentView it = (AttachmentView) element;
-            if (k2.l_2.a(it.getKind(), "image") || k2.l_2.a(it.getKind(), "video")) {
+            if (Intrinsics.areEqual(it.getKind(), "image") || Intrinsics.areEqual(it.getKind(), "video")) {
                mediaAtts.add(it);
             }
          }
          List<AttachmentView> others = new ArrayList<>();
          for (Object element2 : atts) {
             AttachmentView it2 = (AttachmentView) element2;
-            if (!k2.l_2.a(it2.getKind(), "image") && !k2.l_2.a(it2.getKind(), "video")) {
+            if (!Intrinsics.areEqual(it2.getKind(), "image") && !Intrinsics.areEqual(it2.getKind(), "video")) {
                others.add(it2);
             }
          }
@@ -109,7 +110,7 @@ public abstract class AttachmentGrid {
          v0.h_2 setKeyHash = v0.j_2.g;
          // The key hash is written when inserting, or when the stored value differs from
          // compoundKeyHash. Otherwise it is left alone.
-         if ($composer.O || !k2.l_2.a($composer.P(), compoundKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
             k2.j_2.l(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
          }
          K.d_2.W($composer, v0.j_2.d, materialized);
@@ -126,7 +127,7 @@ public abstract class AttachmentGrid {
          for (AttachmentView a : others) {
             // Rows get 8 of top spacing. The only exception is when there is no media grid above
             // and the row matches X1.r_2.k0(others); that row gets 0.
-            float topPad = mediaAtts.isEmpty() && k2.l_2.a(a, X1.r_2.k0(others)) ? (float) 0 : 8;
+            float topPad = mediaAtts.isEmpty() && Intrinsics.areEqual(a, X1.r_2.k0(others)) ? (float) 0 : 8;
             W.q_2 modifierN = androidx.compose.foundation.layout.a_2.n(W.n_2.b, 0.0f, topPad, 0.0f, 0.0f, 13);
             AttachmentRow(a, modifierN, $composer, 0);
          }
@@ -137,7 +138,7 @@ public abstract class AttachmentGrid {
          // A null selection shows nothing. Images open AttachmentPreview, and every other kind
          // opens AttachmentCard.
          if (pick != null) {
-            if (k2.l_2.a(pick.getKind(), "image")) {
+            if (Intrinsics.areEqual(pick.getKind(), "image")) {
                $composer.Z(-1825204739);
                $composer.Z(-1825204274);
                Object closeRemembered = $composer.P();
@@ -309,7 +310,7 @@ public abstract class AttachmentGrid {
          v0.h_2 setLocalScope = v0.j_2.e;
          K.d_2.W($composer, setLocalScope, localScope);
          v0.h_2 setKeyHash = v0.j_2.g;
-         if ($composer.O || !k2.l_2.a($composer.P(), compoundKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
             k2.j_2.l(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
          }
          v0.h_2 setModifier = v0.j_2.d;
@@ -346,7 +347,7 @@ public abstract class AttachmentGrid {
          }
          K.d_2.W($composer, setMeasurePolicy, measurePolicy2);
          K.d_2.W($composer, setLocalScope, localScope2);
-         if ($composer.O || !k2.l_2.a($composer.P(), compoundKeyHash2)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.P(), compoundKeyHash2)) {
             k2.j_2.l(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
          }
          K.d_2.W($composer, setModifier, materialized2);
@@ -376,8 +377,8 @@ public abstract class AttachmentGrid {
     * get a play badge on top.
     */
    public static final void AttachmentThumbnail(AttachmentView a, j2.a_2 onClick, K.r_2 $composer, int $changed) {
-      k2.l_2.e(a, "a");
-      k2.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(a, "a");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.b0(-1953050083);
       int $dirty2;
       if (($changed & 6) == 0) {
@@ -440,7 +441,7 @@ public abstract class AttachmentGrid {
          v0.h_2 setLocalScope = v0.j_2.e;
          K.d_2.W($composer, setLocalScope, localScope);
          v0.h_2 setKeyHash = v0.j_2.g;
-         if ($composer.O || !k2.l_2.a($composer.P(), compoundKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
             k2.j_2.l(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
          }
          v0.h_2 setModifier = v0.j_2.d;
@@ -515,7 +516,7 @@ public abstract class AttachmentGrid {
          $composer.Z(-130764174);
          // The group opened here is closed at the end whether or not the badge is drawn, which
          // keeps both paths balanced.
-         if (k2.l_2.a(a.getKind(), "video")) {
+         if (Intrinsics.areEqual(a.getKind(), "video")) {
             W.q_2 modifierA3 = U0.i_2.k(androidx.compose.foundation.layout.d_2.i(modifierBase, 34), v.e_2.a);
             long black = d0.u_2.b;
             W.q_2 modifierA4 = androidx.compose.foundation.a_2.a(modifierA3, d0.u_2.b(0.55F, black), rectangle);
@@ -535,7 +536,7 @@ public abstract class AttachmentGrid {
             }
             K.d_2.W($composer, setMeasurePolicy, measurePolicy2);
             K.d_2.W($composer, setLocalScope, localScope2);
-            if ($composer.O || !k2.l_2.a($composer.P(), compoundKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), compoundKeyHash2)) {
                k2.j_2.l(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
             }
             K.d_2.W($composer, setModifier, materialized2);
@@ -656,7 +657,7 @@ public abstract class AttachmentGrid {
          v0.h_2 setLocalScope = v0.j_2.e;
          K.d_2.W($composer, setLocalScope, localScope);
          v0.h_2 setKeyHash = v0.j_2.g;
-         if ($composer.O || !k2.l_2.a($composer.P(), compoundKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
             k2.j_2.l(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
          }
          v0.h_2 setModifier = v0.j_2.d;
@@ -684,7 +685,7 @@ public abstract class AttachmentGrid {
          }
          K.d_2.W($composer, setMeasurePolicy, measurePolicy2);
          K.d_2.W($composer, setLocalScope, localScope2);
-         if ($composer.O || !k2.l_2.a($composer.P(), compoundKeyHash2)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.P(), compoundKeyHash2)) {
             k2.j_2.l(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
          }
          K.d_2.W($composer, setModifier, materialized2);

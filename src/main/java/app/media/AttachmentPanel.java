@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import G.h1_2;
 
@@ -66,7 +67,7 @@ public AttachmentPanel(int mode, K.d0_2 loading, K.d0_2 failed, Object primary, 
                     K.d_2.W(composer, v0.j_2.f, measurePolicy);
                     K.d_2.W(composer, v0.j_2.e, localMap);
                     v0.h_2 setCompositeKey = v0.j_2.g;
-                    if (composer.O || !k2.l_2.a(composer.P(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         k2.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.W(composer, v0.j_2.d, materialized);
@@ -123,7 +124,7 @@ public AttachmentPanel(int mode, K.d0_2 loading, K.d0_2 failed, Object primary, 
                             }
                             K.d_2.W(composer, v0.j_2.f, columnPolicy);
                             K.d_2.W(composer, v0.j_2.e, columnLocals);
-                            if (composer.O || !k2.l_2.a(composer.P(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                                 k2.j_2.l(columnKey, composer, columnKey, setCompositeKey);
                             }
                             K.d_2.W(composer, v0.j_2.d, columnModifier);

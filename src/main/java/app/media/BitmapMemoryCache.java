@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
@@ -8,8 +9,8 @@ public final class BitmapMemoryCache extends LruCache {
     public final int sizeOf(Object obj, Object obj2) {
         String str2 = (String) obj;
         Bitmap value = (Bitmap) obj2;
-        k2.l_2.e(str2, "key");
-        k2.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(str2, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Entries are weighed in bytes, so the size passed to the constructor is a byte budget.
         return value.getByteCount();
     }

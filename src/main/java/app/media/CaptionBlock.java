@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.h1_2;
 
 /**
@@ -27,7 +28,7 @@ public CaptionBlock(String prefix, int weight, String caption) {
         j2.n_2 inner = (j2.n_2) innerArg;
         K.r_2 composer = (K.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k2.l_2.e(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // If the caller left bits 1–2 (mask 6) at zero, they are filled in here: 4 when
         // composer.i(inner) reports a change, otherwise 2.
         if ((intValue & 6) == 0) {
@@ -60,7 +61,7 @@ public CaptionBlock(String prefix, int weight, String caption) {
             K.d_2.W(composer, v0.j_2.f, measurePolicy);
             K.d_2.W(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 k2.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -42,7 +43,7 @@ public final class CropAndEncodeBitmap extends c2.i_2 implements j2.n_2 {
         // Width and height are raised to at least 1 because createBitmap rejects zero or negative
         // sizes. An empty rect still yields a 1x1 crop at its left/top corner.
         bitmap2 = Bitmap.createBitmap(bitmap3, this.$cropRect.left, this.$cropRect.top, this.$cropRect.width() < 1 ? 1 : this.$cropRect.width(), this.$cropRect.height() < 1 ? 1 : this.$cropRect.height());
-        k2.l_2.d(bitmap2, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap2, "createBitmap(...)");
         kotlin.Triple<byte[], Integer, Integer> result = MediaKt.encodeMedia(bitmap2, this.$mediaSpec);
         // encodeMedia returns a triple of encoded bytes, width and height.
         byte[] jpegBytes = result.getFirst();
@@ -51,7 +52,7 @@ public final class CropAndEncodeBitmap extends c2.i_2 implements j2.n_2 {
         // The returned bitmap is decoded from the encoded bytes, so it shows the compressed result
         // rather than the raw crop.
         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(jpegBytes, 0, jpegBytes.length);
-        k2.l_2.d(decodeByteArray, "decodeByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(decodeByteArray, "decodeByteArray(...)");
         return new UploadResult(jpegBytes, width, height, decodeByteArray);
     }
 }

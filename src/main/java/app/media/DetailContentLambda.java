@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import G.h1_2;
 
@@ -102,7 +103,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     v0.h_2 setKeyHash = v0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs
                     // from keyHash, so unchanged recompositions skip the setter.
-                    if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.W(composer, v0.j_2.d, materialized);
@@ -218,7 +219,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     K.d_2.W(composer4, v0.j_2.f, columnPolicy);
                     K.d_2.W(composer4, v0.j_2.e, locals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer4.O || !k2.l_2.a(composer4.P(), keyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.P(), keyHash)) {
                         k2.j_2.l(keyHash, composer4, keyHash, setKeyHash);
                     }
                     K.d_2.W(composer4, v0.j_2.d, materialized);
@@ -277,7 +278,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     K.d_2.W(composer5, v0.j_2.f, columnPolicy);
                     K.d_2.W(composer5, v0.j_2.e, locals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer5.O || !k2.l_2.a(composer5.P(), keyHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.P(), keyHash)) {
                         k2.j_2.l(keyHash, composer5, keyHash, setKeyHash);
                     }
                     K.d_2.W(composer5, v0.j_2.d, materialized);
@@ -348,7 +349,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     K.d_2.W(composer6, v0.j_2.f, columnPolicy);
                     K.d_2.W(composer6, v0.j_2.e, locals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer6.O || !k2.l_2.a(composer6.P(), keyHash)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.P(), keyHash)) {
                         k2.j_2.l(keyHash, composer6, keyHash, setKeyHash);
                     }
                     K.d_2.W(composer6, v0.j_2.d, materialized);
@@ -396,7 +397,7 @@ public final class DetailContentLambda implements j2.n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.F()) {
                     // For example, with first "Alpha" and second equal to third, the text reads
                     // "Alpha  ✓"; otherwise it is just "Alpha".
-                    String checkMark = k2.l_2.a((String) this.second, (String) this.third) ? "  ✓" : "";
+                    String checkMark = Intrinsics.areEqual((String) this.second, (String) this.third) ? "  ✓" : "";
                     String str6 = (String) this.first;
                     h1_2.b(A.m_2.j(new StringBuilder(), str6, checkMark), null, ThemeTokens.textPrimary, n0.c_2.M(14.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131058);
                 } else {
@@ -426,7 +427,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     K.d_2.W(composer8, v0.j_2.f, columnPolicy);
                     K.d_2.W(composer8, v0.j_2.e, locals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer8.O || !k2.l_2.a(composer8.P(), keyHash)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.P(), keyHash)) {
                         k2.j_2.l(keyHash, composer8, keyHash, setKeyHash);
                     }
                     K.d_2.W(composer8, v0.j_2.d, materialized);
@@ -440,7 +441,7 @@ public final class DetailContentLambda implements j2.n_2 {
                         String str9 = (String) this.first;
                         // A row gets the check mark when its key equals this.first, the current
                         // selection.
-                        String optionText = A.m_2.f(str8, k2.l_2.a(str7, str9) ? "  ✓" : "");
+                        String optionText = A.m_2.f(str8, Intrinsics.areEqual(str7, str9) ? "  ✓" : "");
                         long fontSize = n0.c_2.N(15);
                         long color = ThemeTokens.textPrimary;
                         W.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
@@ -492,7 +493,7 @@ public final class DetailContentLambda implements j2.n_2 {
                     TicketDetail ticketDetail = (TicketDetail) this.first;
                     // The toggle is shown only for a non-null ticket detail whose status is not
                     // "closed".
-                    if (ticketDetail != null && !k2.l_2.a(ticketDetail.getTicket().getStatus(), "closed")) {
+                    if (ticketDetail != null && !Intrinsics.areEqual(ticketDetail.getTicket().getStatus(), "closed")) {
                         K.d0_2 mutableState6 = (K.d0_2) this.second;
                         // The state must hold a non-null Boolean; a null value throws
                         // NullPointerException when unboxed.

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import app.ui.community.G_2;
 import G.h1_2;
@@ -127,7 +128,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         v0.h_2 setKeyHash = v0.j_2.g;
                         // keyHash is written whenever composer.O is true or the stored value
                         // differs from it; otherwise that write is skipped.
-                        if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.W(composer, v0.j_2.d, materialized);
@@ -170,7 +171,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                         K.d_2.W(composer, v0.j_2.f, measurePolicy);
                         K.d_2.W(composer, v0.j_2.e, localMap);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.W(composer, v0.j_2.d, materialized);
@@ -333,7 +334,7 @@ public final class DetailContentLambda2 implements j2.n_2 {
                             K.d_2.W(composer, v0.j_2.f, measurePolicy);
                             K.d_2.W(composer, v0.j_2.e, localMap);
                             v0.h_2 setKeyHash = v0.j_2.g;
-                            if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
                             }
                             K.d_2.W(composer, v0.j_2.d, materialized);

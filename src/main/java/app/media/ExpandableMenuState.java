@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.device.ComponentFactory;
@@ -28,7 +29,7 @@ public final class ExpandableMenuState {
     }
 
     public final void ShowItems(int i, K.r_2 composer, Object[] objArr) {
-        k2.l_2.e(objArr, "values");
+        Intrinsics.checkNotNullParameter(objArr, "values");
         composer.b0(1167668952);
         int iChanged;
         // When the caller has not reported whether this changed (bits 48 clear), it is checked

@@ -66,7 +66,7 @@ import function.Function0;
 import function.Function1;
 import function.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ReusableHelper;
 
 import containers.BoxLayouts;
@@ -142,7 +142,7 @@ public final class HomeContentLambda implements Function3 {
                 FlowScope FlowRow = (FlowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // reports it may skip. For example, flags 16 can skip, while flags 17 or 0 always
                 // run the body.
@@ -173,7 +173,7 @@ public final class HomeContentLambda implements Function3 {
                 PullToRefreshScope PullToRefreshBox = (PullToRefreshScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(PullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     // emit the Box layout node that hosts the content
@@ -225,7 +225,7 @@ public final class HomeContentLambda implements Function3 {
                 CardScope PickerSheet = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(PickerSheet, "$this$PickerSheet");
+                Intrinsics.checkNotNullParameter(PickerSheet, "$this$PickerSheet");
                 // When bits 1 and 2 of the flags are clear, the receiver is compared here: 4 marks
                 // it changed and 2 unchanged. For example, flags 16 with an unchanged receiver
                 // gives 18, and 18 masked with 19 is 18, so the body may skip.
@@ -284,7 +284,7 @@ public final class HomeContentLambda implements Function3 {
                 Action2 inner = (Action2) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // Same receiver check as the picker sheet branch, but it uses changedInstance, so
                 // the inner lambda is compared by instance.
                 if ((flags & 6) == 0) {
@@ -341,7 +341,7 @@ public final class HomeContentLambda implements Function3 {
                 CardScope WxCard = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(WxCard, "$this$WxCard");
+                Intrinsics.checkNotNullParameter(WxCard, "$this$WxCard");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     Object[] formatArgs = new Object[1];
                     Long iconAssetId = ((CommunitySiteView) second).getIconAssetId();
@@ -365,7 +365,7 @@ public final class HomeContentLambda implements Function3 {
                 CardScope WxCard2 = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(WxCard2, "$this$WxCard");
+                Intrinsics.checkNotNullParameter(WxCard2, "$this$WxCard");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     Object[] formatArgs = new Object[3];
                     MediaSpec mediaSpec = (MediaSpec) second;
@@ -409,7 +409,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     List categories = CommunityScreenKt.categories;
                     // The state must hold a non-null message; a null value fails the check on the
@@ -437,7 +437,7 @@ public final class HomeContentLambda implements Function3 {
                 FlowScope FlowRow2 = (FlowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     for (String category : (List<String>) CommunityScreenKt.categories) {
                         String categoryLabel = CommunityScreenKt.categoryLabel(category, (K.r_2) composer);
@@ -468,7 +468,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     int groupKey;
                     int messageId;
@@ -498,7 +498,7 @@ public final class HomeContentLambda implements Function3 {
                 CardScope WxCard3 = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(WxCard3, "$this$WxCard");
+                Intrinsics.checkNotNullParameter(WxCard3, "$this$WxCard");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     String sectionTitle = CommunityComposables.stringResource(R.string.button_section, composer);
                     NoticeButton noticeButton = (NoticeButton) first;
@@ -549,7 +549,7 @@ public final class HomeContentLambda implements Function3 {
                 CardScope WxCard4 = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(WxCard4, "$this$WxCard");
+                Intrinsics.checkNotNullParameter(WxCard4, "$this$WxCard");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     String cardTitle = CommunityComposables.stringResource(R.string.home_module_card_title, composer);
                     long titleSize = ComposeUiKt.doubleToTextUnit(14.5d);

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.meldaren.console.R;
 import android.content.ContentResolver;
@@ -140,7 +141,7 @@ public final class LoadRotatedBitmap extends c2.i_2 implements j2.n_2 {
                         // The rotation is applied to the already downsampled bitmap. true enables
                         // filtering.
                         bitmap2 = Bitmap.createBitmap(bitmap2, 0, 0, width, height, matrix, true);
-                        k2.l_2.d(bitmap2, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap2, "createBitmap(...)");
                     }
                     return new MediaData(bitmap2, i);
                 }

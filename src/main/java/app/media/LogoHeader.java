@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeTokens;
 
 import android.graphics.Color;
@@ -61,7 +62,7 @@ public final class LogoHeader implements j2.n_2 {
             K.d_2.W(composer, v0.j_2.f, measurePolicy);
             K.d_2.W(composer, v0.j_2.e, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), n2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), n2)) {
                 k2.j_2.l(n2, composer, n2, setKeyHash);
             }
             K.d_2.W(composer, v0.j_2.d, modifier23);

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,7 +63,7 @@ public final class MaterialSection implements j2.n_2 {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.W(composer, setLocalMap, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), n)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), n)) {
                 k2.j_2.l(n, composer, n, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -96,7 +97,7 @@ public final class MaterialSection implements j2.n_2 {
                 }
                 K.d_2.W(composer, setMeasurePolicy, rowPolicy);
                 K.d_2.W(composer, setLocalMap, localMap2);
-                if (composer.O || !k2.l_2.a(composer.P(), n2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), n2)) {
                     k2.j_2.l(n2, composer, n2, setKeyHash);
                 }
                 K.d_2.W(composer, setModifier, modifier24);
@@ -110,10 +111,10 @@ public final class MaterialSection implements j2.n_2 {
                     float cornerRadius = 14;
                     W.q_2 modifier26 = U0.i_2.k(modifier25, v.e_2.a(cornerRadius));
                     K.d0_2 selected = this.selectedState;
-                    // The border is 3 wide in the primary color when k2.l_2.a(tile, current
+                    // The border is 3 wide in the primary color when Intrinsics.areEqual(tile, current
                     // selection) is true. Otherwise it is 1 wide in the outline color.
-                    W.q_2 bordered = V0.a_2.h(modifier26, k2.l_2.a(materialView, (MaterialView)selected.getValue()) ? (float)3 : 1,
-                            k2.l_2.a(materialView, (MaterialView)selected.getValue()) ? ThemeTokens.primary : ThemeTokens.outline, v.e_2.a(cornerRadius));
+                    W.q_2 bordered = V0.a_2.h(modifier26, Intrinsics.areEqual(materialView, (MaterialView)selected.getValue()) ? (float)3 : 1,
+                            Intrinsics.areEqual(materialView, (MaterialView)selected.getValue()) ? ThemeTokens.primary : ThemeTokens.outline, v.e_2.a(cornerRadius));
                     composer.Z(559578496);
                     // The non-short-circuit | makes both g calls run every time. Writing || would
                     // skip the second call whenever the first is true.
@@ -149,7 +150,7 @@ public final class MaterialSection implements j2.n_2 {
                     K.d_2.W(composer, v0.j_2.f, boxPolicy);
                     K.d_2.W(composer, v0.j_2.e, localMap3);
                     v0.h_2 itemKeyHash = v0.j_2.g;
-                    if (composer.O || !k2.l_2.a(composer.P(), n3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), n3)) {
                         k2.j_2.l(n3, composer, n3, itemKeyHash);
                     }
                     K.d_2.W(composer, v0.j_2.d, modifier27);
@@ -186,8 +187,8 @@ public final class MaterialSection implements j2.n_2 {
                     float cornerRadius = 10;
                     W.q_2 clipped = U0.i_2.k(sized, v.e_2.a(cornerRadius));
                     K.d0_2 selected = this.secondarySelectedState;
-                    W.q_2 bordered = V0.a_2.h(clipped, k2.l_2.a(materialView2, (MaterialView)selected.getValue()) ? (float)3 : 1,
-                            k2.l_2.a(materialView2, (MaterialView)selected.getValue()) ? ThemeTokens.primary : ThemeTokens.outline, v.e_2.a(cornerRadius));
+                    W.q_2 bordered = V0.a_2.h(clipped, Intrinsics.areEqual(materialView2, (MaterialView)selected.getValue()) ? (float)3 : 1,
+                            Intrinsics.areEqual(materialView2, (MaterialView)selected.getValue()) ? ThemeTokens.primary : ThemeTokens.outline, v.e_2.a(cornerRadius));
                     composer.Z(845637666);
                     boolean bl = composer.g(selected) | composer.g(materialView2);
                     Object object8 = composer.P();
@@ -217,7 +218,7 @@ public final class MaterialSection implements j2.n_2 {
                     K.d_2.W(composer, v0.j_2.f, boxPolicy);
                     K.d_2.W(composer, v0.j_2.e, localMap4);
                     v0.h_2 itemKeyHash = v0.j_2.g;
-                    if (composer.O || !k2.l_2.a(composer.P(), n4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), n4)) {
                         k2.j_2.l(n4, composer, n4, itemKeyHash);
                     }
                     K.d_2.W(composer, v0.j_2.d, modifier28);

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.MediaController;
 import android.widget.VideoView;
@@ -48,7 +49,7 @@ public MediaHostLambda(int mode, K.d0_2 state, Object subject, Object extra) {
         switch (this.mode) {
             case 0:
                 Context context = (Context) arg;
-                k2.l_2.e(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 VideoView videoView = new VideoView(context);
                 MediaController mediaController = new MediaController(context);
                 // The controller is anchored to the view it controls and then attached. The
@@ -63,7 +64,7 @@ public MediaHostLambda(int mode, K.d0_2 state, Object subject, Object extra) {
                 videoView.setVideoPath(((File) file).getAbsolutePath());
                 return videoView;
             case 1:
-                k2.l_2.e((K.L_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((K.L_2) arg, "$this$DisposableEffect");
                 LifecycleWatcher watcher = new LifecycleWatcher(state, (K.i0_2) extra);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) subject;
                 // The watcher is added to the owner's lifecycle. The returned DisposeAction
@@ -72,7 +73,7 @@ public MediaHostLambda(int mode, K.d0_2 state, Object subject, Object extra) {
                 return new DisposableEffectResult(owner, watcher, 2);
             case 2:
                 AppView appView = (AppView) arg;
-                k2.l_2.e(appView, "it");
+                Intrinsics.checkNotNullParameter(appView, "it");
                 properties = NavigationKt.delegatedProperties;
                 // The current route from subject is stored before navigating to the detail route.
                 state.setValue((NavDestination) subject);

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
 import com.meldaren.console.data.net.MediaSpec;
@@ -35,7 +36,7 @@ public SafeZoneOverlay(d0.g_2 image, float imageWidth, float imageHeight, c0.d_2
      @Override
      public final Object v(Object arg) {
         f0.d_2 drawScope = (f0.d_2) arg;
-        k2.l_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The scaled image is centred on the current offset
         long dstOffset = a.a_2.d(A3.i_2.c0(this.offsetX.g() - this.scale.g() * this.imageWidth / 2), A3.i_2.c0(this.offsetY.g() - this.scale.g() * this.imageHeight / 2));
         long dstSize = A3.i_2.o(A3.i_2.c0(this.scale.g() * this.imageWidth), A3.i_2.c0(this.scale.g() * this.imageHeight));

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.data.net.CommunitySiteView;
 import com.meldaren.console.data.net.SiteView;
 
@@ -23,7 +24,7 @@ public final class SiteViewCallbackWrapper implements j2.k_2 {
         switch (this.dispatchId) {
             case 0: {
                 Object object2 = (CommunitySiteView)object;
-                k2.l_2.e(object2, "s");
+                Intrinsics.checkNotNullParameter(object2, "s");
                 this.delegate.v(object2);
                 // onDone runs only after delegate returns, so if delegate throws, onDone is
                 // skipped.
@@ -32,21 +33,21 @@ public final class SiteViewCallbackWrapper implements j2.k_2 {
             }
             case 1: {
                 Object object3 = (SiteView)object;
-                k2.l_2.e(object3, "s");
+                Intrinsics.checkNotNullParameter(object3, "s");
                 this.delegate.v(object3);
                 this.onDone.e();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Object object4 = (community.PickedSite)object;
-                k2.l_2.e(object4, "item");
+                Intrinsics.checkNotNullParameter(object4, "item");
                 this.delegate.v(object4);
                 this.onDone.e();
                 return kotlin.Unit.INSTANCE;
             }
         }
         Object object5 = (community.PickedSite)object;
-        k2.l_2.e(object5, "item");
+        Intrinsics.checkNotNullParameter(object5, "item");
         this.delegate.v(object5);
         this.onDone.e();
         return kotlin.Unit.INSTANCE;

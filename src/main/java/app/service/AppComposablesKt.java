@@ -1,5 +1,6 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import A.X_2;
 import A.Y_2;
@@ -157,9 +158,9 @@ public abstract class AppComposablesKt {
      * Returns the i field of the finder's result, or null when the finder returns null.
      */
     public static final E2.b_2 findMetadata(s_2 classFinder, Y2.b_2 classId, X2.f_2 jvmMetadataVersion) {
-        k2.l_2.e(classFinder, "<this>");
-        k2.l_2.e(classId, "classId");
-        k2.l_2.e(jvmMetadataVersion, "jvmMetadataVersion");
+        Intrinsics.checkNotNullParameter(classFinder, "<this>");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         Y_2 result = classFinder.X0(classId, jvmMetadataVersion);
         if (result != null) {
             return (E2.b_2) result.i;
@@ -171,7 +172,7 @@ public abstract class AppComposablesKt {
      * One wrapper per annotation, in the same order, with capacity set to the exact count.
      */
     public static final ArrayList wrapAnnotations(Annotation[] annotations) {
-        k2.l_2.e(annotations, "<this>");
+        Intrinsics.checkNotNullParameter(annotations, "<this>");
         ArrayList wrapped = new ArrayList(annotations.length);
         for (Annotation annotation : annotations) {
             wrapped.add(new F2.f_2(annotation));
@@ -316,36 +317,36 @@ public abstract class AppComposablesKt {
             // first, so a token like "12:30:00" is never offered to the day or year patterns.
             if (hour == -1 && matcher.usePattern(K3.k_2.m).matches()) {
                 String hourGroup = matcher.group(1);
-                k2.l_2.d(hourGroup, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(hourGroup, "matcher.group(1)");
                 hour = Integer.parseInt(hourGroup);
                 String minuteGroup = matcher.group(2);
-                k2.l_2.d(minuteGroup, "matcher.group(2)");
+                Intrinsics.checkNotNullExpressionValue(minuteGroup, "matcher.group(2)");
                 minute = Integer.parseInt(minuteGroup);
                 String secondGroup = matcher.group(3);
-                k2.l_2.d(secondGroup, "matcher.group(3)");
+                Intrinsics.checkNotNullExpressionValue(secondGroup, "matcher.group(3)");
                 second = Integer.parseInt(secondGroup);
             } else if (dayOfMonth == -1 && matcher.usePattern(K3.k_2.l).matches()) {
                 String dayGroup = matcher.group(1);
-                k2.l_2.d(dayGroup, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(dayGroup, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(dayGroup);
             } else if (month == -1 && matcher.usePattern(K3.k_2.k).matches()) {
                 Pattern monthPattern = K3.k_2.k;
                 String monthGroup = matcher.group(1);
-                k2.l_2.d(monthGroup, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(monthGroup, "matcher.group(1)");
                 Locale locale = Locale.US;
-                k2.l_2.d(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 // Lowercased with Locale.US so the name can be located in the month pattern's
                 // source text. The month is that offset divided by 4, so the names there must be
                 // spaced four characters apart. Calendar months start at zero, hence month - 1
                 // below.
                 String lowerCase = monthGroup.toLowerCase(locale);
-                k2.l_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 String patternText = monthPattern.pattern();
-                k2.l_2.d(patternText, "MONTH_PATTERN.pattern()");
+                Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                 month = A3.h_2.B0(patternText, lowerCase, 0, false, 6) / 4;
             } else if (year == -1 && matcher.usePattern(K3.k_2.j).matches()) {
                 String yearGroup = matcher.group(1);
-                k2.l_2.d(yearGroup, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(yearGroup, "matcher.group(1)");
                 year = Integer.parseInt(yearGroup);
             }
             pos = indexOfDelimiter(tokenEnd + 1, end, str, false);
@@ -399,7 +400,7 @@ public abstract class AppComposablesKt {
      * "get" is treated as a method with a body.
      */
     public static final boolean isBodyMethod(String str) {
-        k2.l_2.e(str, "method");
+        Intrinsics.checkNotNullParameter(str, "method");
         return (str.equals("GET") || str.equals("HEAD")) ? false : true;
     }
 
@@ -410,8 +411,8 @@ public abstract class AppComposablesKt {
      * returned action is rebuilt when launcher differs.
      */
     public static final j2.a_2 rememberDownloadAction(MediaSpec spec, j2.k_2 onUploaded, K.r_2 composer, int changed) {
-        k2.l_2.e(spec, "spec");
-        k2.l_2.e(onUploaded, "onUploaded");
+        Intrinsics.checkNotNullParameter(spec, "spec");
+        Intrinsics.checkNotNullParameter(onUploaded, "onUploaded");
         composer.Z(808879909);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.Z(-1167182867);
@@ -535,7 +536,7 @@ public abstract class AppComposablesKt {
     /**
      * With preferKnown, the candidate is primary if set contains it, otherwise secondary if set
      * contains it, otherwise null. current is replaced by the candidate only when current is null.
-     * The one pair checked by k2.l_2.a, candidate against primary and current against secondary,
+     * The one pair checked by Intrinsics.areEqual, candidate against primary and current against secondary,
      * clears current to null instead. Without preferKnown, the result comes from set as a whole,
      * or from I_2.d0(set, current) when current is non-null.
      */
@@ -549,7 +550,7 @@ public abstract class AppComposablesKt {
             } else {
                 candidate = null;
             }
-            if (k2.l_2.a(candidate, primary) && k2.l_2.a(current, secondary)) {
+            if (Intrinsics.areEqual(candidate, primary) && Intrinsics.areEqual(current, secondary)) {
                 current = null;
             } else if (current == null) {
                 current = candidate;
@@ -610,7 +611,7 @@ public abstract class AppComposablesKt {
      * an empty name, or a forbidden character.
      */
     public static final String toCanonicalHost(String host) {
-        k2.l_2.e(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         int index = 0;
         boolean containsColon = A3.h_2.u0(host, ":", false);
         String result = null;
@@ -679,13 +680,13 @@ public abstract class AppComposablesKt {
             // IDN.toASCII throws IllegalArgumentException for labels it can't convert. The catch
             // below turns that into a null result.
             String ascii = IDN.toASCII(host);
-            k2.l_2.d(ascii, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
             Locale locale = Locale.US;
-            k2.l_2.d(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             // Locale.US keeps lowercasing independent of the device locale, so 'I' always becomes
             // 'i'.
             String lowerCase = ascii.toLowerCase(locale);
-            k2.l_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             if (lowerCase.length() == 0) {
                 return null;
             }
@@ -694,7 +695,7 @@ public abstract class AppComposablesKt {
                 char ch = lowerCase.charAt(i);
                 // Control characters, DEL and above, and any of space # % / : ? @ [ \ ] make the
                 // whole host invalid.
-                if (k2.l_2.f(ch, 31) <= 0 || k2.l_2.f(ch, 127) >= 0
+                if (Intrinsics.compare(ch, 31) <= 0 || Intrinsics.compare(ch, 127) >= 0
                         || A3.h_2.A0(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
                     return result;
                 }
@@ -709,7 +710,7 @@ public abstract class AppComposablesKt {
      * An entry in p_2.d takes precedence; otherwise z2.o_2.f(descriptor) is returned.
      */
     public static final I2.o_2 resolveIcon(v_2 descriptor) {
-        k2.l_2.e(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         I2.o_2 mapped = (I2.o_2) p_2.d.get(descriptor);
         return mapped == null ? z2.o_2.f(descriptor) : mapped;
     }
@@ -828,7 +829,7 @@ public abstract class AppComposablesKt {
             K.d_2.W(composer, v0.j_2.f, rowPolicy);
             K.d_2.W(composer, v0.j_2.e, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
@@ -930,7 +931,7 @@ public abstract class AppComposablesKt {
      * hasContent as its key.
      */
     public static final void AnnouncementList(Integer trigger, j2.a_2 onChanged, j2.k_2 onHasContent, K.r_2 composer, int changed) {
-        k2.l_2.e(onChanged, "onChanged");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.b0(-684414339);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1033,8 +1034,8 @@ public abstract class AppComposablesKt {
      * selected, which opens it in AnnouncementRow below.
      */
     public static final void AnnouncementToolbar(j2.a_2 onMenu, j2.a_2 onChanged, K.r_2 composer, int changed) {
-        k2.l_2.e(onMenu, "onMenu");
-        k2.l_2.e(onChanged, "onChanged");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.b0(742390310);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1096,7 +1097,7 @@ public abstract class AppComposablesKt {
             K.d_2.W(composer, v0.j_2.f, columnPolicy);
             K.d_2.W(composer, v0.j_2.e, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
@@ -1139,9 +1140,9 @@ public abstract class AppComposablesKt {
      * Both buttons are enabled only while runningAction is null.
      */
     public static final void BuildDownloadItem(AppView app, BuildView build, Uri uri, j2.k_2 onDownloaded, q_2 modifier, K.r_2 composer, int changed, int defaults) {
-        k2.l_2.e(app, "app");
-        k2.l_2.e(build, "b");
-        k2.l_2.e(onDownloaded, "onDownloaded");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(build, "b");
+        Intrinsics.checkNotNullParameter(onDownloaded, "onDownloaded");
         composer.b0(1691302342);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1206,10 +1207,10 @@ public abstract class AppComposablesKt {
             String rawFileName = name + "-v" + String.valueOf(versionName == null ? Long.valueOf(build.getId()) : versionName)
                     + ".apk";
             Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
-            k2.l_2.d(pattern, "compile(...)");
-            k2.l_2.e(rawFileName, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(rawFileName, "input");
             String fileName = pattern.matcher(rawFileName).replaceAll("_");
-            k2.l_2.d(fileName, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(fileName, "replaceAll(...)");
             composer.Z(963899321);
             Object rememberedPending = composer.P();
             // pendingInstall has no key and survives build changes. checkStoragePermissionAndStart
@@ -1263,12 +1264,12 @@ public abstract class AppComposablesKt {
             K.d_2.W(composer, v0.j_2.f, rowPolicy);
             K.d_2.W(composer, v0.j_2.e, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
             String downloadLabel;
-            if (k2.l_2.a((String) runningAction.getValue(), "download")) {
+            if (Intrinsics.areEqual((String) runningAction.getValue(), "download")) {
                 composer.Z(-700079649);
                 // The progress fraction is shown as a whole percent, truncated: 0.456 shows as 45.
                 downloadLabel = G_2.U(R.string.download_progress, composer, new Object[]{(int) (progress.g() * 100)});
@@ -1276,7 +1277,7 @@ public abstract class AppComposablesKt {
             } else {
                 downloadLabel = A.m_2.c(composer, -700077154, R.string.download_apk, composer, false);
             }
-            boolean downloading = k2.l_2.a((String) runningAction.getValue(), "download");
+            boolean downloading = Intrinsics.areEqual((String) runningAction.getValue(), "download");
             boolean idle = (String) runningAction.getValue() == null;
             composer.Z(-700073562);
             boolean downloadChanged = composer.i(uri) | composer.i(context) | composer.i(launcher) | composer.g(runningAction) | composer.g(progress) | composer.i(scope)
@@ -1291,14 +1292,14 @@ public abstract class AppComposablesKt {
             composer.r(false);
             ActionButton(downloadLabel, false, downloading, idle, download, composer, 48);
             String installLabel;
-            if (k2.l_2.a((String) runningAction.getValue(), "install")) {
+            if (Intrinsics.areEqual((String) runningAction.getValue(), "install")) {
                 composer.Z(-700071553);
                 installLabel = G_2.U(R.string.download_progress, composer, new Object[]{(int) (progress.g() * 100)});
                 composer.r(false);
             } else {
                 installLabel = A.m_2.c(composer, -700069059, R.string.install_apk, composer, false);
             }
-            boolean installing = k2.l_2.a((String) runningAction.getValue(), "install");
+            boolean installing = Intrinsics.areEqual((String) runningAction.getValue(), "install");
             boolean installIdle = (String) runningAction.getValue() == null;
             composer.Z(-700065563);
             boolean installChanged = callbackBits == 2048 | (composer.i(uri) | composer.i(context) | composer.i(launcher) | composer.g(runningAction) | composer.g(progress) | composer.i(scope)
@@ -1336,7 +1337,7 @@ public abstract class AppComposablesKt {
         if (install && uri != null) {
             Object outcome;
             try {
-                k2.l_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 context.startActivity(new Intent("android.intent.action.VIEW")
                         .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
                 outcome = kotlin.Unit.INSTANCE;
@@ -1377,8 +1378,8 @@ public abstract class AppComposablesKt {
     }
 
     public static final void BuildListScreen(AppView app, j2.a_2 onBack, K.r_2 composer, int changed) {
-        k2.l_2.e(app, "app");
-        k2.l_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1157114494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1425,7 +1426,7 @@ public abstract class AppComposablesKt {
             K.d_2.W(composer, v0.j_2.f, columnPolicy);
             K.d_2.W(composer, v0.j_2.e, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
@@ -1518,8 +1519,8 @@ public abstract class AppComposablesKt {
      * then the two inputs and a save button.
      */
     public static final void ServerConfigScreen(String initialServer, j2.a_2 onBack, j2.k_2 onDone, K.r_2 composer, int changed) {
-        k2.l_2.e(onBack, "onBack");
-        k2.l_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.b0(298961909);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1619,7 +1620,7 @@ public abstract class AppComposablesKt {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.W(composer, setLocalMap, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1644,7 +1645,7 @@ public abstract class AppComposablesKt {
             }
             K.d_2.W(composer, setMeasurePolicy, innerColumnPolicy);
             K.d_2.W(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !k2.l_2.a(composer.P(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), innerKeyHash)) {
                 k2.j_2.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             K.d_2.W(composer, setModifier, innerMaterialized);
@@ -1811,7 +1812,7 @@ public abstract class AppComposablesKt {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.W(composer, setLocalMap, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1848,7 +1849,7 @@ public abstract class AppComposablesKt {
             }
             K.d_2.W(composer, setMeasurePolicy, rowPolicy);
             K.d_2.W(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !k2.l_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 k2.j_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.W(composer, setModifier, rowMaterialized);
@@ -1935,7 +1936,7 @@ public abstract class AppComposablesKt {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.W(composer, setLocalMap, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1957,7 +1958,7 @@ public abstract class AppComposablesKt {
             }
             K.d_2.W(composer, setMeasurePolicy, rowPolicy);
             K.d_2.W(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !k2.l_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 k2.j_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.W(composer, setModifier, rowMaterialized);
@@ -1989,7 +1990,7 @@ public abstract class AppComposablesKt {
                 }
                 K.d_2.W(composer, setMeasurePolicy, boxPolicy);
                 K.d_2.W(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !k2.l_2.a(composer.P(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                     k2.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.d_2.W(composer, setModifier, boxMaterialized);
@@ -2004,19 +2005,19 @@ public abstract class AppComposablesKt {
             // In the "success" branch, the file label, size, proxy note and downloaded note are
             // joined with " · ". The size comes from fmtSize, and the size and the notes are left
             // as null when they don't apply.
-            if (k2.l_2.a(status, "success")) {
+            if (Intrinsics.areEqual(status, "success")) {
                 composer.Z(278440165);
                 String fileLabel = G_2.T(R.string.build_file_apk, composer);
                 Number apkSize = build.getApkSize();
                 String sizeText = apkSize != null ? NetUtilsKt.fmtSize(apkSize.longValue()) : null;
                 composer.Z(278433733);
                 // The proxy note is added only when withProxy is Boolean.FALSE. null adds nothing.
-                String proxyText = k2.l_2.a(build.getWithProxy(), Boolean.FALSE) ? G_2.T(R.string.build_without_proxy, composer) : null;
+                String proxyText = Intrinsics.areEqual(build.getWithProxy(), Boolean.FALSE) ? G_2.T(R.string.build_without_proxy, composer) : null;
                 composer.r(false);
                 statusText = X1.r_2.q0(X1.s_2.U(new String[]{fileLabel, sizeText, proxyText,
                         (Uri) apkUri.getValue() != null ? G_2.T(R.string.apk_downloaded, composer) : null}), " \u00b7 ", null, null, null, 62);
                 composer.r(false);
-            } else if (!k2.l_2.a(status, "failed")) {
+            } else if (!Intrinsics.areEqual(status, "failed")) {
                 // Statuses listed in AppCardUi.IN_PROGRESS_STATUSES share one label. Any other
                 // status is shown exactly as received.
                 if (AppCardUi.IN_PROGRESS_STATUSES.contains(status)) {
@@ -2038,7 +2039,7 @@ public abstract class AppComposablesKt {
             long detailSize = n0.c_2.M(12.5);
             long lineHeight = n0.c_2.N(17);
             // Only "failed" draws the line in the error color.
-            long detailColor = k2.l_2.a(build.getStatus(), "failed") ? ThemeTokens.error : ThemeTokens.textMuted;
+            long detailColor = Intrinsics.areEqual(build.getStatus(), "failed") ? ThemeTokens.error : ThemeTokens.textMuted;
             h1_2.b(detailLine, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 3, 0.0F, 0.0F, 13), detailColor, detailSize, null, null, null,
                     0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
             composer.Z(278455396);
@@ -2070,8 +2071,8 @@ public abstract class AppComposablesKt {
     }
 
     public static final void OrientationSetting(String value, j2.k_2 onChange, boolean enabled, K.r_2 composer, int changed, int defaults) {
-        k2.l_2.e(value, "value");
-        k2.l_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(690033274);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2114,7 +2115,7 @@ public abstract class AppComposablesKt {
             K.d_2.W(composer, v0.j_2.f, columnPolicy);
             K.d_2.W(composer, v0.j_2.e, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.W(composer, v0.j_2.d, materialized);
@@ -2160,8 +2161,8 @@ public abstract class AppComposablesKt {
      * action.
      */
     public static final void BuildSettingsScreen(j2.a_2 onBack, j2.a_2 onSaved, K.r_2 composer, int changed) {
-        k2.l_2.e(onBack, "onBack");
-        k2.l_2.e(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composer.b0(1610867656);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2305,7 +2306,7 @@ public abstract class AppComposablesKt {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.d_2.W(composer, setLocalMap, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -2359,7 +2360,7 @@ public abstract class AppComposablesKt {
                     }
                     K.d_2.W(composer, setMeasurePolicy, innerColumnPolicy);
                     K.d_2.W(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !k2.l_2.a(composer.P(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), innerKeyHash)) {
                         k2.j_2.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     K.d_2.W(composer, setModifier, innerMaterialized);
@@ -2401,7 +2402,7 @@ public abstract class AppComposablesKt {
                     }
                     K.d_2.W(composer, setMeasurePolicy, innerColumnPolicy);
                     K.d_2.W(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !k2.l_2.a(composer.P(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), innerKeyHash)) {
                         k2.j_2.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     K.d_2.W(composer, setModifier, innerMaterialized);
@@ -2598,8 +2599,8 @@ public abstract class AppComposablesKt {
      * is returned unchanged. Otherwise both are combined with first ahead of second.
      */
     public static final A2.j_2 concatSources(A2.j_2 first, A2.j_2 second) {
-        k2.l_2.e(first, "first");
-        k2.l_2.e(second, "second");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
         if (first.isEmpty()) {
             first = second;
         } else if (!second.isEmpty()) {
@@ -2677,7 +2678,7 @@ public abstract class AppComposablesKt {
                                     int octet = 0;
                                     for (octetEnd = groupStart; octetEnd < limit; octetEnd++) {
                                         char ch = str.charAt(octetEnd);
-                                        if (k2.l_2.f(ch, 48) < 0 || k2.l_2.f(ch, 57) > 0) {
+                                        if (Intrinsics.compare(ch, 48) < 0 || Intrinsics.compare(ch, 57) > 0) {
                                             break;
                                         }
                                         // Leading zeros are refused: "01" fails here, while a lone
@@ -2770,8 +2771,8 @@ public abstract class AppComposablesKt {
      * none matches. An empty array gives null.
      */
     public static final F2.f_2 findAnnotation(Annotation[] annotations, Y2.c_2 fqName) {
-        k2.l_2.e(annotations, "<this>");
-        k2.l_2.e(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(annotations, "<this>");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         int length = annotations.length;
         int index = 0;
         while (true) {
@@ -2779,7 +2780,7 @@ public abstract class AppComposablesKt {
             Annotation annotation;
             if (index < length) {
                 annotation = annotations[index];
-                if (!k2.l_2.a(F2.e_2.a(U0.i_2.D(U0.i_2.A(annotation))).b(), fqName)) {
+                if (!Intrinsics.areEqual(F2.e_2.a(U0.i_2.D(U0.i_2.A(annotation))).b(), fqName)) {
                     index++;
                     continue;
                 }

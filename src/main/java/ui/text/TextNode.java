@@ -20,7 +20,7 @@ import graphics.Shadow;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentLine;
 import layout.AlignmentLines;

@@ -1,5 +1,6 @@
 package app.console.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.data.net.AppView;
 
 public final class AppSelectHandler implements j2.k_2 {
@@ -22,13 +23,13 @@ public final class AppSelectHandler implements j2.k_2 {
       // DashboardRoute and pass false. State is written before navigating.
       switch (this.kind) {
          case 0:
-            k2.l_2.e(app, "app");
+            Intrinsics.checkNotNullParameter(app, "app");
             this.state.setValue(new AppsRoute(false));
             NavigationKt.setDestination(this.navController, new DetailRoute(app, true));
             result = kotlin.Unit.INSTANCE;
             break;
          default:
-            k2.l_2.e(app, "it");
+            Intrinsics.checkNotNullParameter(app, "it");
             this.state.setValue(DashboardRoute.INSTANCE);
             NavigationKt.setDestination(this.navController, new DetailRoute(app, false));
             result = kotlin.Unit.INSTANCE;

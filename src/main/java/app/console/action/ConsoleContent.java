@@ -1,5 +1,6 @@
 package app.console.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import android.content.Context;
 import app.announcement.ActionLambda;
@@ -89,7 +90,7 @@ public final class ConsoleContent implements j2.n_2 {
                v0.h_2 setKeyHash = v0.j_2.g;
                // The key hash is written when inserting or when the stored value differs from
                // keyHash, and skipped otherwise.
-               if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -105,7 +106,7 @@ public final class ConsoleContent implements j2.n_2 {
                composer.r(false);
                String email = ((ConsoleUiState) appState.getValue()).email;
                String emailText = email == null ? "" : email;
-               boolean securityUnset = k2.l_2.a(((ConsoleUiState) appState.getValue()).securitySet, Boolean.FALSE);
+               boolean securityUnset = Intrinsics.areEqual(((ConsoleUiState) appState.getValue()).securitySet, Boolean.FALSE);
                int appCount = ((ConsoleUiState) appState.getValue()).apps.size();
                Iterable apps = ((ConsoleUiState) appState.getValue()).apps;
                // Apps whose repackBadge is null add nothing, so appBadge is computed only from
@@ -196,7 +197,7 @@ public final class ConsoleContent implements j2.n_2 {
                K.d_2.W(composer, v0.j_2.f, measurePolicy);
                K.d_2.W(composer, v0.j_2.e, locals);
                v0.h_2 setKeyHash = v0.j_2.g;
-               if (composer.O || !k2.l_2.a(composer.P(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   k2.j_2.l(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -1,5 +1,6 @@
 package app.console.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import android.content.Context;
 import android.widget.Toast;
@@ -32,7 +33,7 @@ public final class DrawerNavigation extends k2.i_2 implements j2.k_2 {
    public final Object v(Object value) {
       String key = (String) value;
       NavDestination destination;
-      k2.l_2.e(key, "p0");
+      Intrinsics.checkNotNullParameter(key, "p0");
       // The DrawerSuspendAction coroutine is launched before the key lookup, so it also runs for
       // unrecognised keys.
       B3.A_2.s(this.scope, null, 0, new CloseDrawerTask(this.drawerState), 3);
@@ -80,7 +81,7 @@ public final class DrawerNavigation extends k2.i_2 implements j2.k_2 {
 
       // Route keys are compared, not destinations. Picking an item whose key matches the current
       // screen's key leaves history untouched.
-      if (!k2.l_2.a(NavigationKt.getRouteKey(destination), NavigationKt.getRouteKey(NavigationKt.getDestination(this.fallbackNav)))) {
+      if (!Intrinsics.areEqual(NavigationKt.getRouteKey(destination), NavigationKt.getRouteKey(NavigationKt.getDestination(this.fallbackNav)))) {
          NavController target = this.navController;
          target.getClass();
          // Start a fresh history: drop the saved state of every route first.

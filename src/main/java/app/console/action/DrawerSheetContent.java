@@ -23,7 +23,7 @@ import functions.Function3;
 import graphics.ColorScheme;
 
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ReusableHelper;
 
 import java.util.Iterator;

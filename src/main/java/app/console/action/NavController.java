@@ -1,5 +1,6 @@
 package app.console.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class NavController {
    public NavController(T.h_2 holder) {
       String[] routes = new String[1];
       DashboardRoute start = DashboardRoute.INSTANCE;
-      k2.l_2.e(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       this.holder = holder;
       this.selection = K.d_2.O(start, K.Y_2.n);
       routes[0] = NavigationKt.getRouteKey(start);
@@ -24,7 +25,7 @@ public final class NavController {
     * instead of adding an entry: history [a, b, c] with key b leaves [a, b].
     */
    public final void navigate(NavDestination to) {
-      k2.l_2.e(to, "to");
+      Intrinsics.checkNotNullParameter(to, "to");
       String key = NavigationKt.getRouteKey(to);
       List history = this.history;
       int index = history.indexOf(key);

@@ -1,5 +1,6 @@
 package app.console.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class NavGroup {
    public final List items;
 
    public NavGroup(String title, List items) {
-      k2.l_2.e(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
       this.items = items;
    }
@@ -24,9 +25,9 @@ public final class NavGroup {
          return false;
       } else {
          NavGroup group = (NavGroup) other;
-         if (!k2.l_2.a(this.title, group.title)) {
+         if (!Intrinsics.areEqual(this.title, group.title)) {
             return false;
-         } else if (!k2.l_2.a(this.items, group.items)) {
+         } else if (!Intrinsics.areEqual(this.items, group.items)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.console.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavItem {
    public final String key;
    public final j0.e_2 icon;
@@ -12,7 +14,7 @@ public final class NavItem {
    // Bits of mask pick the defaults for badge (8), alert (16), badgeColor (32) and dot (64).
    public NavItem(String key, j0.e_2 icon, String title, String badge, boolean alert, d0.u_2 badgeColor, boolean dot, int mask) {
       // Mask bits 1, 2 and 4 are never read, so key, icon and title are always stored as passed.
-      k2.l_2.e(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       String badgeValue;
       // A set bit overrides whatever was passed. Mask 24 (8 | 16) yields a null badge and false
       // alert regardless of the badge and alert arguments.
@@ -60,17 +62,17 @@ public final class NavItem {
          return false;
       } else {
          NavItem item = (NavItem) other;
-         if (!k2.l_2.a(this.key, item.key)) {
+         if (!Intrinsics.areEqual(this.key, item.key)) {
             return false;
-         } else if (!k2.l_2.a(this.icon, item.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, item.icon)) {
             return false;
-         } else if (!k2.l_2.a(this.title, item.title)) {
+         } else if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
-         } else if (!k2.l_2.a(this.badge, item.badge)) {
+         } else if (!Intrinsics.areEqual(this.badge, item.badge)) {
             return false;
          } else if (this.alert != item.alert) {
             return false;
-         } else if (!k2.l_2.a(this.badgeColor, item.badgeColor)) {
+         } else if (!Intrinsics.areEqual(this.badgeColor, item.badgeColor)) {
             return false;
          } else {
             return this.dot == item.dot;

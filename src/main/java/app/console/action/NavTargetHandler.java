@@ -1,5 +1,6 @@
 package app.console.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.data.net.CommunitySiteView;
 
 public final class NavTargetHandler implements j2.k_2 {
@@ -36,7 +37,7 @@ public final class NavTargetHandler implements j2.k_2 {
             // Kinds outside 0-2 expect a CommunitySiteView, and any other type fails the cast
             // before navigation.
             CommunitySiteView view = (CommunitySiteView) value;
-            k2.l_2.e(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             NavigationKt.setDestination(this.navController, new CommunityDetailRoute(view));
             return kotlin.Unit.INSTANCE;
          }

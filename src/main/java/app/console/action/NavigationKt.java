@@ -1,5 +1,6 @@
 package app.console.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import G.s0;
 
@@ -81,13 +82,13 @@ public abstract class NavigationKt {
             }
             q2.d_2 modelClass = k2.z_2.a.b(ConsoleViewModel.class);
             composer.a0(1673618944);
-            k2.l_2.e(extras, "extras");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             A.Y_2 provider;
             if (hasDefaultFactory) {
                 Q2.o_2 store = ((b.l_2) owner).f();
                 androidx.lifecycle.Q_2 factory = (androidx.lifecycle.Q_2) ((b.l_2) (androidx.lifecycle.j_2) owner).y
                         .getValue();
-                k2.l_2.e(factory, "factory");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 provider = new A.Y_2(store, factory, extras);
             } else {
                 // This branch runs only when hasDefaultFactory is false, so the inner checks
@@ -104,8 +105,8 @@ public abstract class NavigationKt {
                 } else {
                     fallbackExtras = o1.a_2.j;
                 }
-                k2.l_2.e(factory, "factory");
-                k2.l_2.e(fallbackExtras, "extras");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(fallbackExtras, "extras");
                 provider = new A.Y_2(((b.l_2) owner).f(), factory, fallbackExtras);
             }
             String className = modelClass.k();
@@ -473,7 +474,7 @@ public abstract class NavigationKt {
     public static final NavDestination getDestination(NavController $this$destination_u24delegate) {
         q2.v_2 property = delegatedProperties[0];
         $this$destination_u24delegate.getClass();
-        k2.l_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         return (NavDestination) $this$destination_u24delegate.selection.getValue();
     }
 
@@ -483,8 +484,8 @@ public abstract class NavigationKt {
     public static final void setDestination(NavController $this$destination_u24delegate, NavDestination value) {
         q2.v_2 property = delegatedProperties[0];
         $this$destination_u24delegate.getClass();
-        k2.l_2.e(property, "property");
-        k2.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(value, "value");
         $this$destination_u24delegate.navigate(value);
     }
 

@@ -62,7 +62,7 @@ import app.ui3.ComposeUiKt;
 import font.FontWeight;
 
 import internal.ReusableHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringFormatter;
 

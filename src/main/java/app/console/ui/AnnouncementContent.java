@@ -52,7 +52,7 @@ import v0.KeyHashSetter;
 import v0.NodeFactory;
 import v0.NodeUpdaters;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k2.ReusableHelper;
 
 import j2.Function0;

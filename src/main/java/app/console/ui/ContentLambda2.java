@@ -12,7 +12,7 @@ import W.Modifier;
 import kotlin.Unit;
 import j0.ImageVector;
 import j2.Function3;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.TextUnitKt;
 import app.ui.community.CommunityComposables;
 import r.Arrangement;

@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import G.h1_2;
 
@@ -85,7 +86,7 @@ public final class DetectRuleContent implements j2.o_2 {
                 r.w_2 receiver = (r.w_2) cardScope;
                 K.r_2 composerImpl = (K.r_2) composer;
                 int flags = ((Number) changed).intValue();
-                k2.l_2.e(receiver, "$this$WxCard");
+                Intrinsics.checkNotNullParameter(receiver, "$this$WxCard");
                 // The skip path needs bit 0x10 set, bit 0x01 clear and F() returning true. For
                 // example, flags 16 or 48 qualify but 17 does not; every other call lays the card
                 // out.
@@ -125,7 +126,7 @@ public final class DetectRuleContent implements j2.o_2 {
                 r.w_2 receiver = (r.w_2) cardScope;
                 K.r_2 composerImpl = (K.r_2) composer;
                 int flags = ((Number) changed).intValue();
-                k2.l_2.e(receiver, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
                 if ((flags & 0x11) == 16 && composerImpl.F()) {
                     composerImpl.U();
                 } else {
@@ -168,7 +169,7 @@ public final class DetectRuleContent implements j2.o_2 {
                 r.w_2 receiver = (r.w_2) cardScope;
                 K.r_2 composerImpl = (K.r_2) composer;
                 int flags = ((Number) changed).intValue();
-                k2.l_2.e(receiver, "$this$WxCard");
+                Intrinsics.checkNotNullParameter(receiver, "$this$WxCard");
                 if ((flags & 0x11) == 16 && composerImpl.F()) {
                     composerImpl.U();
                 } else {
@@ -266,7 +267,7 @@ public final class DetectRuleContent implements j2.o_2 {
                     // this value. "toast" adds a message, "dialog" adds title, message and button
                     // controls, and any other value adds none.
                     String selectedAction = rule.getAction();
-                    boolean isToast = k2.l_2.a(selectedAction, "toast");
+                    boolean isToast = Intrinsics.areEqual(selectedAction, "toast");
                     // Starts empty so that a null message shows as an empty string.
                     String toastMessage = "";
                     if (isToast) {
@@ -293,7 +294,7 @@ public final class DetectRuleContent implements j2.o_2 {
                                 composerImpl, 221184, 0);
                         composerImpl.r(false);
                     } else {
-                        if (k2.l_2.a(selectedAction, "dialog")) {
+                        if (Intrinsics.areEqual(selectedAction, "dialog")) {
                             // Both the dialog block and the empty else open one Z group. The
                             // shared r(false) after them closes whichever one ran.
                             composerImpl.Z(1772561378);

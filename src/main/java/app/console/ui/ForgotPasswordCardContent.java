@@ -16,7 +16,7 @@ import functions.Function1;
 import functions.Function3;
 import helpers.StringFormatter;
 import jvm.CompositionHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ActionMessage;
 import kotlin.Unit;
 import layout.Arrangements;

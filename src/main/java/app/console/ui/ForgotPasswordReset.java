@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import K.d0_2;
 
@@ -66,7 +67,7 @@ public final class ForgotPasswordReset extends k2.i_2 implements j2.a_2 {
             // before the match, so a short matching pair reports the length error.
             if (!(6 <= length && length < 31)) {
                 error = ResourceUtils.getString(R.string.account_password_length);
-            } else if (!k2.l_2.a((String) this.password.getValue(), (String) this.confirmPassword.getValue())) {
+            } else if (!Intrinsics.areEqual((String) this.password.getValue(), (String) this.confirmPassword.getValue())) {
                 error = ResourceUtils.getString(R.string.account_password_mismatch);
             } else {
                 error = null;

@@ -10,7 +10,7 @@ import com.meldaren.console.data.net.CommunitySiteView;
 import java.util.List;
 
 import j2.Function1;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change callback that writes three states. Their meaning and types depend on kind.

@@ -31,7 +31,7 @@ import theme.ThemeTokens;
 
 import X1.ArraysKt;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.TextUnits;
 

@@ -71,7 +71,7 @@ import j2.Function0;
 import j2.Function1;
 import j2.Function3;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k2.ReusableHelper;
 
 import r.Arrangement;

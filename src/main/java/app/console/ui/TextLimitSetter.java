@@ -1,7 +1,7 @@
 package app.console.ui;
 
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableState;
 import snapshots.MutableListRef;

@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import G.h1_2;
 
@@ -55,7 +56,7 @@ public final class WxCardContent implements j2.o_2 {
         r.w_2 scope = (r.w_2) arg1;
         K.r_2 composer = (K.r_2) arg2;
         int changed = ((Number) arg3).intValue();
-        k2.l_2.e(scope, "$this$WxCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$WxCard");
         // The body runs unless bit 4 of changed is set with bit 0 clear and F() is true. In that
         // case U() is the only call, so no node is opened and none has to be closed.
         if ((changed & 0x11) == 16 && composer.F()) {
@@ -89,7 +90,7 @@ public final class WxCardContent implements j2.o_2 {
           v0.h_2 setHash = v0.j_2.g;
           // The hash setter runs only when O is set or the stored P() differs from rowHash, while
           // the other setters run on every pass.
-          if (composer.O || !k2.l_2.a(composer.P(), rowHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
             k2.j_2.l(rowHash, composer, rowHash, setHash);
           }
           v0.h_2 setModifier = v0.j_2.d;
@@ -112,7 +113,7 @@ public final class WxCardContent implements j2.o_2 {
           }
           K.d_2.W(composer, setPolicy, boxPolicy);
           K.d_2.W(composer, setLocals, boxLocals);
-          if (composer.O || !k2.l_2.a(composer.P(), boxHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
             k2.j_2.l(boxHash, composer, boxHash, setHash);
           }
           K.d_2.W(composer, setModifier, boxModifier);
@@ -120,7 +121,7 @@ public final class WxCardContent implements j2.o_2 {
           // Locale.ROOT keeps the uppercase result independent of the device locale, so a
           // lowercase i never becomes a dotted capital under a Turkish locale.
           String initial = A3.h_2.R0(name, 1).toUpperCase(Locale.ROOT);
-          k2.l_2.d(initial, "toUpperCase(...)");
+          Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
           long initialColor = d0.u_2.c;
           long initialSize = n0.c_2.N(20);
           J0.k_2 weight = J0.k_2.m;
@@ -147,7 +148,7 @@ public final class WxCardContent implements j2.o_2 {
           }
           K.d_2.W(composer, setPolicy, columnPolicy);
           K.d_2.W(composer, setLocals, columnLocals);
-          if (composer.O || !k2.l_2.a(composer.P(), columnHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
             k2.j_2.l(columnHash, composer, columnHash, setHash);
           }
           K.d_2.W(composer, setModifier, columnNodeModifier);
@@ -169,7 +170,7 @@ public final class WxCardContent implements j2.o_2 {
         r.w_2 scope = (r.w_2) arg1;
         K.r_2 composer = (K.r_2) arg2;
         int changed = ((Number) arg3).intValue();
-        k2.l_2.e(scope, "$this$WxCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$WxCard");
         if ((changed & 0x11) == 16 && composer.F()) {
           composer.U();
         } else {
@@ -197,7 +198,7 @@ public final class WxCardContent implements j2.o_2 {
           v0.h_2 setLocals = v0.j_2.e;
           K.d_2.W(composer, setLocals, rowLocals);
           v0.h_2 setHash = v0.j_2.g;
-          if (composer.O || !k2.l_2.a(composer.P(), rowHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
             k2.j_2.l(rowHash, composer, rowHash, setHash);
           }
           v0.h_2 setModifier = v0.j_2.d;
@@ -231,7 +232,7 @@ public final class WxCardContent implements j2.o_2 {
             }
             K.d_2.W(composer, setPolicy, boxPolicy);
             K.d_2.W(composer, setLocals, boxLocals);
-            if (composer.O || !k2.l_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
               k2.j_2.l(boxHash, composer, boxHash, setHash);
             }
             K.d_2.W(composer, setModifier, boxModifier);
@@ -266,7 +267,7 @@ public final class WxCardContent implements j2.o_2 {
         r.w_2 scope = (r.w_2) arg1;
         K.r_2 composer = (K.r_2) arg2;
         int changed = ((Number) arg3).intValue();
-        k2.l_2.e(scope, "$this$WxCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$WxCard");
         if ((changed & 0x11) == 16 && composer.F()) {
           composer.U();
         } else {
@@ -297,7 +298,7 @@ public final class WxCardContent implements j2.o_2 {
           v0.h_2 setLocals = v0.j_2.e;
           K.d_2.W(composer, setLocals, rowLocals);
           v0.h_2 setHash = v0.j_2.g;
-          if (composer.O || !k2.l_2.a(composer.P(), rowHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
             k2.j_2.l(rowHash, composer, rowHash, setHash);
           }
           v0.h_2 setModifier = v0.j_2.d;
@@ -325,7 +326,7 @@ public final class WxCardContent implements j2.o_2 {
           }
           K.d_2.W(composer, setPolicy, columnPolicy);
           K.d_2.W(composer, setLocals, columnLocals);
-          if (composer.O || !k2.l_2.a(composer.P(), columnHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
             k2.j_2.l(columnHash, composer, columnHash, setHash);
           }
           K.d_2.W(composer, setModifier, columnNodeModifier);
@@ -360,7 +361,7 @@ public final class WxCardContent implements j2.o_2 {
           }
           K.d_2.W(composer, setPolicy, tagsPolicy);
           K.d_2.W(composer, setLocals, tagsLocals);
-          if (composer.O || !k2.l_2.a(composer.P(), tagsHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), tagsHash)) {
             k2.j_2.l(tagsHash, composer, tagsHash, setHash);
           }
           K.d_2.W(composer, setModifier, tagsNodeModifier);
@@ -375,10 +376,10 @@ public final class WxCardContent implements j2.o_2 {
           Boolean needsProxy = site.getNeedsProxy();
           int groupKey;
           int labelRes;
-          if (k2.l_2.a(needsProxy, Boolean.TRUE)) {
+          if (Intrinsics.areEqual(needsProxy, Boolean.TRUE)) {
             groupKey = 1459153284;
             labelRes = R.string.community_tag_needs_proxy;
-          } else if (k2.l_2.a(needsProxy, Boolean.FALSE)) {
+          } else if (Intrinsics.areEqual(needsProxy, Boolean.FALSE)) {
             groupKey = 1459155105;
             labelRes = R.string.community_tag_direct;
           } else {
@@ -418,7 +419,7 @@ public final class WxCardContent implements j2.o_2 {
         s.c_2 scope = (s.c_2) arg1;
         K.r_2 composer = (K.r_2) arg2;
         int changed = ((Number) arg3).intValue();
-        k2.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.F()) {
           composer.U();
         } else {
@@ -439,7 +440,7 @@ public final class WxCardContent implements j2.o_2 {
         r.w_2 scope = (r.w_2) arg1;
         K.r_2 composer = (K.r_2) arg2;
         int changed = ((Number) arg3).intValue();
-        k2.l_2.e(scope, "$this$WxCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$WxCard");
         if ((changed & 0x11) == 16 && composer.F()) {
           composer.U();
         } else {
@@ -467,7 +468,7 @@ public final class WxCardContent implements j2.o_2 {
           v0.h_2 setLocals = v0.j_2.e;
           K.d_2.W(composer, setLocals, rowLocals);
           v0.h_2 setHash = v0.j_2.g;
-          if (composer.O || !k2.l_2.a(composer.P(), rowHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
             k2.j_2.l(rowHash, composer, rowHash, setHash);
           }
           v0.h_2 setModifier = v0.j_2.d;
@@ -489,7 +490,7 @@ public final class WxCardContent implements j2.o_2 {
           }
           K.d_2.W(composer, setPolicy, columnPolicy);
           K.d_2.W(composer, setLocals, columnLocals);
-          if (composer.O || !k2.l_2.a(composer.P(), columnHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
             k2.j_2.l(columnHash, composer, columnHash, setHash);
           }
           K.d_2.W(composer, setModifier, columnNodeModifier);
@@ -535,7 +536,7 @@ public final class WxCardContent implements j2.o_2 {
         List list = (List) arg1;
         K.r_2 composer = (K.r_2) arg2;
         ((Number) arg3).intValue();
-        k2.l_2.e(list, "l");
+        Intrinsics.checkNotNullParameter(list, "l");
         boolean empty = list.isEmpty();
         W.n_2 modifier = W.n_2.b;
         // Each branch opens a group with a different key, and the shared r(false) after the if
@@ -565,7 +566,7 @@ public final class WxCardContent implements j2.o_2 {
           K.d_2.W(composer, v0.j_2.f, columnPolicy);
           K.d_2.W(composer, v0.j_2.e, columnLocals);
           v0.h_2 setHash = v0.j_2.g;
-          if (composer.O || !k2.l_2.a(composer.P(), columnHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
             k2.j_2.l(columnHash, composer, columnHash, setHash);
           }
           K.d_2.W(composer, v0.j_2.d, columnNodeModifier);
@@ -604,7 +605,7 @@ public final class WxCardContent implements j2.o_2 {
           K.d_2.W(composer, v0.j_2.f, columnPolicy);
           K.d_2.W(composer, v0.j_2.e, columnLocals);
           v0.h_2 setHash = v0.j_2.g;
-          if (composer.O || !k2.l_2.a(composer.P(), columnHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
             k2.j_2.l(columnHash, composer, columnHash, setHash);
           }
           K.d_2.W(composer, v0.j_2.d, columnNodeModifier);

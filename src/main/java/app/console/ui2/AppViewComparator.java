@@ -1,5 +1,6 @@
 package app.console.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.data.net.AppStatsBrief;
 import com.meldaren.console.data.net.AppView;
 
@@ -47,13 +48,13 @@ public final class AppViewComparator implements Comparator {
                 return E.z(dau, comparable);
             default:
                 p3.v_2 it = (p3.v_2) o;
-                k2.l_2.d(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 j2.k_2 selector = (j2.k_2) this.source;
                 // Selector results are compared by their toString text. A null result throws
                 // NullPointerException here.
                 Comparable firstKey = selector.v(it).toString();
                 p3.v_2 it2 = (p3.v_2) o2;
-                k2.l_2.d(it2, "it");
+                Intrinsics.checkNotNullExpressionValue(it2, "it");
                 return E.z(firstKey, selector.v(it2).toString());
         }
     }

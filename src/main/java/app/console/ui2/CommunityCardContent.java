@@ -1,5 +1,6 @@
 package app.console.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import G.h1_2;
 
@@ -60,7 +61,7 @@ public final class CommunityCardContent implements o_2 {
                 r.w_2 cardScope = (r.w_2) receiver;
                 K.r_2 composer = (K.r_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.l_2.e(cardScope, "$this$WxCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$WxCard");
                 // 17 is binary 10001, so this test needs bit 4 set and bit 0 clear. For example,
                 // 16 and 18 pass the mask but 17 does not. The body is skipped only when
                 // composer.F() also returns true.
@@ -72,7 +73,7 @@ public final class CommunityCardContent implements o_2 {
                     d0_2 urlState = this.urlState;
                     // A looked-up site is kept only while its URL equals the current field text. A
                     // null site or any edit that breaks the match leaves siteFoundText null.
-                    if (communitySiteView == null || !k2.l_2.a(communitySiteView.getUrl(), (String) urlState.getValue())) {
+                    if (communitySiteView == null || !Intrinsics.areEqual(communitySiteView.getUrl(), (String) urlState.getValue())) {
                         communitySiteView = null;
                     }
                     String urlLabel = G_2.T(R.string.create_site_url, composer);
@@ -162,7 +163,7 @@ public final class CommunityCardContent implements o_2 {
                     v0.h_2 setLocals = v0.j_2.e;
                     K.d_2.W(composer, setLocals, rowLocals);
                     v0.h_2 setHash = v0.j_2.g;
-                    if (composer.O || !k2.l_2.a(composer.P(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                         k2.j_2.l(rowHash, composer, rowHash, setHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -184,7 +185,7 @@ public final class CommunityCardContent implements o_2 {
                     }
                     K.d_2.W(composer, setPolicy, columnPolicy);
                     K.d_2.W(composer, setLocals, columnLocals);
-                    if (composer.O || !k2.l_2.a(composer.P(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                         k2.j_2.l(columnHash, composer, columnHash, setHash);
                     }
                     K.d_2.W(composer, setModifier, columnMaterialized);
@@ -221,7 +222,7 @@ public final class CommunityCardContent implements o_2 {
                 r.w_2 cardScope = (r.w_2) receiver;
                 K.r_2 composer = (K.r_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.l_2.e(cardScope, "$this$WxCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$WxCard");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -258,7 +259,7 @@ public final class CommunityCardContent implements o_2 {
                     // Only the exact value "dialog" counts as dialog mode. "toast", an empty
                     // string or any other value takes the non-dialog texts and hides the title and
                     // extra fields.
-                    String modeHint = G_2.T(k2.l_2.a((String) modeState.getValue(), "dialog") ? R.string.share_mode_dialog_hint : R.string.share_mode_toast_hint, composer);
+                    String modeHint = G_2.T(Intrinsics.areEqual((String) modeState.getValue(), "dialog") ? R.string.share_mode_dialog_hint : R.string.share_mode_toast_hint, composer);
                     long modeHintSize = n0.c_2.M(12.5);
                     long secondaryColor = ThemeTokens.textSecondary;
                     long modeHintLineHeight = n0.c_2.N(18);
@@ -272,7 +273,7 @@ public final class CommunityCardContent implements o_2 {
                     // sharedState and linkedState always end up as urlState on every path. They
                     // only carry it into the callbacks built below.
                     d0_2 sharedState;
-                    if (k2.l_2.a((String) modeValue.getValue(), "dialog")) {
+                    if (Intrinsics.areEqual((String) modeValue.getValue(), "dialog")) {
                         String titleLabel = G_2.T(R.string.share_title, composer);
                         d0_2 titleState = this.titleState;
                         String titleValue = (String) titleState.getValue();
@@ -292,7 +293,7 @@ public final class CommunityCardContent implements o_2 {
                         sharedState = urlState;
                     }
                     composer.r(false);
-                    String messageLabel = G_2.T(k2.l_2.a((String) modeValue.getValue(), "dialog") ? R.string.share_message_dialog : R.string.share_message_toast, composer);
+                    String messageLabel = G_2.T(Intrinsics.areEqual((String) modeValue.getValue(), "dialog") ? R.string.share_message_dialog : R.string.share_message_toast, composer);
                     d0_2 messageState = this.inputState;
                     String messageValue = (String) messageState.getValue();
                     composer.Z(-1631059332);
@@ -318,7 +319,7 @@ public final class CommunityCardContent implements o_2 {
                             221568, 0);
                     // The extra field, and its setter, exist only in dialog mode. Its value is
                     // read as String from checkedState.
-                    if (k2.l_2.a((String) modeValue.getValue(), "dialog")) {
+                    if (Intrinsics.areEqual((String) modeValue.getValue(), "dialog")) {
                         String extraLabel = G_2.T(R.string.share_extra_text, composer);
                         d0_2 extraState = this.checkedState;
                         String extraValue = (String) extraState.getValue();

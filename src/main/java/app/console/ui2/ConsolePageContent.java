@@ -69,7 +69,7 @@ import j0.ImageVector;
 import j2.Function0;
 import j2.Function1;
 import j2.Function3;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k2.ReusableHelper;
 import m3.Shape;
 import app.ui3.TextUnitKt;

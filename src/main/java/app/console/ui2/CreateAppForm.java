@@ -1,6 +1,6 @@
 package app.console.ui2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReusableHelper;
 
 import hashing.HashMath;
@@ -23,17 +23,17 @@ public final class CreateAppForm {
     public final String screenOrientation;
 
     /**
-     * All string fields are passed to Intrinsics.e by name before they are stored.
+     * All string fields are passed to Intrinsics.checkNotNullParameter by name before they are stored.
      */
     public CreateAppForm(String name, String pkg, String mode, String targetUrl, String color, String slogan, String intro, boolean proxyEnabled, String screenOrientation) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(pkg, "pkg");
-        Intrinsics.e(mode, "mode");
-        Intrinsics.e(targetUrl, "targetUrl");
-        Intrinsics.e(color, "color");
-        Intrinsics.e(slogan, "slogan");
-        Intrinsics.e(intro, "intro");
-        Intrinsics.e(screenOrientation, "screenOrientation");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(targetUrl, "targetUrl");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(slogan, "slogan");
+        Intrinsics.checkNotNullParameter(intro, "intro");
+        Intrinsics.checkNotNullParameter(screenOrientation, "screenOrientation");
         this.name = name;
         this.pkg = pkg;
         this.mode = mode;

@@ -33,7 +33,7 @@ import functions.Function2;
 
 import graphics.Shapes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReusableHelper;
 
 import java.util.List;
@@ -102,11 +102,11 @@ public abstract class CreateAppScreenKt {
      */
     public static final void CreateAppContent(ConsoleUiState state, boolean navToActivations, Function1 onRetry,
             Function0 onMenu, Function0 onCreate, Function1 onAppClick, ComposerImpl composer, int changed) {
-        Intrinsics.e(state, "state");
-        Intrinsics.e(onRetry, "onRetry");
-        Intrinsics.e(onMenu, "onMenu");
-        Intrinsics.e(onCreate, "onCreate");
-        Intrinsics.e(onAppClick, "onAppClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
         composer.b0(1384906891);
         int dirty;
         if ((changed & 6) == 0) {

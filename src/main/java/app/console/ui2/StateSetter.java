@@ -1,5 +1,6 @@
 package app.console.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.h_2;
 
 import K.d0_2;
@@ -42,33 +43,33 @@ public final class StateSetter implements k_2 {
         switch (this.branch) {
             case 0: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List list = CreateScreen2Kt.accentColors;
                 mutableState.setValue(text);
                 return unit;
             }
             case 1: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Locale.ROOT keeps lowercasing independent of the device locale, so "I" always
                 // becomes "i" and never a dotless i under a Turkish locale. T0 runs before the
                 // lowercasing.
                 String lowerCase = h_2.T0(text).toString().toLowerCase(Locale.ROOT);
-                k2.l_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 List list = CreateScreen2Kt.accentColors;
                 mutableState.setValue(lowerCase);
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List list = CreateScreen2Kt.accentColors;
                 mutableState.setValue(text);
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Branches 3, 8 and 23 pass the text through h_2.R0 with 500 before storing it.
                 // Branch 24 uses 40, and 26, 27 and default use 100. The other text branches store
                 // the text as received.
@@ -79,35 +80,35 @@ public final class StateSetter implements k_2 {
             }
             case 4: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List list = CreateScreen2Kt.accentColors;
                 mutableState.setValue(text);
                 return unit;
             }
             case 5: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List list = CreateScreen2Kt.accentColors;
                 mutableState.setValue(text);
                 return unit;
             }
             case 6: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List list = AppEditorKt.themeColors;
                 mutableState.setValue(text);
                 return unit;
             }
             case 7: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List list = AppEditorKt.themeColors;
                 mutableState.setValue(text);
                 return unit;
             }
             case 8: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String truncated = h_2.R0(text, 500);
                 List list = AppEditorKt.themeColors;
                 mutableState.setValue(truncated);
@@ -127,7 +128,7 @@ public final class StateSetter implements k_2 {
             }
             case 11: {
                 MediaView mediaView = (MediaView) obj;
-                k2.l_2.e(mediaView, "it");
+                Intrinsics.checkNotNullParameter(mediaView, "it");
                 // Branches 11 and 16 to 19 store only getId(), so the state must hold that id's
                 // type, not MediaView.
                 mutableState.setValue(mediaView.getId());
@@ -135,76 +136,76 @@ public final class StateSetter implements k_2 {
             }
             case 12: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 mutableState.setValue(text);
                 return unit;
             }
             case 13: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 mutableState.setValue(text);
                 return unit;
             }
             case 14: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 mutableState.setValue(text);
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 mutableState.setValue(text);
                 return unit;
             }
             case 16: {
                 MediaView mediaView = (MediaView) obj;
-                k2.l_2.e(mediaView, "it");
+                Intrinsics.checkNotNullParameter(mediaView, "it");
                 mutableState.setValue(mediaView.getId());
                 return unit;
             }
             case 17: {
                 MediaView mediaView = (MediaView) obj;
-                k2.l_2.e(mediaView, "it");
+                Intrinsics.checkNotNullParameter(mediaView, "it");
                 mutableState.setValue(mediaView.getId());
                 return unit;
             }
             case 18: {
                 MediaView mediaView = (MediaView) obj;
-                k2.l_2.e(mediaView, "it");
+                Intrinsics.checkNotNullParameter(mediaView, "it");
                 mutableState.setValue(mediaView.getId());
                 return unit;
             }
             case 19: {
                 MediaView mediaView = (MediaView) obj;
-                k2.l_2.e(mediaView, "it");
+                Intrinsics.checkNotNullParameter(mediaView, "it");
                 mutableState.setValue(mediaView.getId());
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List list = CommunityScreenKt.categories;
                 mutableState.setValue(text);
                 return unit;
             }
             case 21: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List list = CommunityScreenKt.categories;
                 mutableState.setValue(text);
                 return unit;
             }
             case 22: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List list = CommunityScreenKt.categories;
                 mutableState.setValue(text);
                 return unit;
             }
             case 23: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String truncated = h_2.R0(text, 500);
                 List list = CommunityScreenKt.categories;
                 mutableState.setValue(truncated);
@@ -212,7 +213,7 @@ public final class StateSetter implements k_2 {
             }
             case 24: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String truncated = h_2.R0(text, 40);
                 List list = ActivationCodeScreenKt.durationPresets;
                 mutableState.setValue(truncated);
@@ -220,14 +221,14 @@ public final class StateSetter implements k_2 {
             }
             case 25: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List list = ActivationCodeScreenKt.durationPresets;
                 mutableState.setValue(text);
                 return unit;
             }
             case 26: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String truncated = h_2.R0(text, 100);
                 List list = ActivationCodeScreenKt.durationPresets;
                 mutableState.setValue(truncated);
@@ -235,7 +236,7 @@ public final class StateSetter implements k_2 {
             }
             case 27: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String truncated = h_2.R0(text, 100);
                 List list = ActivationCodeScreenKt.durationPresets;
                 mutableState.setValue(truncated);
@@ -243,14 +244,14 @@ public final class StateSetter implements k_2 {
             }
             case 28: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List list = ActivationCodeScreenKt.durationPresets;
                 mutableState.setValue(text);
                 return unit;
             }
             default: {
                 String text = (String) obj;
-                k2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String truncated = h_2.R0(text, 100);
                 List list = ActivationCodeScreenKt.durationPresets;
                 mutableState.setValue(truncated);

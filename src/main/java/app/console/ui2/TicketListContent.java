@@ -1,5 +1,6 @@
 package app.console.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import G.S0;
 import G.h1_2;
@@ -54,7 +55,7 @@ public final class TicketListContent implements j2.o_2 {
                 r.w_2 cardScope = (r.w_2) obj;
                 K.r_2 composer = (K.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k2.l_2.e(cardScope, "$this$WxCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$WxCard");
                 // Masking with 17 keeps bits 0 and 4. The result equals 16 only when bit 4 is set
                 // and bit 0 is clear: 16 or 18 take the composer.F() check, while 0, 1 or 17
                 // always enter the body.
@@ -112,7 +113,7 @@ public final class TicketListContent implements j2.o_2 {
                 r.w_2 cardScope2 = (r.w_2) obj;
                 K.r_2 composer2 = (K.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                k2.l_2.e(cardScope2, "$this$WxCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$WxCard");
                 if ((changed2 & 17) != 16 || !composer2.F()) {
                     Iterator it2 = this.items.iterator();
                     int ticketIndex = 0;
@@ -170,7 +171,7 @@ public final class TicketListContent implements j2.o_2 {
                             v0.h_2 setHash = v0.j_2.g;
                             // The hash is written only when composer2.O is true or the stored
                             // value differs from rowHash.
-                            if (composer2.O || !k2.l_2.a(composer2.P(), rowHash)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.P(), rowHash)) {
                                 k2.j_2.l(rowHash, composer2, rowHash, setHash);
                             }
                             v0.h_2 setModifier = v0.j_2.d;
@@ -193,7 +194,7 @@ public final class TicketListContent implements j2.o_2 {
                             }
                             K.d_2.W(composer2, setMeasurePolicy, columnPolicy);
                             K.d_2.W(composer2, setLocals, columnLocals);
-                            if (composer2.O || !k2.l_2.a(composer2.P(), columnHash)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.P(), columnHash)) {
                                 k2.j_2.l(columnHash, composer2, columnHash, setHash);
                             }
                             K.d_2.W(composer2, setModifier, columnModifier);
@@ -214,7 +215,7 @@ public final class TicketListContent implements j2.o_2 {
                             }
                             K.d_2.W(composer2, setMeasurePolicy, titleRowPolicy);
                             K.d_2.W(composer2, setLocals, titleRowLocals);
-                            if (composer2.O || !k2.l_2.a(composer2.P(), titleRowHash)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.P(), titleRowHash)) {
                                 k2.j_2.l(titleRowHash, composer2, titleRowHash, setHash);
                             }
                             K.d_2.W(composer2, setModifier, titleRowModifier);
@@ -266,7 +267,7 @@ public final class TicketListContent implements j2.o_2 {
                             }
                             K.d_2.W(composer2, setMeasurePolicy, boxPolicy);
                             K.d_2.W(composer2, setLocals, boxLocals);
-                            if (composer2.O || !k2.l_2.a(composer2.P(), boxHash)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.P(), boxHash)) {
                                 k2.j_2.l(boxHash, composer2, boxHash, setHash);
                             }
                             K.d_2.W(composer2, setModifier, boxModifier);

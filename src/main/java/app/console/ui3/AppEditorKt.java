@@ -37,7 +37,7 @@ import groups.StringFormatter;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KeyHashHelper;
 
 import layout.Arrangement;

@@ -42,7 +42,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ReusableHelper;
 
 import layout.BoxLayouts;

@@ -1,5 +1,6 @@
 package app.console.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import B3.y_2;
 
@@ -139,7 +140,7 @@ public final class FeatureCards implements o_2 {
             v0.h_2 setHash = v0.j_2.g;
             // The hash is written when composer.O is set or when the stored value differs from
             // rowHash, so an unchanged hash is not written again.
-            if (composer.O || !k2.l_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 k2.j_2.l(rowHash, composer, rowHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -168,7 +169,7 @@ public final class FeatureCards implements o_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, columnPolicy);
             K.d_2.W(composer, setLocals, columnLocals);
-            if (composer.O || !k2.l_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 k2.j_2.l(columnHash, composer, columnHash, setHash);
             }
             K.d_2.W(composer, setModifier, columnMaterialized);
@@ -204,7 +205,7 @@ public final class FeatureCards implements o_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, buttonsPolicy);
             K.d_2.W(composer, setLocals, buttonsLocals);
-            if (composer.O || !k2.l_2.a(composer.P(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), buttonsHash)) {
                 k2.j_2.l(buttonsHash, composer, buttonsHash, setHash);
             }
             K.d_2.W(composer, setModifier, buttonsMaterialized);
@@ -450,7 +451,7 @@ public final class FeatureCards implements o_2 {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.W(composer, setLocals, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !k2.l_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 k2.j_2.l(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -512,7 +513,7 @@ public final class FeatureCards implements o_2 {
                 }
                 K.d_2.W(composer, setMeasurePolicy, warningPolicy);
                 K.d_2.W(composer, setLocals, warningLocals);
-                if (composer.O || !k2.l_2.a(composer.P(), warningHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), warningHash)) {
                     k2.j_2.l(warningHash, composer, warningHash, setHash);
                 }
                 K.d_2.W(composer, setModifier, warningMaterialized);
@@ -616,7 +617,7 @@ public final class FeatureCards implements o_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, boxPolicy);
             K.d_2.W(composer, setLocals, boxLocals);
-            if (composer.O || !k2.l_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 k2.j_2.l(boxHash, composer, boxHash, setHash);
             }
             K.d_2.W(composer, setModifier, boxMaterialized);
@@ -686,7 +687,7 @@ public final class FeatureCards implements o_2 {
                         K.d_2.W(composer, v0.j_2.f, columnPolicy);
                         K.d_2.W(composer, v0.j_2.e, columnLocals);
                         v0.h_2 setHash = v0.j_2.g;
-                        if (composer.O || !k2.l_2.a(composer.P(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                             k2.j_2.l(columnHash, composer, columnHash, setHash);
                         }
                         K.d_2.W(composer, v0.j_2.d, columnMaterialized);
@@ -756,7 +757,7 @@ public final class FeatureCards implements o_2 {
                         d0_2 busyKey = keyState;
                         // A card counts as busy only while keyState equals its own key string.
                         // Since keyState holds one value, at most one card is busy at a time.
-                        boolean activationBusy = k2.l_2.a((String) busyKey.getValue(), "activation");
+                        boolean activationBusy = Intrinsics.areEqual((String) busyKey.getValue(), "activation");
                         composer.Z(-1570236403);
                         Context ctx = this.context;
                         j2.a_2 click = onClick;
@@ -836,7 +837,7 @@ public final class FeatureCards implements o_2 {
                         String noticeTitle = G_2.T(R.string.feature_notice, composer);
                         String noticeDesc = G_2.T(R.string.feature_notice_desc, composer);
                         boolean noticeEnabled = view.getNoticeEnabled();
-                        boolean noticeBusy = k2.l_2.a((String) busyKey.getValue(), "notice");
+                        boolean noticeBusy = Intrinsics.areEqual((String) busyKey.getValue(), "notice");
                         composer.Z(-1570210715);
                         boolean noticeInvalid = composer.i(ctx) | composer.g(click) | composer.g(callbackAction)
                                 | composer.g(navigate) | composer.i(scope) | composer.i(app) | composer.i(feedback)
@@ -903,7 +904,7 @@ public final class FeatureCards implements o_2 {
                         String detectTitle = G_2.T(R.string.feature_detect, composer);
                         String detectDesc = G_2.T(R.string.feature_detect_desc, composer);
                         boolean detectEnabled = view.getDetectEnabled();
-                        boolean detectBusy = k2.l_2.a((String) busyKey.getValue(), "detect");
+                        boolean detectBusy = Intrinsics.areEqual((String) busyKey.getValue(), "detect");
                         composer.Z(-1570194939);
                         boolean detectInvalid = composer.i(ctx) | composer.g(click) | composer.g(callbackAction)
                                 | composer.g(navigate) | composer.i(scope) | composer.i(app) | composer.i(feedback);
@@ -969,7 +970,7 @@ public final class FeatureCards implements o_2 {
                         String upgradeTitle = G_2.T(R.string.feature_upgrade, composer);
                         String upgradeDesc = G_2.T(R.string.feature_upgrade_desc, composer);
                         boolean upgradeEnabled = view.getUpgradeEnabled();
-                        boolean upgradeBusy = k2.l_2.a((String) busyKey.getValue(), "upgrade");
+                        boolean upgradeBusy = Intrinsics.areEqual((String) busyKey.getValue(), "upgrade");
                         composer.Z(-1570176121);
                         boolean upgradeInvalid = composer.i(ctx) | composer.g(click) | composer.g(callbackAction)
                                 | composer.g(navigate) | composer.i(scope) | composer.i(app) | composer.i(feedback);
@@ -1030,7 +1031,7 @@ public final class FeatureCards implements o_2 {
                         String splashTitle = G_2.T(R.string.feature_splash, composer);
                         String splashDesc = G_2.T(R.string.feature_splash_desc, composer);
                         boolean splashEnabled = view.getSplashEnabled();
-                        boolean splashBusy = k2.l_2.a((String) busyKey.getValue(), "splash");
+                        boolean splashBusy = Intrinsics.areEqual((String) busyKey.getValue(), "splash");
                         composer.Z(-1570154907);
                         boolean splashInvalid = composer.i(ctx) | composer.g(click) | composer.g(callbackAction)
                                 | composer.g(navigate) | composer.i(scope) | composer.i(app) | composer.i(feedback);
@@ -1114,7 +1115,7 @@ public final class FeatureCards implements o_2 {
                         String shareTitle = G_2.T(R.string.feature_share, composer);
                         String shareDesc = G_2.T(R.string.feature_share_desc, composer);
                         boolean shareEnabled = view.getShareEnabled();
-                        boolean shareBusy = k2.l_2.a((String) busyKey.getValue(), "share");
+                        boolean shareBusy = Intrinsics.areEqual((String) busyKey.getValue(), "share");
                         composer.Z(-1570136893);
                         boolean shareInvalid = composer.i(ctx) | composer.g(click) | composer.g(callbackAction)
                                 | composer.g(navigate) | composer.i(scope) | composer.i(app);
@@ -1141,7 +1142,7 @@ public final class FeatureCards implements o_2 {
                             String countText = G_2.Q(R.plurals.feature_share_summary, view.getShare().getCount(),
                                     new Object[]{view.getShare().getCount()}, composer);
                             String modeSuffix;
-                            if (k2.l_2.a(view.getShare().getMode(), "toast")) {
+                            if (Intrinsics.areEqual(view.getShare().getMode(), "toast")) {
                                 String toastLabel = G_2.T(R.string.feature_mode_toast, composer);
                                 modeSuffix = " \u00b7 " + toastLabel;
                             } else {
@@ -1168,7 +1169,7 @@ public final class FeatureCards implements o_2 {
                         String adblockTitle = G_2.T(R.string.feature_adblock, composer);
                         String adblockDesc = G_2.T(R.string.feature_adblock_desc, composer);
                         boolean adblockEnabled = view.getAdblockEnabled();
-                        boolean adblockBusy = k2.l_2.a((String) busyKey.getValue(), "adblock");
+                        boolean adblockBusy = Intrinsics.areEqual((String) busyKey.getValue(), "adblock");
                         composer.Z(-1570115161);
                         boolean adblockInvalid = composer.i(ctx) | composer.g(click) | composer.g(callbackAction)
                                 | composer.g(navigate) | composer.i(scope) | composer.i(app);
@@ -1186,7 +1187,7 @@ public final class FeatureCards implements o_2 {
                         composer.Z(-1570112789);
                         // The note appears only when adblock is on and app.getAdblockBundled() is
                         // not TRUE. A null value counts as not bundled.
-                        String adblockNote = view.getAdblockEnabled() && !k2.l_2.a(app.getAdblockBundled(), Boolean.TRUE)
+                        String adblockNote = view.getAdblockEnabled() && !Intrinsics.areEqual(app.getAdblockBundled(), Boolean.TRUE)
                                 ? G_2.T(R.string.feature_adblock_note, composer) : null;
                         composer.r(false);
                         A3.i_2.z(adblockIcon, activationColor, adblockTitle, adblockDesc, adblockEnabled, adblockBusy,
@@ -1195,7 +1196,7 @@ public final class FeatureCards implements o_2 {
                         String sitesTitle = G_2.T(R.string.feature_custom_sites, composer);
                         String sitesDesc = G_2.T(R.string.feature_custom_sites_desc, composer);
                         boolean customSitesEnabled = view.getCustomSitesEnabled();
-                        boolean sitesBusy = k2.l_2.a((String) busyKey.getValue(), "customSites");
+                        boolean sitesBusy = Intrinsics.areEqual((String) busyKey.getValue(), "customSites");
                         composer.Z(-1570096689);
                         boolean sitesInvalid = composer.i(ctx) | composer.g(click) | composer.g(callbackAction)
                                 | composer.g(navigate) | composer.i(scope) | composer.i(app) | composer.i(feedback)
@@ -1217,7 +1218,7 @@ public final class FeatureCards implements o_2 {
                         String passwordTitle = G_2.T(R.string.feature_password, composer);
                         String passwordDesc = G_2.T(R.string.feature_password_desc, composer);
                         boolean passwordEnabled = view.getPasswordEnabled();
-                        boolean passwordBusy = k2.l_2.a((String) busyKey.getValue(), "password");
+                        boolean passwordBusy = Intrinsics.areEqual((String) busyKey.getValue(), "password");
                         composer.Z(-1570086007);
                         boolean passwordInvalid = composer.i(ctx) | composer.g(click) | composer.g(callbackAction)
                                 | composer.g(navigate) | composer.i(scope) | composer.i(app) | composer.i(feedback)

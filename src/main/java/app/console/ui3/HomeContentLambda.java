@@ -1,5 +1,6 @@
 package app.console.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import B3.CoroutineScope;
 
@@ -220,7 +221,7 @@ public final class HomeContentLambda implements Function2 {
                 v0.h_2 setKeyHash = v0.j_2.g;
                 // The hash is written only for a new node or when the stored value differs from
                 // columnHash, so unchanged nodes are not rewritten.
-                if (composer.O || !k2.l_2.a(composer.rememberedValue(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     k2.j_2.l(columnHash, composer, columnHash, setKeyHash);
                 }
 
@@ -257,7 +258,7 @@ public final class HomeContentLambda implements Function2 {
 
                 K.d_2.W(composer, setLocals, rowLocals);
 
-                if (composer.O || !k2.l_2.a(composer.rememberedValue(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     k2.j_2.l(rowHash, composer, rowHash, setKeyHash);
                 }
 
@@ -316,7 +317,7 @@ public final class HomeContentLambda implements Function2 {
 
                 K.d_2.W(composer, setLocals, boxLocals);
 
-                if (composer.O || !k2.l_2.a(composer.rememberedValue(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     k2.j_2.l(boxHash, composer, boxHash, setKeyHash);
                 }
 

@@ -9,7 +9,7 @@ import theme.ThemeTokens;
 
 import kotlin.Unit;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.community.CommunityComposables;
 

@@ -27,7 +27,7 @@ import layout.RowWeight;
 
 import measure.BoxMeasurePolicy;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ReusableHelper;
 
 import functions.Function0;

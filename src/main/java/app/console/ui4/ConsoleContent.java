@@ -1,5 +1,6 @@
 package app.console.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import A.StringFormatter;
 
@@ -231,7 +232,7 @@ public final class ConsoleContent implements j2.Function2 {
                     v0.NodeSetter cardSetKeyHash = v0.UiNodeOps.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored hash differs, so
                     // an unchanged hash costs no node update.
-                    if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         k2.ReusableHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, cardSetKeyHash);
                     }
                     v0.NodeSetter cardSetModifier = v0.UiNodeOps.setModifier;
@@ -260,7 +261,7 @@ public final class ConsoleContent implements j2.Function2 {
                     }
                     ComposerKt.updateNode(composer, cardSetPolicy, textColumnPolicy);
                     ComposerKt.updateNode(composer, cardSetLocals, textColumnLocals);
-                    if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                         k2.ReusableHelper.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, cardSetKeyHash);
                     }
                     ComposerKt.updateNode(composer, cardSetModifier, textColumnModifier);
@@ -280,7 +281,7 @@ public final class ConsoleContent implements j2.Function2 {
                     }
                     ComposerKt.updateNode(composer, cardSetPolicy, titleRowPolicy);
                     ComposerKt.updateNode(composer, cardSetLocals, titleRowLocals);
-                    if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
                         k2.ReusableHelper.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, cardSetKeyHash);
                     }
                     ComposerKt.updateNode(composer, cardSetModifier, titleRowModifier);
@@ -309,7 +310,7 @@ public final class ConsoleContent implements j2.Function2 {
                         }
                         ComposerKt.updateNode(composer, cardSetPolicy, chipBoxPolicy);
                         ComposerKt.updateNode(composer, cardSetLocals, chipLocals);
-                        if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipKeyHash))) {
                             k2.ReusableHelper.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, cardSetKeyHash);
                         }
                         ComposerKt.updateNode(composer, cardSetModifier, chipModifier);
@@ -396,7 +397,7 @@ public final class ConsoleContent implements j2.Function2 {
                     v0.NodeSetter codeSetLocals = v0.UiNodeOps.setCompositionLocalMap;
                     ComposerKt.updateNode(composer, codeSetLocals, codeColumnLocals);
                     v0.NodeSetter codeSetKeyHash = v0.UiNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(codeColumnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(codeColumnKeyHash))) {
                         k2.ReusableHelper.updateCompositeKeyHash(codeColumnKeyHash, composer, codeColumnKeyHash, codeSetKeyHash);
                     }
                     v0.NodeSetter codeSetModifier = v0.UiNodeOps.setModifier;
@@ -436,7 +437,7 @@ public final class ConsoleContent implements j2.Function2 {
                     }
                     ComposerKt.updateNode(composer, codeSetPolicy, actionsPolicy);
                     ComposerKt.updateNode(composer, codeSetLocals, actionsLocals);
-                    if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                         k2.ReusableHelper.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, codeSetKeyHash);
                     }
                     ComposerKt.updateNode(composer, codeSetModifier, actionsModifier);
@@ -482,7 +483,7 @@ public final class ConsoleContent implements j2.Function2 {
                     ComposerKt.updateNode(composer, v0.UiNodeOps.setMeasurePolicy, buttonRowPolicy);
                     ComposerKt.updateNode(composer, v0.UiNodeOps.setCompositionLocalMap, buttonRowLocals);
                     v0.NodeSetter buttonRowSetKeyHash = v0.UiNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                         k2.ReusableHelper.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                     }
                     ComposerKt.updateNode(composer, v0.UiNodeOps.setModifier, buttonRowModifier);

@@ -1,5 +1,6 @@
 package app.release.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.i0_2;
 
 import androidx.lifecycle.n_2;
@@ -36,7 +37,7 @@ public final class LifecycleEventHandler implements r_2 {
                 // Tracks whether the owner is between ON_START and ON_STOP.
                 StartStopTracker this$0 = (StartStopTracker) target;
                 // A null target fails here before any flag is written.
-                k2.l_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (event == n_2.ON_START) {
                     this$0.started = true;
                     return;

@@ -1,5 +1,6 @@
 package app.release.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meldaren.console.R;
 import G.Q0_2;
 import G.h1_2;
@@ -64,7 +65,7 @@ public final class ReleaseCardContent implements j2.n_2 {
                 v0.h_2 keyHashUpdate = v0.j_2.g;
                 // The key hash is rewritten only when the node is new or the stored value differs,
                 // so unchanged nodes skip the update.
-                if ($this$AppModalDialogCard.O || !k2.l_2.a($this$AppModalDialogCard.P(), compositeKeyHash)) {
+                if ($this$AppModalDialogCard.O || !Intrinsics.areEqual($this$AppModalDialogCard.P(), compositeKeyHash)) {
                     k2.j_2.l(compositeKeyHash, $this$AppModalDialogCard, compositeKeyHash, keyHashUpdate);
                 }
                 K.d_2.W($this$AppModalDialogCard, v0.j_2.d, modifier$iv);
@@ -103,7 +104,7 @@ public final class ReleaseCardContent implements j2.n_2 {
                     K.d_2.W($this$AppModalDialogCard, v0.j_2.f, columnPolicy);
                     K.d_2.W($this$AppModalDialogCard, v0.j_2.e, columnLocalMap);
                     v0.h_2 keyHashUpdate$iv = v0.j_2.g;
-                    if ($this$AppModalDialogCard.O || !k2.l_2.a($this$AppModalDialogCard.P(), columnCompositeKeyHash)) {
+                    if ($this$AppModalDialogCard.O || !Intrinsics.areEqual($this$AppModalDialogCard.P(), columnCompositeKeyHash)) {
                         k2.j_2.l(columnCompositeKeyHash, $this$AppModalDialogCard, columnCompositeKeyHash, keyHashUpdate$iv);
                     }
                     K.d_2.W($this$AppModalDialogCard, v0.j_2.d, columnElement);

@@ -1,5 +1,6 @@
 package app.release.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.Y_2;
 import K.d0_2;
 import K.i0_2;
@@ -79,7 +80,7 @@ public abstract class ReleaseDialogKt {
             if (release != null) {
                 // Only an exact "force" counts as forced. A null or any other mode gives the
                 // optional dialog.
-                boolean forceUpdate = k2.l_2.a(release.getPromptMode(), "force");
+                boolean forceUpdate = Intrinsics.areEqual(release.getPromptMode(), "force");
                 $this$AppModalDialogCard.Z(-26618908);
                 boolean changed2 = $this$AppModalDialogCard.g(release);
                 Object it$iv$iv5 = $this$AppModalDialogCard.P();
