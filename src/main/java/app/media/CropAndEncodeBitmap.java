@@ -13,20 +13,20 @@ import com.meldaren.console.data.net.MediaSpec;
  * Coroutine body that crops the loaded bitmap and encodes the crop into an UploadResult.
  */
 public final class CropAndEncodeBitmap extends c2.i_2 implements j2.n_2 {
-    public final MediaData this_cropAndEncodeBitmap;
+    public final MediaData mediaData;
     public final Rect $cropRect;
     public final MediaSpec $mediaSpec;
 
     public CropAndEncodeBitmap(MediaData mediaData, Rect rect, MediaSpec mediaSpec, a2.d_2 continuation) {
         super(2, continuation);
-        this.this_cropAndEncodeBitmap = mediaData;
+        this.mediaData = mediaData;
         this.$cropRect = rect;
         this.$mediaSpec = mediaSpec;
     }
 
     @Override
     public final a2.d_2 create(Object obj, a2.d_2 continuation) {
-        return new CropAndEncodeBitmap(this.this_cropAndEncodeBitmap, this.$cropRect, this.$mediaSpec, continuation);
+        return new CropAndEncodeBitmap(this.mediaData, this.$cropRect, this.$mediaSpec, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class CropAndEncodeBitmap extends c2.i_2 implements j2.n_2 {
         Bitmap bitmap2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         X1.E.U0(obj);
-        Bitmap bitmap3 = this.this_cropAndEncodeBitmap.bitmap;
+        Bitmap bitmap3 = this.mediaData.bitmap;
         // Width and height are raised to at least 1 because createBitmap rejects zero or negative
         // sizes. An empty rect still yields a 1x1 crop at its left/top corner.
         bitmap2 = Bitmap.createBitmap(bitmap3, this.$cropRect.left, this.$cropRect.top, this.$cropRect.width() < 1 ? 1 : this.$cropRect.width(), this.$cropRect.height() < 1 ? 1 : this.$cropRect.height());
