@@ -740,8 +740,9 @@ internal fun ShareCodesList(
                             // starting the chooser throws.
                             try {
                                 shareActivationFile(context, appName, body)
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Exception) {
-                                if (e is CancellationException) throw e
                                 Toast.makeText(context, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
                             } finally {
                                 sharing = false
