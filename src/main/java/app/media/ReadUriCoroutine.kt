@@ -6,6 +6,7 @@ import android.widget.Toast
 import res.getString as appString
 import com.meldaren.console.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,10 @@ internal class ReadUriCoroutine(
     suspend fun invoke(scope: CoroutineScope) {
                 runCatching { withContext(Dispatchers.IO) { (LoadRotatedBitmap(context, uri, null) as suspend (CoroutineScope) -> MediaData)(this) } }
                     .onSuccess { result.value = it }
-                    .onFailure { Toast.makeText(context, it.message ?: appString(R.string.image_load_failed), Toast.LENGTH_SHORT).show() }
+                    .onFailure {
+                        if (it is CancellationException) throw it
+                        Toast.makeText(context, it.message ?: appString(R.string.image_load_failed), Toast.LENGTH_SHORT).show()
+                    }
                 loading.value = false
     }
 }

@@ -14,6 +14,7 @@ import com.meldaren.console.data.net.CreateSiteRequest
 import com.meldaren.console.data.net.HomeConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,11 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.ConsoleServer
 import testing.Backend
 import testing.ConsoleScreen
 import testing.PickedFiles
 import java.io.ByteArrayOutputStream
+import java.util.concurrent.CountDownLatch
 
 /** Images picked from a device picker (content:// Uris), cropped and uploaded: an app's logo, a community site's icon and
  *  covers, a carousel module's covers. */
@@ -82,6 +85,24 @@ class MediaUploadsTest {
         screen.click("Remove")
         screen.await { server.apps[appId]!!["logoAssetId"] == null }
         assertEquals("Shop Plus", server.apps[appId]!!["name"])
+    }
+
+    @Test
+    fun leavingTheScreenWhileAPickedImageLoadsShowsNoError() {
+        Backend.asOperator { createApp(CreateAppRequest("Shop", "com.acme.shop", "single", "https://shop.acme.test")) }
+        screen = ConsoleScreen()
+        screen.signIn()
+        screen.openApp("Shop", "Brand")
+        screen.click("Brand")
+        screen.awaitText("Upload logo")
+        PickedFiles.gate = CountDownLatch(1)
+        screen.click("Upload logo")
+        pickImage("slow.png", 600, 600)
+        screen.click("‹")
+        PickedFiles.gate.countDown()
+        val end = System.currentTimeMillis() + 1000
+        while (System.currentTimeMillis() < end) screen.idle()
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -11,19 +11,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ImportCoroutine extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
-    public final K.d0_2 resultState;
     public final K.d0_2 errorState;
+    public final K.d0_2 certsState;
 
     public ImportCoroutine(G3.d_2 coroutineScope, K.d0_2 mutableState, K.d0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
-        this.resultState = mutableState;
-        this.errorState = mutableState2;
+        this.errorState = mutableState;
+        this.certsState = mutableState2;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ImportCoroutine((G3.d_2) this.scope, this.resultState, this.errorState, continuation);
+        return new ImportCoroutine((G3.d_2) this.scope, this.errorState, this.certsState, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // The fetch starts on the scope given at construction, not the one passed to invoke. This
         // call returns without waiting for the fetch.
-        B3.A_2.s((G3.d_2) this.scope, null, 0, new FetchCertsAction((androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.errorState), 3);
+        B3.A_2.s((G3.d_2) this.scope, null, 0, new FetchCertsAction((androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.certsState), 3);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ data class UploadCertAction(
     private val certNameState: MutableState<String>,
     private val certPasswordState: MutableState<String>,
     private val aliasState: MutableState<String>,
-    private val remarkState: MutableState<String>,
+    private val keyPasswordState: MutableState<String>,
     private val uploadingState: MutableState<Boolean?>,
     private val onUploaded: Function0<Unit>,
     private val errorMessageState: MutableState<String?>
@@ -41,7 +41,7 @@ data class UploadCertAction(
                     keystore = Base64.encodeToString(bytes, Base64.NO_WRAP),
                     storePassword = certPasswordState.value,
                     keyAlias = aliasState.value.trim().ifEmpty { null },
-                    keyPassword = remarkState.value.ifEmpty { null }
+                    keyPassword = keyPasswordState.value.ifEmpty { null }
                 )
             )
         }
